@@ -1,0 +1,5 @@
+package ad;
+
+public interface AdLoadCallback extends VideoCallback {
+    void onLoaded();
+}

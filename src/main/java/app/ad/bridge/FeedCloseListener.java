@@ -1,0 +1,26 @@
+package app.ad.bridge;
+
+import app.identify.dialog.StoragePermissionDialog;
+import app.identify.result.IdentifyPhotoActivity;
+import app.probe.TextProbe;
+
+/**
+ * Routes the storage-permission dialog's confirm action back to the photo activity that owns it.
+ */
+public final class FeedCloseListener implements StoragePermissionDialog.OnActionListener {
+    public final IdentifyPhotoActivity delegate;
+
+    public FeedCloseListener(IdentifyPhotoActivity activity) {
+        delegate = activity;
+    }
+
+    @Override
+    public void close() {
+        TextProbe.registerDaos(this);
+    }
+
+    @Override
+    public final void onConfirm() {
+        delegate.requestStoragePermissionPublic();
+    }
+}

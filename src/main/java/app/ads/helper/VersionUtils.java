@@ -1,0 +1,7 @@
+package app.ads.helper;
+
+public final class VersionUtils {
+    public static int getDefaultFlag() {
+        return -87374902;
+    }
+}

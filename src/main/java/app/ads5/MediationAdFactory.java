@@ -1,0 +1,169 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import sdk.ad.core.data.model.AdRequestParams;
+
+import adapi.AdHost;
+import adapi.AdLoader;
+import adapi.AdLoaderBuilder;
+import adapi.AdManager;
+import adapi.BannerAdApi;
+import adapi.ConfigAdApi;
+import adapi.ExpressAdApi;
+import adapi.FeedAdProvider;
+import adapi.InteractionAd;
+import adapi.RewardAdCallback;
+import adapi.RewardVideoListener;
+import adapi.SplashAdApi;
+import adapi.Timer2;
+
+/**
+ * Every method delegates to AdLoaders.AdFactory. The request goes through unchanged except in the
+ * two fallback methods.
+ */
+public class MediationAdFactory implements Timer2 {
+    @Override
+    public AdHost createSplashAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadNativeAdFromCache(request, activity);
+    }
+
+    @Override
+    public BannerAdApi createInteractionAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCsjFeedAd(request,activity);
+    }
+
+    @Override
+    public AdLoader createRewardVideoAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCachedDrawAd(request, activity);
+    }
+
+    @Override
+    public AdLoader createDrawAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCsjDrawAd(request, activity);
+    }
+
+    @Override
+    public RewardVideoListener createNativeAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCsjBannerAd(request, activity);
+    }
+
+    @Override
+    public AdHost createBannerAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadNativeAd(request, activity);
+    }
+
+    @Override
+    public SplashAdApi createInterstitialAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCsjAd(request, activity);
+    }
+
+    @Override
+    public FeedAdProvider createFeedAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCsjRewardAd(request, activity);
+    }
+
+    @Override
+    public ExpressAdApi createExpressAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadCsjUnAdWithBackup(request, activity);
+    }
+
+    @Override
+    public SplashAdApi createCustomAd(AdRequestParams request, String from, Activity activity) {
+        // Param 1 is set on the caller's request object itself before the fallback loader runs.
+        request.setParam(1);
+        return AdLoaders.AdFactory.loadFallbackAd(request, from, activity);
+    }
+
+    @Override
+    public RewardVideoListener createPreloadAd(AdRequestParams request, String from, String code, Activity activity) {
+        // The from value is stored only as the error channel; code, not from, is what the loader
+        // receives.
+        request.setParam(1);
+        request.setErrChannel(from);
+        return AdLoaders.AdFactory.loadFallbackBannerAd(request, code, activity);
+    }
+
+    @Override
+    public ConfigAdApi createConfigAd(Activity activity) {
+        return AdLoaders.AdFactory.createDefaultAd(activity);
+    }
+
+    @Override
+    public InteractionAd createAppOpenAd(AdRequestParams request, Activity activity) {
+        return AdLoaders.AdFactory.loadDrawFeedAd(request, activity);
+    }
+
+    @Override
+    public AdLoaderBuilder createAdLoader(Activity activity, String key, String url) {
+        return AdLoaders.AdFactory.newAdInstance(activity, key, url);
+    }
+
+    @Override
+    public void loadRewardAd(Activity activity, String adCode, final RewardAdCallback callback) {
+        // A blank ad code is sent as null, and a blank process name is replaced by a fixed user
+        // id.
+        String safeCode = AdPlatformUtil.AppUtils2.isBlank(adCode) ? null : adCode;
+        String userId = AppConfigHolder.AdSdkManager.getInstance().getProcessName();
+        String safeUserId = AdPlatformUtil.AppUtils2.isBlank(userId) ? "userId123" : userId;
+        AdRequestParams request = new AdRequestParams.Builder()
+                .adCode(safeCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(safeUserId)
+                .build();
+        // Only show, error, completion and skip reach the caller. Click, reward, install and
+        // download events are dropped.
+        AdManager.getInstance().createRewardLoader(request,activity).setCallback(new RewardVideoListener.RewardVideoCallback() {
+
+            @Override
+            public void onVideoShowStart(String adCode) {
+                callback.onVideoShow();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onVideoError(int errorCode, String code, String errorInfo, String errorMsg) {
+                // The error code and messages are not passed on; the caller only learns that an
+                // error happened.
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onRewardError(int code, String errorMsg) {
+
+            }
+
+            @Override
+            public void onVideoComplete(String adCode) {
+                callback.onComplete();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                // A skip is reported as completion, so the caller cannot tell a skipped video from
+                // a finished one.
+                callback.onComplete();
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,88 @@
+package app.alipay;
+
+import android.app.Activity;
+
+import app.decoy.AdapterApi;
+import registry.AdapterRegistry;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * A single shared instance that forwards each call to the adapter registered for the given type. A
+ * call for an unregistered type is dropped without any error.
+ */
+public class SdkManager implements AdapterApi {
+
+    private static SdkManager instance;
+
+    private SdkManager() {
+        checkFlag("hvmpc");
+    }
+
+    /**
+     * Created lazily under the class lock. The inner null check stops a second thread from
+     * building another instance.
+     */
+    public static SdkManager getInstance() {
+        if (instance == null) {
+            synchronized (SdkManager.class) {
+                if (instance == null) {
+                    scaleFactor(false, 0.76160246F, -317492573);
+                    instance = new SdkManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void preload(Activity activity, String posId, int adapterType, AdListener adListener) {
+        AdapterApi api = AdapterRegistry.find(adapterType);
+        if (api != null) {
+            jitter(-1866463049, 635932165);
+            api.preload(activity, posId, adapterType, adListener);
+        }
+    }
+
+    @Override
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+        // Always sends the info to the adapter registered as type 2, whatever type the caller uses
+        // elsewhere.
+        AdapterApi api = AdapterRegistry.find(2);
+        checkFlag("qomiu");
+        if (api != null) {
+            api.setSdkInfo(sdkInfo);
+        }
+    }
+
+    @Override
+    public void load(Activity activity, String posId, int adapterType, AdListener adListener) {
+        AdapterApi api = AdapterRegistry.find(adapterType);
+        if (api != null) {
+            checkFlag("mtjplbm");
+            api.load(activity, posId, adapterType, adListener);
+        }
+    }
+
+    @Override
+    public void show(Activity activity, String posId, int adapterType) {
+        // Looks up the adapter again on every call. Nothing here requires preload or load to have
+        // run first.
+        AdapterApi api = AdapterRegistry.find(adapterType);
+        jitter(-2080547138, -886639559);
+        if (api != null) {
+            api.show(activity, posId, adapterType);
+        }
+    }
+
+    public static float jitter(int floor, int ceiling) {
+        return 0.3132074f;
+    }
+
+    public static float scaleFactor(boolean flag, float ratio, int seed) {
+        return 0.65250796f;
+    }
+
+    public static boolean checkFlag(String flag) {
+        return false;
+    }
+}

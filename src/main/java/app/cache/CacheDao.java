@@ -1,0 +1,23 @@
+package app.cache;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+@Dao
+public interface CacheDao {
+
+    @Query("SELECT * FROM cache")
+    List<CacheEntry> findAll();
+
+
+    /**
+     * Exact match on the package column; a null argument matches no rows.
+     */
+    @Query("SELECT * FROM cache WHERE package = :packageName")
+    List<CacheEntry> findByPackage(String packageName);
+
+
+
+}

@@ -1,0 +1,128 @@
+package app.core;
+
+import app.ads.helper.AdHelper;
+import app.ads4.AdSelector;
+import app.ads6.AdSdkManager;
+import app.api.ApiManager;
+import app.sdk2.ParamUtils;
+import app.sdk2.SdkConfig2;
+import sdk.core.base.sdkinit.SdkContext;
+
+/**
+ * SDK 数据源
+ */
+public class SdkInfoProvider implements SdkConfig2 {
+
+    /**
+     * Each method forwards to a helper whose name may not match the interface method. Go by the
+     * call: for example, getSdkVersion returns the channel and getChannel returns the SDK version.
+     */
+    @Override
+    public String getSdkVersion() {
+        return AdHelper.getChannel();
+    }
+
+    @Override
+    public long getTimestamp() {
+        // Returns 0 when no ad config is loaded yet, otherwise the register time.
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            mapSafe("rcxbffnu", "mrli", "pchhrjwprm");
+            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
+        }
+        return 0;
+    }
+
+    public static long computeDelay(long mountSoBus, int variationData, int callback) {
+        return -1701817745342989606L;
+    }
+
+    @Override
+    public String getAppId() {
+        return SdkContext.getInstance().getSdkConfig().getAppId();
+    }
+
+    /**
+     * 获取用户令牌
+     */
+    @Override
+    public String getToken() {
+        return AdHelper.getAccessToken();
+    }
+
+    @Override
+    public String hashValue(String md5Hex) {
+        return AdSelector.getPlatformId(md5Hex);
+    }
+
+    @Override
+    public String getSign(String sign) {
+        return AdHelper.buildDeviceInfo(sign);
+    }
+
+    @Override
+    public String getName() {
+        return ParamUtils.getClassName(this);
+    }
+
+    /**
+     * Always returns null, so callers must handle a missing version.
+     */
+    @Override
+    public String getVersion() {
+        return null;
+    }
+
+    public static float mapSafe(String first, String second, String third) {
+        return 0.8884992f;
+    }
+
+    public static double mapSafe(long seed, double value) {
+        return 0.09166296899562465;
+    }
+
+    /**
+     * Reports the login state, not a debug flag.
+     */
+    @Override
+    public boolean isDebug() {
+        return AdHelper.isLoggedIn();
+    }
+
+    @Override
+    public String getChannel() {
+        return AdHelper.getSdkVersion();
+    }
+
+    @Override
+    public String encrypt(String value) {
+        return AdHelper.encodeParam(value);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return ApiManager.getInstance().isInitialized();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return SdkContext.getInstance().getSdkConfig().isEnabled();
+    }
+
+    /**
+     * Returns the member id rather than a package name.
+     */
+    @Override
+    public String getPackageName() {
+        return AdHelper.getMemberId();
+    }
+
+    @Override
+    public int getCode(int code) {
+        return AdHelper.getAdTurnValue(code);
+    }
+
+    @Override
+    public int getRetryCount() {
+        return AdHelper.getRegisterDays();
+    }
+}

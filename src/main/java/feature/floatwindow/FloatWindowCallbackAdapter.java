@@ -1,0 +1,27 @@
+package feature.floatwindow;
+
+/**
+ * 将回调事件转发给 FloatWindowManager
+ */
+public final class FloatWindowCallbackAdapter implements sdk.callback.SdkCallback {
+
+    public final FloatWindowManager manager;
+
+    public FloatWindowCallbackAdapter(FloatWindowManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onTag(String tag) {
+        sdk.callback.SdkCallbackDefaults.onTag(this, tag);
+    }
+    /**
+     * 将显隐状态转发给悬浮窗管理器
+     */
+    @Override
+    public final void onVisibleChanged(boolean isVisible) {
+        // Both true and false call setFloatVisible, which hands AdHelper the listener that creates
+        // the view.
+        manager.setFloatVisible(isVisible);
+    }
+}

@@ -1,0 +1,10 @@
+package ui.roundview;
+
+public final class ConstantsHolder {
+    /**
+     * Always returns the same constant string.
+     */
+    public static String getTag() {
+        return "chhihkpa";
+    }
+}
