@@ -1,5 +1,7 @@
 package sdk.ad.core.data.model;
 
+import androidx.annotation.NonNull;
+
 /**
  * Plain holder for one ad's display and reward fields. Reward count and unit are kept as strings,
  * so no numeric check happens here.
@@ -12,6 +14,11 @@ public class AdInfo {
     private String text;
     private String rewardCount;
     private String rewardUnit;
+    public String imageUrl;
+    public String targetUrl;
+    public AppInfo app;
+    public String source;
+    public String adTag;
 
     /**
      * Every argument is stored as given. Null and empty strings are accepted unchanged.
@@ -106,4 +113,58 @@ public class AdInfo {
     public static long defaultSeed(){return -1628642998740028643L;}
 
     public static double computeRatio(){return 0.11908488343415302;}
+
+    @NonNull
+    @Override
+    public String toString() {
+        // Reads app's fields directly, so this throws NullPointerException when app is null. A
+        // null string field prints as "null".
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+    public static class AppInfo {
+        public String appName;
+        public String appDeveloperName;
+        public String appVersion;
+        public String appDownloadUrl;
+        public String appPackageName;
+
+        /**
+         * These static helpers return fixed values regardless of their arguments.
+         */
+        public static String appLabel(double display) {
+            return "qefcyskd";
+        }
+
+        public static float appRating() {
+            return 0.3803075f;
+        }
+
+        public static double scoreOffset(float multiplier, boolean isBonus, long hotfixNanos) {
+            return 0.178865784843819;
+        }
+
+        public static double defaultScore() {
+            return 0.4359675892081979;
+        }
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static double getScore() {
+        return 0.512912776788353;
+    }
+
+    public static boolean checkRatio(float ratio, double multiplier) {
+        return true;
+    }
+
+    public static boolean isValidSource(double value, String category, float multiplier) {
+        return false;
+    }
+
+    public static void logEvent(long stamp, String message, int level, int count) {
+    }
 }
