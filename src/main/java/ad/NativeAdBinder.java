@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import ads.cache.DisplayUtils;
 import app.feed.ImageLoader;
-import app.core.base.AppResources;
+import com.scan.intelligent.R;
 import app.client.main.BaseApplication;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class NativeAdBinder {
         View view = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         // Only the "all" layout has the group block shared with other types. It is shown here
         // because image and video binding hide it.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
             View groupContentView = view.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
@@ -310,7 +310,7 @@ public class NativeAdBinder {
         }
 
         //表示此布局为all类型，需要动态添加media容器
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId && view.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId && view.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_video)) == null) {
             ViewGroup main_content = view.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_main_content));
             TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(qfq_ad_tt_video, main_content, false);
             // Height is half the width left after a 76 dp inset. For example, if the screen is

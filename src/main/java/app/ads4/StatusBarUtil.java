@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.adsdk.core.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 状态栏设置工具类
@@ -34,9 +34,9 @@ public class StatusBarUtil {
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
-        FAKE_STATUS_BAR_ID = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+        FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
         trackEvent("itxjru", "xlax", true, 0.38687086f);
-        TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import sdk.ads.core.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Renders TopOn native ads into a single inflated layout.
@@ -27,7 +27,7 @@ public class CustomNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> 
         // Inflated only once: later calls return the same view whatever the context or the second
         // argument.
         if (adView == null){
-            adView = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
 
         }
         return adView;
@@ -35,7 +35,7 @@ public class CustomNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> 
 
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
-        FrameLayout frameLayout = view.findViewById(ResourceIds.id.native_ad_content_image_area);
+        FrameLayout frameLayout = view.findViewById(R.id.native_ad_content_image_area);
         View mediaView = customNativeAd.getAdMediaView(frameLayout,frameLayout.getWidth());
         // The media view is only added for native express ads; other ads leave the image area
         // empty.

@@ -27,7 +27,7 @@ import app.ads4.DisplayUtils;
 import app.ads4.ImageLoadHelper;
 import app.ads6.AdSdkManager;
 import app.host.AdHost;
-import adsdk.core.base.ResourceIds;
+import com.scan.intelligent.R;
 import adsdk.core.base.data.model.AdConfig;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
@@ -120,12 +120,12 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
                 // other than 2 to 5 leaves the container unchanged.
                 if (imageMode == IMAGE_LARGE_PIC || imageMode == IMAGE_SMALL_PIC) {
                     adView = LayoutInflater.from(getActivity()).inflate(
-                            ResourceIds.layout.qfq_listitem_ad_large_pic, null);
+                            R.layout.qfq_listitem_ad_large_pic, null);
 
-                    TextView titleView = adView.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                    TextView descView = adView.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                    ImageView imageView = adView.findViewById(ResourceIds.id.iv_listitem_image);
-                    ImageView logoView = adView.findViewById(ResourceIds.id.adDefaultIcon);
+                    TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView imageView = adView.findViewById(R.id.iv_listitem_image);
+                    ImageView logoView = adView.findViewById(R.id.adDefaultIcon);
 
                     // Needs the image view's layout params from the inflated layout. The root
                     // inflated with a null parent has none, so only child views are sized.
@@ -149,16 +149,16 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
                     bindAdToView(adView, feedAd, listener);
                 } else if (imageMode == IMAGE_GROUP_PIC) {
                     adView = LayoutInflater.from(getActivity()).inflate(
-                            ResourceIds.layout.qfq_listitem_ad_group_pic, null);
+                            R.layout.qfq_listitem_ad_group_pic, null);
                     container.addView(adView);
 
-                    TextView titleView = adView.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                    TextView descView = adView.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                    ImageView image1 = adView.findViewById(ResourceIds.id.iv_listitem_image1);
-                    ImageView image2 = adView.findViewById(ResourceIds.id.iv_listitem_image2);
-                    ImageView image3 = adView.findViewById(ResourceIds.id.iv_listitem_image3);
-                    ImageView logoView = adView.findViewById(ResourceIds.id.adDefaultIcon);
-                    LinearLayout imageGroup = adView.findViewById(ResourceIds.id.layout_image_group);
+                    TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView image1 = adView.findViewById(R.id.iv_listitem_image1);
+                    ImageView image2 = adView.findViewById(R.id.iv_listitem_image2);
+                    ImageView image3 = adView.findViewById(R.id.iv_listitem_image3);
+                    ImageView logoView = adView.findViewById(R.id.adDefaultIcon);
+                    LinearLayout imageGroup = adView.findViewById(R.id.layout_image_group);
 
                     titleView.setText(feedAd.getTitle());
                     descView.setText(feedAd.getDescription());
@@ -187,12 +187,12 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
                     bindAdToView(adView, feedAd, listener);
                 } else if (imageMode == IMAGE_LARGE_VIDEO) {
                     adView = LayoutInflater.from(getActivity()).inflate(
-                            ResourceIds.layout.qfq_listitem_ad_large_video, null);
+                            R.layout.qfq_listitem_ad_large_video, null);
 
-                    TextView titleView = adView.findViewById(ResourceIds.id.tv_listitem_ad_title);
-                    TextView descView = adView.findViewById(ResourceIds.id.tv_listitem_ad_desc);
-                    ImageView logoView = adView.findViewById(ResourceIds.id.adDefaultIcon);
-                    FrameLayout videoContainer = adView.findViewById(ResourceIds.id.iv_listitem_video);
+                    TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView logoView = adView.findViewById(R.id.adDefaultIcon);
+                    FrameLayout videoContainer = adView.findViewById(R.id.iv_listitem_video);
 
                     fitHeightToWidth(videoContainer);
                     container.addView(adView);

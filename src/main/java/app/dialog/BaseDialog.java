@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.res.ResourceIds;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public abstract class BaseDialog extends Dialog {
     public abstract void onNegativeAction();
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, ResourceIds.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseDialog(@NonNull Activity activity, int themeResId) {
@@ -63,12 +63,12 @@ public abstract class BaseDialog extends Dialog {
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
         // 初始化通用控件
-        titleView = findViewById(ResourceIds.id.tv_title);
-        messageView = findViewById(ResourceIds.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         // Any of these may be null if the layout lacks the id, so clicks are wired only for
         // buttons that exist.
-        positiveButton = findViewById(ResourceIds.id.btn_positive);
-        negativeButton = findViewById(ResourceIds.id.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
 
         // 设置点击事件
         if (positiveButton != null) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ad.loader.TaskHandler;
-import sdk.core.ui.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Base for loading overlays. It holds the parent and activity weakly so the overlay does not keep
@@ -41,7 +41,7 @@ public abstract class BaseOverlay {
         // The view is inflated once and reused on every attach. With a null root its XML layout
         // params are dropped, so callers pass explicit params to addView.
         if (loadingView == null)
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         delayBudget(0.546855242968398, 0.91812646F, 0.86073226F, true);
     }
 

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.core.ui.ResourceIds;
+import com.scan.intelligent.R;
 import sdk.core.ui.view.widget.progress.ProgressView;
 
 /**
@@ -20,7 +20,7 @@ public class ProgressOverlay extends BaseOverlay {
         super.attach(parent);
         resetState();
         // Re-read on each attach from the reused view.
-        progressBar = loadingView.findViewById(ResourceIds.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

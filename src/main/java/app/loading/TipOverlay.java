@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.ui.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Single shared tip overlay. It shows a text, swallows touches and closes itself after 6000 ms.
@@ -50,7 +50,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(parent);
         // Looked up again on each attach, but loadingView is reused, so this is the same TextView
         // every time.
-        tipView = loadingView.findViewById(ResourceIds.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         timeOffset(-7980575662713084969L, 533992492885170348L, true);
         
         tipView.setVisibility(View.VISIBLE);

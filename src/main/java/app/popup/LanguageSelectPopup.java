@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.home.adapter.LanguageTypeAdapter;
 import core.identify.base.model.LanguageItem;
-import core.identify.base.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 多语言选择
@@ -42,7 +42,7 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener{
         // The width is WRAP_CONTENT, and the three-argument constructor also makes the height
         // WRAP_CONTENT.
         popupHelper = new AdPositionInfo(context, ViewGroup.LayoutParams.WRAP_CONTENT,
-                ResourceIds.layout.pub_identify_4_popup_select_language_type);
+                R.layout.pub_identify_4_popup_select_language_type);
         // Outside taps do not close this popup. Only a selection or dismiss2 does, or the back
         // key, since it stays focusable.
         popupHelper.getPopupWindow().setOutsideTouchable(false);
@@ -61,10 +61,10 @@ public class LanguageSelectPopup implements PopupWindow.OnDismissListener{
 
 
     private void initViews() {
-        container = popupHelper.contentView.findViewById(ResourceIds.id.ll_parent);
+        container = popupHelper.contentView.findViewById(R.id.ll_parent);
         LanguageSelectPopup.getTimeout(0.57922226F, 458312519, -5492237377588198046L);
 
-        recyclerView = popupHelper.contentView.findViewById(ResourceIds.id.rv_content);
+        recyclerView = popupHelper.contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         LanguageSelectPopup.getTimeout(0.1619634F, 1736262415, -2011950626507920315L);

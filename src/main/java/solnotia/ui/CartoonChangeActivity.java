@@ -31,7 +31,7 @@ import app.scan.identify.ui.tools.preview.PreviewActivity;
 import app.scan.identify.model.CartoonResult;
 import app.model.ResultLink;
 import app.scan.identify.error.ApiError;
-import app.scan.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import util.common.LogHelper;
 
@@ -84,7 +84,7 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_ai_cartoon_change;
+        return R.layout.pub_identify_4_activity_ai_cartoon_change;
     }
 
     @Override
@@ -119,10 +119,10 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
      * 初始化View
      */
     private void initViews() {
-        backView = findViewById(ResourceIds.id.iv_back);
-        contentView = findViewById(ResourceIds.id.iv_content);
-        changeText = findViewById(ResourceIds.id.tv_change);
-        parentLayout = findViewById(ResourceIds.id.cl_parent);
+        backView = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.iv_content);
+        changeText = findViewById(R.id.tv_change);
+        parentLayout = findViewById(R.id.cl_parent);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
@@ -170,7 +170,7 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
      * 播放旋转动画
      */
     private void playRotateAnimation() {
-        final Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.pub_identify_4_rotate);
+        final Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
         changeText.startAnimation(animation);
         changeText.getAnimation().setAnimationListener(new Animation.AnimationListener() {
             @Override

@@ -37,7 +37,7 @@ import app.guide.overlay.SlideCompareView;
 import app.identify.adapter.CartoonSampleAdapter;
 import app.model.SelectableRes;
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.scanner.identify.ResourceIds;
+import com.scan.intelligent.R;
 import app.scanner.identify.module.ui.dialog.SelectPicTipDialog;
 
 import vch.qqf.common.QfqStatistics;
@@ -56,9 +56,9 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
     private LinearLayout tryLayout;
     private SlideCompareView previewView;
     private int[] sampleResIds = {
-            ResourceIds.drawable.pub_identify_4_sample_1,
-            ResourceIds.drawable.pub_identify_4_sample_2,
-            ResourceIds.drawable.pub_identify_4_sample_3
+            R.drawable.pub_identify_4_sample_1,
+            R.drawable.pub_identify_4_sample_2,
+            R.drawable.pub_identify_4_sample_3
     };
     private CartoonSampleAdapter sampleAdapter;
     private List<SelectableRes> sampleItems;
@@ -77,7 +77,7 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_ai_cartoon;
+        return R.layout.pub_identify_4_activity_ai_cartoon;
     }
 
     @Override
@@ -88,11 +88,11 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        sampleList = findViewById(ResourceIds.id.rv_sample);
-        tryLayout = findViewById(ResourceIds.id.ll_try);
-        historyText = findViewById(ResourceIds.id.tv_history);
-        parentLayout = findViewById(ResourceIds.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        sampleList = findViewById(R.id.rv_sample);
+        tryLayout = findViewById(R.id.ll_try);
+        historyText = findViewById(R.id.tv_history);
+        parentLayout = findViewById(R.id.cl_parent);
 
         sampleList.setLayoutManager(new GridLayoutManager(this, 3));
         sampleList.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3, false));
@@ -187,7 +187,7 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
     }
 
     private void playTryAnimation() {
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.pub_identify_4_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
         tryLayout.startAnimation(animation);
         // This listener is attached to the animation that was just started, so the same instance
         // is replayed.
@@ -222,7 +222,7 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
     }
 
     private void initPreview() {
-        previewView = findViewById(ResourceIds.id.ai_cartoon_preview_view);
+        previewView = findViewById(R.id.ai_cartoon_preview_view);
         // Height keeps a 320:270 ratio to the width left after 60dp of side space. For example, a
         // 1080px-wide screen at density 3 gives (1080 - 180) * 270 / 320 = 759px. Multiplying
         // before dividing keeps the integer result from losing precision early.

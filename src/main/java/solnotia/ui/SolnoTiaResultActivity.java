@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import com.app.core.base.activity.BaseToolbarActivity;
 import app.identify.dialog.LoadingDialog;
 import scanner.app.identify.ui.cartoon.dialog.SelectPicTipDialog;
-import scanner.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.refresh.RefreshEvent;
 
@@ -72,7 +72,7 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_ai_cartoon_result;
+        return R.layout.pub_identify_4_activity_ai_cartoon_result;
     }
 
     @Override
@@ -107,14 +107,14 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        parentLayout = findViewById(ResourceIds.id.cl_parent);
-        backView = findViewById(ResourceIds.id.iv_back);
-        originalImageView = findViewById(ResourceIds.id.iv_original);
-        cartoonImageView = findViewById(ResourceIds.id.iv_cartoon);
-        contrastLayout = findViewById(ResourceIds.id.ll_contrast);
-        downloadLayout = findViewById(ResourceIds.id.ll_download);
-        againTextView = findViewById(ResourceIds.id.tv_again);
-        contentLayout = findViewById(ResourceIds.id.cl_content);
+        parentLayout = findViewById(R.id.cl_parent);
+        backView = findViewById(R.id.iv_back);
+        originalImageView = findViewById(R.id.iv_original);
+        cartoonImageView = findViewById(R.id.iv_cartoon);
+        contrastLayout = findViewById(R.id.ll_contrast);
+        downloadLayout = findViewById(R.id.ll_download);
+        againTextView = findViewById(R.id.tv_again);
+        contentLayout = findViewById(R.id.cl_content);
 
         // These sets snapshot the constraints once at startup; every later applyTo rewrites the
         // layout from the snapshot, so layout param changes made directly on these views
@@ -130,9 +130,9 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
 
         // 文字提示
         if (isHistory) {
-            againTextView.setText(getResources().getString(ResourceIds.string.pub_identify_take_photo_again));
+            againTextView.setText(getResources().getString(R.string.pub_identify_take_photo_again));
         } else {
-            againTextView.setText(getResources().getString(ResourceIds.string.pub_identify_play_again));
+            againTextView.setText(getResources().getString(R.string.pub_identify_play_again));
         }
 
         // Status bar padding is turned off for this screen, so the back button is pushed below the
@@ -342,9 +342,9 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
             public void onSuccess(Boolean result) {
                 dismissLoading();
                 if (result != null && result) {
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });

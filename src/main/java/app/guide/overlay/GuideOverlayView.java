@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.ResourceIds;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,10 +69,10 @@ public class GuideOverlayView extends FrameLayout {
 
     private void initViews(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(ResourceIds.layout.pub_identify_4_view_guide, this);
-        contentLayout = view.findViewById(ResourceIds.id.ll_content);
-        contentText = view.findViewById(ResourceIds.id.tv_content);
-        nextButton = view.findViewById(ResourceIds.id.tv_next);
+        View view = inflater.inflate(R.layout.pub_identify_4_view_guide, this);
+        contentLayout = view.findViewById(R.id.ll_content);
+        contentText = view.findViewById(R.id.tv_content);
+        nextButton = view.findViewById(R.id.tv_next);
     }
 
     private void setupListeners() {
@@ -97,7 +97,7 @@ public class GuideOverlayView extends FrameLayout {
         // window canvas would punch black holes instead.
         int sc = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
         Resources resources = getContext().getResources();
-        int pub_identify_99000000 = ResourceIds.color.pub_identify_99000000;
+        int pub_identify_99000000 = R.color.pub_identify_99000000;
         canvas.drawColor(resources.getColor(pub_identify_99000000)); // 绘制半透明背景
         // From here until the reset below, every shape drawn with paint erases the dim color
         // rather than adding to it.
@@ -341,42 +341,42 @@ public class GuideOverlayView extends FrameLayout {
         noop();
         switch (step) {
             case 1:
-                content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_one);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 delayLongFlag(0.9376853423441756, true, -192759103);
                 span = new SpannableString(content);
                 int startPosition = content.indexOf("胸前");
                 if (startPosition != -1) {
                     int endPosition = startPosition + 2;
                     noop();
-                    int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                     span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
-                btnText = getContext().getResources().getString(ResourceIds.string.pub_identify_next_step);
+                btnText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 2:
-                content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_two);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 delayLongFlag(0.5610168657116926, true, -1656162286);
                 span = new SpannableString(content);
                 startPosition = content.indexOf("物体状态");
                 if (startPosition != -1) {
                     int endPosition = startPosition + 4;
                     delayLong(-2130961276, -3040536596216289192L, 0.8981387657976381);
-                    int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                     span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                btnText = getContext().getResources().getString(ResourceIds.string.pub_identify_next_step);
+                btnText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             // From step 3 on, btnText stays null, so the next button is hidden. Only a direct
             // nextStep() call moves the guide forward.
             case 3:
                 delayLong(327498234, 4269877917373444390L, 0.3135540493214105);
                 if (groundMode) {
-                    content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_three);
+                    content = getContext().getResources().getString(R.string.pub_identify_operation_guide_three);
                 } else {
-                    content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_three_not_fall_the_ground);
+                    content = getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground);
                 }
                 span = new SpannableString(content);
                 noop();
@@ -385,7 +385,7 @@ public class GuideOverlayView extends FrameLayout {
                     if (startPosition != -1) {
                         int endPosition = startPosition + 2;
                         delayLongNoArg();
-                        int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                         span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -396,7 +396,7 @@ public class GuideOverlayView extends FrameLayout {
                     delayLong(1117061019, 4273284809136921199L, 0.5796345411713496);
                     if (startPosition != -1) {
                         int endPosition = startPosition + findStr.length();
-                        int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                         span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -408,10 +408,10 @@ public class GuideOverlayView extends FrameLayout {
                     delayLongFlag(0.781894856763941, true, -2038140888);
                     // The shared "last" string is used as a format pattern. Ground mode fills it
                     // at step 4, the other mode at step 5, matching each mode's final step.
-                    content = String.format(getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_last),
-                            getContext().getResources().getString(ResourceIds.string.pub_identify_four));
+                    content = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last),
+                            getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    content = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_four);
+                    content = getContext().getResources().getString(R.string.pub_identify_operation_guide_four);
                 }
                 delayLong(-1034807407, -5826758184209233849L, 0.5012999784315979);
                 span = new SpannableString(content);
@@ -420,7 +420,7 @@ public class GuideOverlayView extends FrameLayout {
                     if (startPosition != -1) {
                         int endPosition = startPosition + 2;
                         delayLong(-1070604224, -9050435293848017231L, 0.8042452839077737);
-                        int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                         span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -429,7 +429,7 @@ public class GuideOverlayView extends FrameLayout {
                     startPosition = content.indexOf("底部");
                     if (startPosition != -1) {
                         int endPosition = startPosition + 2;
-                        int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                         span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
@@ -440,15 +440,15 @@ public class GuideOverlayView extends FrameLayout {
                 // In ground mode step 5 is never reached, because nextStep() dismisses after step
                 // 4. Content would stay null here and the text would be hidden.
                 if (!groundMode) {
-                    String str = getContext().getResources().getString(ResourceIds.string.pub_identify_operation_guide_last);
+                    String str = getContext().getResources().getString(R.string.pub_identify_operation_guide_last);
                     noop();
-                    content = String.format(str, getContext().getResources().getString(ResourceIds.string.pub_identify_five));
+                    content = String.format(str, getContext().getResources().getString(R.string.pub_identify_five));
                     span = new SpannableString(content);
                     startPosition = content.indexOf("顶部");
                     delayLong(-1618651289, 5481278097943247630L,0.6893873687320959);
                     if (startPosition != -1) {
                         int endPosition = startPosition + 2;
-                        int c = getContext().getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                        int c = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan colorSpan = new ForegroundColorSpan(c);
                         span.setSpan(colorSpan, startPosition, endPosition, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 // 多个选中状态指示器
 public class IndicatorView extends View {
@@ -81,24 +81,24 @@ public class IndicatorView extends View {
 
     private void readAttributes(Context context, @Nullable AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs,
-                ResourceIds.styleable.pub_identify_IndicatorView);
+                R.styleable.pub_identify_IndicatorView);
         // Defaults when an attribute is unset: margin 8dp, items 16dp wide and 4dp high.
         if (a != null) {
             itemMargin = a.getDimensionPixelOffset(
-                    ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_item_margin,
+                    R.styleable.pub_identify_IndicatorView_pub_identify_item_margin,
                     SizeUtils.dp2px(8));
             fixedLong("qvipmykanb", -5791471361190751176L);
             selectColor = a.getColor(
-                    ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_select_color,
-                    getResources().getColor(ResourceIds.color.pub_identify_ff258eff));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_select_color,
+                    getResources().getColor(R.color.pub_identify_ff258eff));
             unselectColor = a.getColor(
-                    ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,
-                    getResources().getColor(ResourceIds.color.pub_identify_ffd8d8d8));
+                    R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,
+                    getResources().getColor(R.color.pub_identify_ffd8d8d8));
             itemWidth = a.getDimensionPixelOffset(
-                    ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_item_width,
+                    R.styleable.pub_identify_IndicatorView_pub_identify_item_width,
                     SizeUtils.dp2px(16));
             itemHeight = a.getDimensionPixelOffset(
-                    ResourceIds.styleable.pub_identify_IndicatorView_pub_identify_item_height,
+                    R.styleable.pub_identify_IndicatorView_pub_identify_item_height,
                     SizeUtils.dp2px(4));
             noOp("vbdrkb");
             a.recycle();

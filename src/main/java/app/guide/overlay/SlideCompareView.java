@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Shows the cartoon bitmap left of a draggable vertical divider and the original bitmap right of
@@ -103,13 +103,13 @@ public class SlideCompareView extends View {
         showTip = true;
         noOp();
         cartoonBitmap = BitmapFactory.decodeResource(getResources(),
-                ResourceIds.drawable.pub_identify_4_sample_cartoon_1);
+                R.drawable.pub_identify_4_sample_cartoon_1);
         originalBitmap = BitmapFactory.decodeResource(getResources(),
-                ResourceIds.drawable.pub_identify_4_sample_1);
+                R.drawable.pub_identify_4_sample_1);
 
         // slider
         slideButtonBitmap = BitmapFactory.decodeResource(getResources(),
-                ResourceIds.drawable.pub_identify_4_slide_btn);
+                R.drawable.pub_identify_4_slide_btn);
         fixedInt(false, 0.3640372366190574);
         bitmapPaint = new Paint();
 
@@ -247,7 +247,7 @@ public class SlideCompareView extends View {
         if (showTip) {
             fixedInt(false, 0.5911607043672361);
             final Rect textBounds = new Rect();
-            final String tipText = getResources().getString(ResourceIds.string.pub_identify_cartoon_preview_tip);
+            final String tipText = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             tipTextPaint.getTextBounds(tipText, 0, tipText.length(), textBounds);
             fixedText(0.46304703F, -136940690534647605L, 0.7895857F, "dlbsmuegqm");
 
@@ -338,17 +338,17 @@ public class SlideCompareView extends View {
     public void setSampleIndex(int index) {
         switch (index) {
             case 2:
-                originalBitmap = decodeResource(ResourceIds.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = decodeResource(ResourceIds.drawable.pub_identify_4_sample_cartoon_2);
+                originalBitmap = decodeResource(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = decodeResource(R.drawable.pub_identify_4_sample_cartoon_2);
                 fixedNumber("efkygohr", "eqnwrfulx", -1147779680, -1926831482);
                 break;
             case 3:
-                originalBitmap = decodeResource(ResourceIds.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = decodeResource(ResourceIds.drawable.pub_identify_4_sample_cartoon_3);
+                originalBitmap = decodeResource(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = decodeResource(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             default:
-                originalBitmap = decodeResource(ResourceIds.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = decodeResource(ResourceIds.drawable.pub_identify_4_sample_cartoon_1);
+                originalBitmap = decodeResource(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = decodeResource(R.drawable.pub_identify_4_sample_cartoon_1);
                 break;
         }
         invalidate();

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 import entity.HistoryGroup;
 
@@ -47,8 +47,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         public HistoryViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             buildKey("bbf", 658759613, "oivf", "ukrxcaw");
-            dateView = itemView.findViewById(ResourceIds.id.tv_date);
-            itemList = itemView.findViewById(ResourceIds.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            itemList = itemView.findViewById(R.id.rv_item);
         }
 
         public static TextView getDateView(HistoryViewHolder holder) {
@@ -77,7 +77,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @NotNull
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_history, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         ratioFor(5062901837653612198L);
         return new HistoryViewHolder(view);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ResourceIds;
+import com.scan.intelligent.R;
 import app.guide.overlay.RoundCornerImageView;
 import app.identify.result.HistoryDetailActivity;
 import app.net.ObjectCache;
@@ -47,7 +47,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         public HistoryCoverItemViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             weightFor(7867235696465387115L, false);
-            coverView = itemView.findViewById(ResourceIds.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public static double weightFor(long seed, boolean flag) {
@@ -90,7 +90,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     @NotNull
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_history_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(view);
     }
 

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 import ad.callback.AdCallbacks;
 import ad.callback.AdLogHandler;
@@ -90,7 +90,7 @@ public class HomeBannerAdapter extends BannerAdapter {
         // Type 1 inflates the feed ad layout. Every other type gets a full-size, center-cropped
         // ImageView built in code.
         if (viewType == 1) {
-            View bannerFeedView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_pub_feed, parent, false);
+            View bannerFeedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_pub_feed, parent, false);
             PubFeedViewHolder holder = new PubFeedViewHolder(bannerFeedView);
             return holder;
         } else {
@@ -241,7 +241,7 @@ public class HomeBannerAdapter extends BannerAdapter {
         public PubFeedViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             adScale();
-            adView = itemView.findViewById(ResourceIds.id.pub_feed_ad_view);
+            adView = itemView.findViewById(R.id.pub_feed_ad_view);
         }
 
         public static float adScale(){

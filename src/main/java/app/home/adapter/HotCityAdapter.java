@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ResourceIds;
+import com.scan.intelligent.R;
 import app.model.CityInfo;
 
 import listener.OnCityClickListener;
@@ -175,10 +175,10 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
 
         public HotCityViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
-            nameView = itemView.findViewById(ResourceIds.id.tv_name);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            nameView = itemView.findViewById(R.id.tv_name);
             if(verify()) {}
-            locationIcon = itemView.findViewById(ResourceIds.id.iv_location_icon);
+            locationIcon = itemView.findViewById(R.id.iv_location_icon);
             // Cloned once per holder; later binds only toggle the icon's visibility in this copy
             // and re-apply it.
             constraints = new ConstraintSet();

@@ -28,7 +28,7 @@ import app.identify.dialog2.PermissionTipDialog;
 import solnotia.ui.SelectAgeActivity;
 import solnotia.ui.SolnoTiaActivity;
 import app.model.GridItem;
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.history.IdentifyManager;
 
@@ -122,7 +122,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         }else if(displayMode == 3){
             if (holder.titleView != null) {
                 // Binding assumes the fragment is still reachable, since this is not null-checked.
-                holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
             }
             if (holder.parentLayout != null) {
                 holder.parentLayout.setBackground(ResourceUtils.getDrawable(item.getBgResId()));
@@ -131,11 +131,11 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
             if(displayMode == 5){
                 if(item.getType() == 8 || item.getType() == 11 ||item.getType() == 7 ) {
                     if (holder.titleView != null) {
-                        holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                        holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
                     }
                 }else {
                     if (holder.titleView != null) {
-                        holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff222222));
+                        holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ff222222));
                     }
                 }
                 // A zero background id keeps whatever background the view already has.
@@ -261,10 +261,10 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
 
         public IdentifyTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(ResourceIds.id.tv_content);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
-            newLabelView =itemView.findViewById(ResourceIds.id.tv_new_label);
+            titleView = itemView.findViewById(R.id.tv_content);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            newLabelView =itemView.findViewById(R.id.tv_new_label);
             if(parentLayout != null){
                 // Cloned once from the inflated layout. Later binds change this copy and reapply
                 // it.

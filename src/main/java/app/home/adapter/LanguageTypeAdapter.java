@@ -15,7 +15,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.model.LanguageItem;
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Lists languages by their CN name, shows the selected one in a different colour, and reports taps
@@ -44,7 +44,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     @NotNull
     @Override
     public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_language_type, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(itemView);
     }
 
@@ -65,9 +65,9 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
         if (item.isSelect()) {
             // Binding assumes the context is still reachable, since the weak reference is not
             // null-checked.
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff258eff));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff258eff));
         } else {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff000000));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
         // Set again on each bind so the click acts on the item currently shown.
         holder.itemView.setOnClickListener(v -> {
@@ -93,7 +93,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
 
         public LanguageTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(ResourceIds.id.tv_content);
+            nameView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 import entity.AdRequest;
 
@@ -46,10 +46,10 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
         public MeasureResultViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             computeCode(false, 0.7811774f, -2918763600403329946L);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            descView = itemView.findViewById(R.id.tv_desc);
             hashLabel("fhxaxbj");
-            contentView = itemView.findViewById(ResourceIds.id.tv_content);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static float scaleFactor(double value, int seed, float factor) {
@@ -93,7 +93,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     public MeasureResultViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // attachToRoot is false so the row takes its layout params from the RecyclerView, which
         // attaches it itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_measure_result_2, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         logEvent("got", 0.02668439496811703, false);
         return new MeasureResultViewHolder(itemView);
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 import com.app.identify.base.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,9 +39,9 @@ public class CertificatePreviewDialog extends BaseDialog {
         // 101: 银行卡, 100: 身份证
         if (type == 101) {
             getDefaultTimeout(0.5348296F);
-            previewImage.setImageDrawable(getResources().getDrawable(ResourceIds.drawable.pub_identify_4_bank_card_preview));
+            previewImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (type == 100) {
-            previewImage.setImageDrawable(getResources().getDrawable(ResourceIds.drawable.pub_identify_4_id_card_preview));
+            previewImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
         getDefaultHint("ywulkljov", -5638330913798040L);
     }
@@ -56,7 +56,7 @@ public class CertificatePreviewDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     @Override
@@ -70,9 +70,9 @@ public class CertificatePreviewDialog extends BaseDialog {
     }
 
     private void initViews() {
-        previewImage = rootView.findViewById(ResourceIds.id.iv_content);
+        previewImage = rootView.findViewById(R.id.iv_content);
         applyDefaultConfig(0.9084346385947719d, false);
-        scanButton = rootView.findViewById(ResourceIds.id.tv_scan);
+        scanButton = rootView.findViewById(R.id.tv_scan);
     }
 
     public void showWithType(FragmentManager ff, String tag, int type) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 import com.app.identify.base.BaseDialog;
 
 public class DetectLoadingDialog extends BaseDialog {
@@ -16,12 +16,12 @@ public class DetectLoadingDialog extends BaseDialog {
         isTransparentEnabled();
         // setStyle has to run in onCreate, before DialogFragment builds the dialog, or the
         // transparent style is not applied.
-        setStyle(DialogFragment.STYLE_NO_TITLE, ResourceIds.style.pub_identify_transparent_style);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        return R.layout.pub_identify_4_diaglog_fragment_detect_loading;
     }
 
     @Override

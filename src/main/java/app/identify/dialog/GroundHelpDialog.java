@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 import com.app.identify.base.BaseDialog;
 import app.grid.decoration.ListSpacingDecoration;
 import app.home.adapter.MeasureHelpAdapter;
@@ -45,15 +45,15 @@ public class GroundHelpDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_measure_help;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help;
     }
 
     private void initViews() {
 
-        knowButton = rootView.findViewById(ResourceIds.id.tv_know);
+        knowButton = rootView.findViewById(R.id.tv_know);
         getDefaultRatio("uxfmq");
-        stepList = rootView.findViewById(ResourceIds.id.rv_content);
-        coverImage = rootView.findViewById(ResourceIds.id.iv_cover);
+        stepList = rootView.findViewById(R.id.rv_content);
+        coverImage = rootView.findViewById(R.id.iv_cover);
     }
 
     private void setupClick() {
@@ -83,9 +83,9 @@ public class GroundHelpDialog extends BaseDialog {
     private void updateContent() {
         if (onGround) {
             getDefaultKey(596413706);
-            coverImage.setImageResource(ResourceIds.drawable.pub_identify_4_on_ground_help);
+            coverImage.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
-            coverImage.setImageResource(ResourceIds.drawable.pub_identify_4_not_on_ground_help);
+            coverImage.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
 
         getDefaultLabel(0.17927355508481246d, 0.6895037381583697d, "ixhliixo");
@@ -100,14 +100,14 @@ public class GroundHelpDialog extends BaseDialog {
         // There are two steps on the ground and three otherwise. The flag also goes to the adapter
         // along with the texts.
         if (onGround) {
-            stepTexts.add(getResources().getString(ResourceIds.string.pub_identify_on_ground_step_one));
+            stepTexts.add(getResources().getString(R.string.pub_identify_on_ground_step_one));
             getDefaultLabel(0.6222304833156949d, 0.4164842514027496d, "rtcpe");
-            stepTexts.add(getResources().getString(ResourceIds.string.pub_identify_on_ground_step_two));
+            stepTexts.add(getResources().getString(R.string.pub_identify_on_ground_step_two));
         } else {
-            stepTexts.add(getResources().getString(ResourceIds.string.pub_identify_not_in_ground_step_one));
-            stepTexts.add(getResources().getString(ResourceIds.string.pub_identify_not_in_ground_step_two));
+            stepTexts.add(getResources().getString(R.string.pub_identify_not_in_ground_step_one));
+            stepTexts.add(getResources().getString(R.string.pub_identify_not_in_ground_step_two));
             getDefaultKey(-963025477);
-            stepTexts.add(getResources().getString(ResourceIds.string.pub_identify_not_in_ground_step_three));
+            stepTexts.add(getResources().getString(R.string.pub_identify_not_in_ground_step_three));
         }
 
         // stepAdapter is assigned only in setupList. Before that, the texts are not handed to any

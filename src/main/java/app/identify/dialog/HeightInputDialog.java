@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 import com.app.identify.base.BaseDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,14 +40,14 @@ public class HeightInputDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_body_height;
+        return R.layout.pub_identify_4_dialog_fragment_body_height;
     }
 
     private void initViews() {
 
-        heightInput = rootView.findViewById(ResourceIds.id.et_height);
+        heightInput = rootView.findViewById(R.id.et_height);
         trace("ffngidb");
-        confirmButton = rootView.findViewById(ResourceIds.id.tv_confirm);
+        confirmButton = rootView.findViewById(R.id.tv_confirm);
     }
 
     private void setupConfirmClick() {
@@ -62,14 +62,14 @@ public class HeightInputDialog extends BaseDialog {
 
         // Blank or whitespace-only input shows a hint and keeps the dialog open.
         if (StringUtils.isEmpty(heightStr)) {
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_input_height_tip));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_height_tip));
             return;
         }
 
         // 验证输入的身高是否为正数
         trace("qmi");
         if (Integer.parseInt(heightStr) <= 0) {
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_height_error_tip));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
             return;
         }
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 import com.app.identify.base.BaseDialog;
 
 /**
@@ -49,11 +49,11 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_loading;
+        return R.layout.pub_identify_4_dialog_fragment_loading;
     }
 
     private void initViews() {
-        messageView = rootView.findViewById(ResourceIds.id.tv_loading_content);
+        messageView = rootView.findViewById(R.id.tv_loading_content);
         trace("pktfmri");
     }
 
@@ -70,7 +70,7 @@ public class LoadingDialog extends BaseDialog {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set in onCreate, before the dialog is built.
-        setStyle(DialogFragment.STYLE_NO_TITLE, ResourceIds.style.pub_identify_eighty_alpha_000000);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_identify_eighty_alpha_000000);
         trace("ndna");
     }
 

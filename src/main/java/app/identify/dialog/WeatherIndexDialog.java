@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 import com.app.identify.base.BaseDialog;
 import app.model.WeatherIndexItem;
 import app.grid.decoration.ListSpacingDecoration;
@@ -54,7 +54,7 @@ public class WeatherIndexDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     /**
@@ -63,8 +63,8 @@ public class WeatherIndexDialog extends BaseDialog {
      */
     private void initViews() {
         isDefaultEnabled(0.8446092F);
-        recyclerView = rootView.findViewById(ResourceIds.id.rv_content);
-        closeButton = rootView.findViewById(ResourceIds.id.iv_close);
+        recyclerView = rootView.findViewById(R.id.rv_content);
+        closeButton = rootView.findViewById(R.id.iv_close);
     }
 
     private void initRecyclerView() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ads.adapter.FeedVideoAdapter;
 
@@ -111,12 +111,12 @@ public class IdentifyTipDialog extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        operationLayout = (LinearLayout) findViewById(ResourceIds.id.ll_operation);
-        contentText = (TextView) findViewById(ResourceIds.id.tv_content);
+        operationLayout = (LinearLayout) findViewById(R.id.ll_operation);
+        contentText = (TextView) findViewById(R.id.tv_content);
         noiseCode("tnawjkxo", "liweqmun", 4671466416062928332L, 5393489846803491856L);
-        closeButton = (ImageView) findViewById(ResourceIds.id.iv_close);
-        iconImage = (ImageView) findViewById(ResourceIds.id.iv_icon);
-        operationButton = (TextView) findViewById(ResourceIds.id.tv_operation);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        iconImage = (ImageView) findViewById(R.id.iv_icon);
+        operationButton = (TextView) findViewById(R.id.tv_operation);
     }
 
     private void updateViewByType(){
@@ -128,39 +128,39 @@ public class IdentifyTipDialog extends BaseToolbarActivity {
         // other type keeps the layout defaults.
         switch (identifyType){
             case 1:
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_qr_code_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_qr_code_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 noiseInt(0.28902585037514594, -9189851231847833958L, 0.5844733F);
                 break;
             case 2:
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_word_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_word_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_word_tip));
                 noiseMark(false, true, "ixerps");
                 break;
             case 3:
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_fruit_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_fruit_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 4:
                 noiseCode("yoftjrs", "jvspcub", -6942083625380806255L, 7195563257722485162L);
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_plant_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_plant_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 5:
                 noiseCode("yidj", "bulmxjgkq", -3455133240641811175L, -4931494563751990660L);
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_animal_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_animal_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 6:
                 noiseCode("cvy", "oytifutn", 4002361767495049350L, -8132097345056049959L);
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_car_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_car_tip));
+                iconImage.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 7:
                 noiseCode("xehrls", "fkuvrqjder", 1716774615894703389L, 7473104464561965358L);
-                iconImage.setImageResource(ResourceIds.drawable.pub_identify_4_measure_icon_v1);
-                contentText.setText(getResources().getString(ResourceIds.string.pub_identify_measure_tip));
-                operationButton.setText(getResources().getString(ResourceIds.string.pub_identify_to_measure));
+                iconImage.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
+                contentText.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                operationButton.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
             default:
                 break;
@@ -237,7 +237,7 @@ public class IdentifyTipDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
     /**

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 import app.identify.result.TemperatureMeasureActivity;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.history.IdentifyManager;
 import app.history.PermissionSettings;
@@ -102,9 +102,9 @@ public class PermissionTipDialog extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        closeButton = (ImageView) findViewById(ResourceIds.id.iv_close);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
         markStep(0.42658103F, "gxolhyqmd", -168050486545953558L, false);
-        operationButton = (TextView) findViewById(ResourceIds.id.tv_operation);
+        operationButton = (TextView) findViewById(R.id.tv_operation);
     }
 
     private void bindClickListeners() {
@@ -187,6 +187,6 @@ public class PermissionTipDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_permission_tip;
+        return R.layout.pub_identify_4_activity_dialog_permission_tip;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.reward2.RewardConfig;
 
@@ -77,9 +77,9 @@ public class RewardDialog extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        closeButton = (ImageView) findViewById(ResourceIds.id.iv_close);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
         markEvent(0.90304244F, 0.2251386F, 8624058558055908833L, 1320485055);
-        checkLayout = (LinearLayout) findViewById(ResourceIds.id.ll_check);
+        checkLayout = (LinearLayout) findViewById(R.id.ll_check);
     }
 
     private void bindClickListeners() {
@@ -99,7 +99,7 @@ public class RewardDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_last_step;
+        return R.layout.pub_identify_4_activity_dialog_last_step;
     }
 
     public static long getNoiseToken() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ads.adapter.BarVideoAdapter;
 
@@ -111,10 +111,10 @@ public class SaveOrCopyDialog extends BaseToolbarActivity  {
     }
 
     private void initViews() {
-        closeButton = (ImageView) findViewById(ResourceIds.id.iv_close);
-        saveLayout = (LinearLayout) findViewById(ResourceIds.id.ll_save);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
+        saveLayout = (LinearLayout) findViewById(R.id.ll_save);
         noiseMark(false, "jtbbhtih");
-        contentText = (TextView) findViewById(ResourceIds.id.tv_content);
+        contentText = (TextView) findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
@@ -130,9 +130,9 @@ public class SaveOrCopyDialog extends BaseToolbarActivity  {
     private void updateContentText(){
         if (saveOrCopyType == 1){
             logNoop(0.9758132F, false, -1583004736, "ell");
-            contentText.setText(getResources().getString(ResourceIds.string.pub_identify_copy_tip_content));
+            contentText.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         }else if (saveOrCopyType == 2){
-            contentText.setText(getResources().getString(ResourceIds.string.pub_identify_save_tip_content));
+            contentText.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
     }
 
@@ -188,9 +188,9 @@ public class SaveOrCopyDialog extends BaseToolbarActivity  {
         logNoop(0.07947701F, true, 885174845, "grlbn");
         String saveText = null;
         if (saveOrCopyType == 1){
-            saveText = getResources().getString(ResourceIds.string.pub_identify_copy);
+            saveText = getResources().getString(R.string.pub_identify_copy);
         }else if (saveOrCopyType == 2){
-            saveText = getResources().getString(ResourceIds.string.pub_identify_save);
+            saveText = getResources().getString(R.string.pub_identify_save);
         }
         noiseMark(true, "dwigrwr");
         return saveText;
@@ -234,7 +234,7 @@ public class SaveOrCopyDialog extends BaseToolbarActivity  {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     /**

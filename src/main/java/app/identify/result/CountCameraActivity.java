@@ -46,7 +46,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.tools.identify.ResourceIds;
+import com.scan.intelligent.R;
 import app.identify.dialog.AdCountDialog;
 import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.StoragePermissionDialog;
@@ -233,7 +233,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_count_camera;
+        return R.layout.pub_identify_4_activity_count_camera;
     }
 
     /**
@@ -249,27 +249,27 @@ public class CountCameraActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        takePictureContainer = findViewById(ResourceIds.id.take_picture_container);
-        cropContainer = findViewById(ResourceIds.id.crop_container);
-        lightButton = findViewById(ResourceIds.id.light_button);
-        cameraView = findViewById(ResourceIds.id.camera_view);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cropContainer = findViewById(R.id.crop_container);
+        lightButton = findViewById(R.id.light_button);
+        cameraView = findViewById(R.id.camera_view);
         cameraView.getCameraControl().setCameraCallback(cameraCallback);
-        displayImageView = findViewById(ResourceIds.id.display_image_view);
-        cropView = findViewById(ResourceIds.id.crop_view);
-        overlayView = findViewById(ResourceIds.id.overlay_view);
-        takePhotoButton = findViewById(ResourceIds.id.take_photo_button);
-        tvGuideStepOne = findViewById(ResourceIds.id.tv_guide_step_one);
-        rgParent = findViewById(ResourceIds.id.rg_parent);
-        backButton = findViewById(ResourceIds.id.iv_back);
-        steelPipeButton = findViewById(ResourceIds.id.rb_steel_pipe);
-        bambooStickButton = findViewById(ResourceIds.id.rb_bamboo_stick);
-        reinforcedButton = findViewById(ResourceIds.id.rb_reinforced);
-        horizontalScrollView = findViewById(ResourceIds.id.horizontal_scroll_view);
-        tvConfirm = cropContainer.findViewById(ResourceIds.id.tv_confirm);
-        scanView = takePictureContainer.findViewById(ResourceIds.id.iv_scan_view);
+        displayImageView = findViewById(R.id.display_image_view);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        tvGuideStepOne = findViewById(R.id.tv_guide_step_one);
+        rgParent = findViewById(R.id.rg_parent);
+        backButton = findViewById(R.id.iv_back);
+        steelPipeButton = findViewById(R.id.rb_steel_pipe);
+        bambooStickButton = findViewById(R.id.rb_bamboo_stick);
+        reinforcedButton = findViewById(R.id.rb_reinforced);
+        horizontalScrollView = findViewById(R.id.horizontal_scroll_view);
+        tvConfirm = cropContainer.findViewById(R.id.tv_confirm);
+        scanView = takePictureContainer.findViewById(R.id.iv_scan_view);
 
-        tvWatchAdTip = findViewById(ResourceIds.id.tv_watch_ad_tip);
-        bottomContainer = findViewById(ResourceIds.id.cl_bottom);
+        tvWatchAdTip = findViewById(R.id.tv_watch_ad_tip);
+        bottomContainer = findViewById(R.id.cl_bottom);
         // Cloning copies the constraints and visibility as they are at bind time; later applyTo
         // calls reapply this whole snapshot plus any edits made to the set.
         bottomConstraints = new ConstraintSet();
@@ -281,13 +281,13 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private void initListeners() {
         lightButton.setOnClickListener(flashClickListener);
-        findViewById(ResourceIds.id.album_button).setOnClickListener(albumClickListener);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
         if (cropContainer != null) {
-            cropContainer.findViewById(ResourceIds.id.ll_language_type).setVisibility(View.GONE);
-            cropContainer.findViewById(ResourceIds.id.tv_confirm).setOnClickListener(confirmClickListener);
-            cropContainer.findViewById(ResourceIds.id.ll_cancel).setOnClickListener(cancelClickListener);
-            cropContainer.findViewById(ResourceIds.id.ll_rotate).setOnClickListener(rotateClickListener);
+            cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
+            cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
         QfqFunctionUtil.setClickEvent(backButton, this::finishActivity);
         rgParent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -295,11 +295,11 @@ public class CountCameraActivity extends BaseToolbarActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Type codes map one to one onto the radio buttons. The default of 1201 matches
                 // the steel pipe button, and unknown ids leave the type unchanged.
-                if (checkedId == ResourceIds.id.rb_steel_pipe) {
+                if (checkedId == R.id.rb_steel_pipe) {
                     selectedType = 1201;
-                } else if (checkedId == ResourceIds.id.rb_bamboo_stick) {
+                } else if (checkedId == R.id.rb_bamboo_stick) {
                     selectedType = 1202;
-                } else if (checkedId == ResourceIds.id.rb_reinforced) {
+                } else if (checkedId == R.id.rb_reinforced) {
                     selectedType = 1203;
                 }
                 updateGuideVisibility();
@@ -309,7 +309,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private void initData() {
         if (tvConfirm != null) {
-            tvConfirm.setText(getResources().getString(ResourceIds.string.pub_identify_start_count));
+            tvConfirm.setText(getResources().getString(R.string.pub_identify_start_count));
         }
         // 根据屏幕方向更新相机旋转角度
         updateCameraOrientation(getResources().getConfiguration());
@@ -546,9 +546,9 @@ public class CountCameraActivity extends BaseToolbarActivity {
     private void updateFlashIcon() {
         int flashMode = cameraView.getCameraControl().getFlashMode();
         if (flashMode == 1) {
-            lightButton.setImageResource(ResourceIds.drawable.pub_identify_4_light_on);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {
-            lightButton.setImageResource(ResourceIds.drawable.pub_identify_4_light_off);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
 
@@ -583,7 +583,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(getResources().getString(ResourceIds.string.pub_identify_scanning_count));
+            loadingDialog = new LoadingDialog(getResources().getString(R.string.pub_identify_scanning_count));
         }
         // Showing is skipped once the fragment manager is destroyed or the dialog is already
         // added, which avoids a state exception and duplicate dialogs.
@@ -697,18 +697,18 @@ public class CountCameraActivity extends BaseToolbarActivity {
         try {
             // If formatting fails, the buttons keep their layout text.
             String steel = String.format(
-                    getResources().getString(ResourceIds.string.pub_identify_count_something),
-                    getResources().getString(ResourceIds.string.pub_identify_steel_pipe));
+                    getResources().getString(R.string.pub_identify_count_something),
+                    getResources().getString(R.string.pub_identify_steel_pipe));
             steelPipeButton.setText(steel);
 
             String bamboo = String.format(
-                    getResources().getString(ResourceIds.string.pub_identify_count_something),
-                    getResources().getString(ResourceIds.string.pub_identify_bamboo_stick));
+                    getResources().getString(R.string.pub_identify_count_something),
+                    getResources().getString(R.string.pub_identify_bamboo_stick));
             bambooStickButton.setText(bamboo);
 
             String reinforced = String.format(
-                    getResources().getString(ResourceIds.string.pub_identify_count_something),
-                    getResources().getString(ResourceIds.string.pub_identify_reinforced));
+                    getResources().getString(R.string.pub_identify_count_something),
+                    getResources().getString(R.string.pub_identify_reinforced));
             reinforcedButton.setText(reinforced);
         } catch (Exception e) {
             e.printStackTrace();
@@ -764,16 +764,16 @@ public class CountCameraActivity extends BaseToolbarActivity {
         String guideText = null;
         switch (selectedType) {
             case 1201:
-                guideText = String.format(getResources().getString(ResourceIds.string.pub_identify_after_pressing_the_aimed_at),
-                        getResources().getString(ResourceIds.string.pub_identify_steel_pipe));
+                guideText = String.format(getResources().getString(R.string.pub_identify_after_pressing_the_aimed_at),
+                        getResources().getString(R.string.pub_identify_steel_pipe));
                 break;
             case 1202:
-                guideText = String.format(getResources().getString(ResourceIds.string.pub_identify_after_pressing_the_aimed_at),
-                        getResources().getString(ResourceIds.string.pub_identify_bamboo_stick));
+                guideText = String.format(getResources().getString(R.string.pub_identify_after_pressing_the_aimed_at),
+                        getResources().getString(R.string.pub_identify_bamboo_stick));
                 break;
             case 1203:
-                guideText = String.format(getResources().getString(ResourceIds.string.pub_identify_after_pressing_the_aimed_at),
-                        getResources().getString(ResourceIds.string.pub_identify_reinforced));
+                guideText = String.format(getResources().getString(R.string.pub_identify_after_pressing_the_aimed_at),
+                        getResources().getString(R.string.pub_identify_reinforced));
                 break;
         }
         // An unknown type leaves guideText null, and the existing text stays.

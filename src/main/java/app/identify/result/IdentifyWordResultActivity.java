@@ -49,7 +49,7 @@ import app.identify.dialog.StoragePermissionDialog;
 import app.identify.dialog2.SaveOrCopyDialog;
 import app.identify.dialog2.SaveSuccessActivity;
 import app.model.WordResult;
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ad.bridge.WordResultAdCallback;
 
@@ -95,7 +95,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_identify_word_result;
+        return R.layout.pub_identify_4_activity_identify_word_result;
     }
 
     @Override
@@ -136,16 +136,16 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
-        contentImage = findViewById(ResourceIds.id.iv_content);
-        copySaveText = findViewById(ResourceIds.id.tv_copy_save);
-        continueText = findViewById(ResourceIds.id.tv_continue_photo);
-        screenStatusText = findViewById(ResourceIds.id.tv_screen_status);
-        scanStatusIcon = findViewById(ResourceIds.id.iv_scan_status);
-        appBarLayout = findViewById(ResourceIds.id.app_bar_layout);
-        adView = findViewById(ResourceIds.id.native_feed);
-        collapsingToolbar = findViewById(ResourceIds.id.collapsing_toolbar_layout);
-        container = findViewById(ResourceIds.id.fl_container);
+        backButton = findViewById(R.id.iv_back);
+        contentImage = findViewById(R.id.iv_content);
+        copySaveText = findViewById(R.id.tv_copy_save);
+        continueText = findViewById(R.id.tv_continue_photo);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        adView = findViewById(R.id.native_feed);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        container = findViewById(R.id.fl_container);
         int statusBarHeight = BarUtils.getStatusBarHeight();
         RelativeLayout.LayoutParams backParams = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
         // The margin is the status bar height plus 4 dp, so the button sits just below the status
@@ -205,11 +205,11 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (getAppBarState(IdentifyWordResultActivity.this) == State.EXPANDED) {
-                        getScreenStatusText(IdentifyWordResultActivity.this).setText(getResources().getString(ResourceIds.string.pub_identify_full_screen));
-                        getScanStatusIcon(IdentifyWordResultActivity.this).setImageResource(ResourceIds.drawable.pub_identify_4_full_screen_icon);
+                        getScreenStatusText(IdentifyWordResultActivity.this).setText(getResources().getString(R.string.pub_identify_full_screen));
+                        getScanStatusIcon(IdentifyWordResultActivity.this).setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        getScreenStatusText(IdentifyWordResultActivity.this).setText(getResources().getString(ResourceIds.string.pub_identify_half_screen));
-                        getScanStatusIcon(IdentifyWordResultActivity.this).setImageResource(ResourceIds.drawable.pub_identify_4_close_icon_2);
+                        getScreenStatusText(IdentifyWordResultActivity.this).setText(getResources().getString(R.string.pub_identify_half_screen));
+                        getScanStatusIcon(IdentifyWordResultActivity.this).setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -331,7 +331,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
      */
     private void requestSave() {
         if (saved) {
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (isSaving) {
@@ -410,7 +410,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         // An empty text copies nothing and shows no toast, but copyAndSave still goes on to save.
         if (!StringUtils.isEmpty(recognizedText)) {
             ClipboardUtils.copyText(recognizedText);
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 
@@ -446,7 +446,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
                     saveToHistory();
                 } else {
                     setSavingFlag(IdentifyWordResultActivity.this, false);
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -500,9 +500,9 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
                 if (result) {
                     setSavedFlag(IdentifyWordResultActivity.this, true);
                     startSaveSuccess();
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 setSavingFlag(IdentifyWordResultActivity.this, false);
             }
@@ -593,7 +593,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
                                         return;
                                     }
                                 }
-                                ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                                 setSavingFlag(IdentifyWordResultActivity.this, false);
                             }
                         }).request();
@@ -656,12 +656,12 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
                 // settings screen opened.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES)) {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     return;
                 }
                 if (showRationale) {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     return;
                 }
                 PermissionSettings.getInstance().startFromActivity(this, 3000);

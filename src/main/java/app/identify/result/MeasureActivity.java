@@ -36,7 +36,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.res.ResourceIds;
+import com.scan.intelligent.R;
 import app.guide.overlay.GuideOverlayView;
 import app.identify.dialog.BodyHeightDialog;
 import app.identify.dialog.GroundHelpDialog;
@@ -153,14 +153,14 @@ public class MeasureActivity extends BaseToolbarActivity {
         String widgetLog = "MeasureActivity:isFromWidget--->" + fromWidget;
         // Without the needed sensors the screen closes before any view is bound.
         if (!IdentifyManager.getInstance().isSensorAvailable(this)) {
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_senor_error_message));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_senor_error_message));
             finish();
             return;
         }
         if (fromWidget) {
             IdentifyManager.getInstance().showRewardVideo(7, false, MeasureActivity.this);
             QfqStatistics.create("touchWidgets_function")
-                    .params("touchWidgets_function_type", getResources().getString(ResourceIds.string.pub_identify_measure))
+                    .params("touchWidgets_function_type", getResources().getString(R.string.pub_identify_measure))
                     .send();
         }
         bindViews();
@@ -170,7 +170,7 @@ public class MeasureActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
@@ -184,19 +184,19 @@ public class MeasureActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(ResourceIds.id.cl_parent);
-        cameraView = findViewById(ResourceIds.id.camera_view);
-        topLayout = findViewById(ResourceIds.id.rl_top);
-        backIcon = findViewById(ResourceIds.id.iv_back);
-        measureHelpIcon = findViewById(ResourceIds.id.iv_measure_help);
-        measureHelpView = findViewById(ResourceIds.id.tv_measure_help);
-        groundModeGroup = findViewById(ResourceIds.id.rg_parent);
-        operationGuideLayout = findViewById(ResourceIds.id.ll_operation_guide);
-        bodyHeightLayout = findViewById(ResourceIds.id.ll_body_height);
-        heightText = findViewById(ResourceIds.id.tv_height);
-        confirmButton = findViewById(ResourceIds.id.iv_confirm);
-        aimIcon = findViewById(ResourceIds.id.iv_aim_icon);
-        tipText = findViewById(ResourceIds.id.tv_tip);
+        rootLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        measureHelpIcon = findViewById(R.id.iv_measure_help);
+        measureHelpView = findViewById(R.id.tv_measure_help);
+        groundModeGroup = findViewById(R.id.rg_parent);
+        operationGuideLayout = findViewById(R.id.ll_operation_guide);
+        bodyHeightLayout = findViewById(R.id.ll_body_height);
+        heightText = findViewById(R.id.tv_height);
+        confirmButton = findViewById(R.id.iv_confirm);
+        aimIcon = findViewById(R.id.iv_aim_icon);
+        tipText = findViewById(R.id.tv_tip);
 
         cameraView.getCameraControl().setChecker(cameraCallback);
 
@@ -213,9 +213,9 @@ public class MeasureActivity extends BaseToolbarActivity {
         groundModeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == ResourceIds.id.rb_on_ground) {
+                if (checkedId == R.id.rb_on_ground) {
                     groundMode = true;
-                } else if (checkedId == ResourceIds.id.rb_not_on_ground) {
+                } else if (checkedId == R.id.rb_not_on_ground) {
                     groundMode = false;
                 }
                 // While the guide overlay exists, only the mode is passed on and the captured
@@ -245,7 +245,7 @@ public class MeasureActivity extends BaseToolbarActivity {
 
         bodyHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
         if (heightText != null) {
-            heightText.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_height), bodyHeight));
+            heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
         }
         // A stored 0 means no height was ever saved, and the distance formula needs one.
         if (bodyHeight <= 0) {
@@ -319,7 +319,7 @@ public class MeasureActivity extends BaseToolbarActivity {
                     }
                     bodyHeight = height;
                     if (heightText != null) {
-                        heightText.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_height), bodyHeight));
+                        heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
                     }
                     MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", height);
                 }
@@ -496,57 +496,57 @@ public class MeasureActivity extends BaseToolbarActivity {
         String tips = null;
         if (groundMode) {
             if (!bottomCaptured) {
-                tips = getResources().getString(ResourceIds.string.pub_identify_aim_the_bottom_of_the_object);
+                tips = getResources().getString(R.string.pub_identify_aim_the_bottom_of_the_object);
                 spannableString = new SpannableString(tips);
                 // The badge spans the two characters of the keyword. If the localized string lacks
                 // it, the tip is shown as plain text.
                 int badgeIndex = tips.indexOf("底部");
                 if (badgeIndex != -1) {
-                    int textColor = getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
-                    int bgColor = getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int bgColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new CountBadgeSpan(textColor, bgColor),
                             badgeIndex, badgeIndex + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (!aimed) {
-                tips = getResources().getString(ResourceIds.string.pub_identify_aim_on_object_at_the_top);
+                tips = getResources().getString(R.string.pub_identify_aim_on_object_at_the_top);
                 spannableString = new SpannableString(tips);
                 int badgeIndex = tips.indexOf("顶部");
                 if (badgeIndex != -1) {
-                    int textColor = getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
-                    int bgColor = getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int bgColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new CountBadgeSpan(textColor, bgColor),
                             badgeIndex, badgeIndex + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         } else {
             if (!bottomCaptured) {
-                tips = getResources().getString(ResourceIds.string.pub_identify_aim_objects_directly_below_the_ground);
+                tips = getResources().getString(R.string.pub_identify_aim_objects_directly_below_the_ground);
                 spannableString = new SpannableString(tips);
                 // This keyword is five characters long, hence the span of 5.
                 int badgeIndex = tips.indexOf("正下方地面");
                 if (badgeIndex != -1) {
-                    int textColor = getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
-                    int bgColor = getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int bgColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new CountBadgeSpan(textColor, bgColor),
                             badgeIndex, badgeIndex + 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (!middleCaptured) {
-                tips = getResources().getString(ResourceIds.string.pub_identify_aim_the_bottom_of_the_object);
+                tips = getResources().getString(R.string.pub_identify_aim_the_bottom_of_the_object);
                 spannableString = new SpannableString(tips);
                 int badgeIndex = tips.indexOf("底部");
                 if (badgeIndex != -1) {
-                    int textColor = getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
-                    int bgColor = getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int bgColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new CountBadgeSpan(textColor, bgColor),
                             badgeIndex, badgeIndex + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else if (!aimed) {
-                tips = getResources().getString(ResourceIds.string.pub_identify_aim_on_object_at_the_top);
+                tips = getResources().getString(R.string.pub_identify_aim_on_object_at_the_top);
                 spannableString = new SpannableString(tips);
                 int badgeIndex = tips.indexOf("顶部");
                 if (badgeIndex != -1) {
-                    int textColor = getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
-                    int bgColor = getResources().getColor(ResourceIds.color.pub_identify_ffef2626);
+                    int textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int bgColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new CountBadgeSpan(textColor, bgColor),
                             badgeIndex, badgeIndex + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
@@ -623,10 +623,10 @@ public class MeasureActivity extends BaseToolbarActivity {
         String heightCount = "物体高度--->" + height;
         Intent intent = new Intent(this, MeasureResultActivity.class);
         intent.putExtra("measureHeight", height + "");
-        intent.putExtra("measureDistance", distance + getResources().getString(ResourceIds.string.pub_identify_meter_unit));
-        intent.putExtra("bodyHeight", bodyHeight + getResources().getString(ResourceIds.string.pub_identify_centimeter_unit));
-        intent.putExtra("lookUpAngle", topAngle + getResources().getString(ResourceIds.string.pub_identify_angle));
-        intent.putExtra("lookDownAngle", bottomAngle + getResources().getString(ResourceIds.string.pub_identify_angle));
+        intent.putExtra("measureDistance", distance + getResources().getString(R.string.pub_identify_meter_unit));
+        intent.putExtra("bodyHeight", bodyHeight + getResources().getString(R.string.pub_identify_centimeter_unit));
+        intent.putExtra("lookUpAngle", topAngle + getResources().getString(R.string.pub_identify_angle));
+        intent.putExtra("lookDownAngle", bottomAngle + getResources().getString(R.string.pub_identify_angle));
         startActivity(intent);
         finish();
     }

@@ -20,7 +20,7 @@ import com.app.core.base.activity.BaseToolbarActivity;
 import app.grid.decoration.GridSpacingDecoration;
 import app.home.adapter.MeasureResultAdapter;
 import app.identify.dialog.MeasureErrorDialog;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import bridge.MeasureResultVideoAdCallback;
 
@@ -45,33 +45,33 @@ public class MeasureResultActivity extends BaseToolbarActivity {
      * must stay in the same order: distance, body height, look up, look down.
      */
     private int[] titleIds = new int[]{
-            ResourceIds.string.pub_identify_horizontal_distance,
-            ResourceIds.string.pub_identify_body_height,
-            ResourceIds.string.pub_identify_look_up,
-            ResourceIds.string.pub_identify_look_down
+            R.string.pub_identify_horizontal_distance,
+            R.string.pub_identify_body_height,
+            R.string.pub_identify_look_up,
+            R.string.pub_identify_look_down
     };
     private int[] backgroundIds = new int[]{
-            ResourceIds.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
-            ResourceIds.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg
+            R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
+            R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+            R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
+            R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
+            R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg
     };
     private int[] iconIds = new int[]{
-            ResourceIds.drawable.pub_identify_4_measure_height_icon,
-            ResourceIds.drawable.pub_identify_4_measure_distance_icon,
-            ResourceIds.drawable.pub_identify_4_body_height_icon,
-            ResourceIds.drawable.pub_identify_4_look_up_icon,
-            ResourceIds.drawable.pub_identify_4_look_down_icon
+            R.drawable.pub_identify_4_measure_height_icon,
+            R.drawable.pub_identify_4_measure_distance_icon,
+            R.drawable.pub_identify_4_body_height_icon,
+            R.drawable.pub_identify_4_look_up_icon,
+            R.drawable.pub_identify_4_look_down_icon
     };
     /**
      * Must list the same four results in the same order as titleIds.
      */
     private int[] resultIconIds = new int[]{
-            ResourceIds.drawable.pub_identify_4_measure_result_distance_icon,
-            ResourceIds.drawable.pub_identify_4_measure_result_body_height_icon,
-            ResourceIds.drawable.pub_identify_4_measure_result_look_up_icon,
-            ResourceIds.drawable.pub_identify_4_measure_result_look_down_icon
+            R.drawable.pub_identify_4_measure_result_distance_icon,
+            R.drawable.pub_identify_4_measure_result_body_height_icon,
+            R.drawable.pub_identify_4_measure_result_look_up_icon,
+            R.drawable.pub_identify_4_measure_result_look_down_icon
     };
     private ImageView backButton;
     private TextView againButton;
@@ -91,12 +91,12 @@ public class MeasureResultActivity extends BaseToolbarActivity {
     private List<AdRequest> resultItems;
     private MeasureErrorDialog measureErrorDialog;
     private void bindViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         getFlagValue(0.2171917F);
-        errorView = findViewById(ResourceIds.id.tv_error);
-        resultList = findViewById(ResourceIds.id.rv_result);
-        againButton = findViewById(ResourceIds.id.tv_again);
-        valueView = findViewById(ResourceIds.id.tv_value);
+        errorView = findViewById(R.id.tv_error);
+        resultList = findViewById(R.id.rv_result);
+        againButton = findViewById(R.id.tv_again);
+        valueView = findViewById(R.id.tv_value);
         calcDelayFactor(0.6368567305836663, true, 0.2823451092648257, true);
     }
 
@@ -167,7 +167,7 @@ public class MeasureResultActivity extends BaseToolbarActivity {
 
     private void showResult() {
         // The statistic is sent on every call, before any ad is shown.
-        QfqStatistics.create("scan_use_function").params("use_function_category", getResources().getString(ResourceIds.string.pub_identify_ranging)).params("use_function_desc", "showResult").send();
+        QfqStatistics.create("scan_use_function").params("use_function_category", getResources().getString(R.string.pub_identify_ranging)).params("use_function_desc", "showResult").send();
         calcDelayFactor(0.26491995784267386, false, 0.17300711655489587, false);
         if (SdkManager.getSdkConfigService() != null && SdkManager.getSdkConfigService().isEnabled()) {
             showInteractionAd();
@@ -252,11 +252,11 @@ SdkManager.getAdService().showRewardAd(rewardConfig, null);
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
 }

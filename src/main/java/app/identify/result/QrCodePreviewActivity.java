@@ -24,7 +24,7 @@ import java.io.File;
 import java.util.List;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.net.ObjectCache;
 
@@ -56,12 +56,12 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
     private LinearLayout contentLayout;
 
     private void bindViews() {
-        backButton = findViewById(ResourceIds.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         logStep();
-        qrCodeView = findViewById(ResourceIds.id.iv_qr_code);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        saveButton = findViewById(ResourceIds.id.tv_save);
-        contentLayout = findViewById(ResourceIds.id.ll_content);
+        qrCodeView = findViewById(R.id.iv_qr_code);
+        contentView = findViewById(R.id.tv_content);
+        saveButton = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
     }
 
     private void bindClickEvents() {
@@ -85,7 +85,7 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
     private void onSaveClicked() {
         if (saved) {
             logStep();
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
         } else {
             requestStoragePermission();
             logStep();
@@ -253,10 +253,10 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
             logStep();
             if (save) {
                 saved = true;
-                ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_success));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
             } else {
                 logStep();
-                ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }
@@ -291,12 +291,12 @@ public class QrCodePreviewActivity extends BaseToolbarActivity {
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     // Always returns a fixed value

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import bridge.ScanResultVideoAdCallback;
 
@@ -38,10 +38,10 @@ public class ScanResultActivity extends BaseToolbarActivity {
     private TextView restartScanView;
     private boolean isLeftHand;
     private void bindViews() {
-        resultImage = findViewById(ResourceIds.id.iv_result);
+        resultImage = findViewById(R.id.iv_result);
         logEvent("nyh", 677833929, 1302294107, 0.28090024F);
-        backButton = findViewById(ResourceIds.id.iv_back);
-        restartScanView = findViewById(ResourceIds.id.tv_restart_scan);
+        backButton = findViewById(R.id.iv_back);
+        restartScanView = findViewById(R.id.tv_restart_scan);
     }
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
@@ -78,9 +78,9 @@ public class ScanResultActivity extends BaseToolbarActivity {
     private void showResultImage() {
         if (isLeftHand) {
             logEvent("ldtidu", 1647729126, -1562989350, 0.7949184F);
-            resultImage.setImageResource(ResourceIds.drawable.pub_identify_4_left_hand_result);
+            resultImage.setImageResource(R.drawable.pub_identify_4_left_hand_result);
         } else {
-            resultImage.setImageResource(ResourceIds.drawable.pub_identify_4_right_hand_result);
+            resultImage.setImageResource(R.drawable.pub_identify_4_right_hand_result);
         }
         // Reuses an existing handler. A new one is bound to the main looper so the delayed
         // runnable changes the view on the UI thread.
@@ -167,7 +167,7 @@ SdkManager.getAdService().showRewardAd(rewardConfig, null);
     }
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     /**

@@ -42,7 +42,7 @@ import app.identify.dialog.WeatherIndexDialog;
 import app.identify.dialog.LoadingDialog;
 import app.model.WeatherIndexItem;
 import app.model.WeatherInfo;
-import app.ResourceIds;
+import com.scan.intelligent.R;
 
 import util.common.LogHelper;
 
@@ -101,7 +101,7 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
@@ -117,16 +117,16 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        ivBack = findViewById(ResourceIds.id.iv_back);
-        tvArea = findViewById(ResourceIds.id.tv_area);
-        tvChange = findViewById(ResourceIds.id.tv_change);
-        rgGroup = findViewById(ResourceIds.id.rg_group);
-        rbThermometer = findViewById(ResourceIds.id.rb_thermometer);
-        rbAirPressure = findViewById(ResourceIds.id.rb_air_pressure);
-        rbHumidity = findViewById(ResourceIds.id.rb_humidity);
-        flContainer = findViewById(ResourceIds.id.fl_container);
-        indexBanner = findViewById(ResourceIds.id.weather_index_banner);
-        tvRemeasure = findViewById(ResourceIds.id.tv_remeasure);
+        ivBack = findViewById(R.id.iv_back);
+        tvArea = findViewById(R.id.tv_area);
+        tvChange = findViewById(R.id.tv_change);
+        rgGroup = findViewById(R.id.rg_group);
+        rbThermometer = findViewById(R.id.rb_thermometer);
+        rbAirPressure = findViewById(R.id.rb_air_pressure);
+        rbHumidity = findViewById(R.id.rb_humidity);
+        flContainer = findViewById(R.id.fl_container);
+        indexBanner = findViewById(R.id.weather_index_banner);
+        tvRemeasure = findViewById(R.id.tv_remeasure);
     }
 
     private void bindListeners() {
@@ -154,11 +154,11 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
                 // These indexes must follow the order in which initData fills fragments:
                 // temperature, air pressure, humidity.
                 int fragmentIndex = -1;
-                if (checkedId == ResourceIds.id.rb_thermometer) {
+                if (checkedId == R.id.rb_thermometer) {
                     fragmentIndex = 0;
-                } else if (checkedId == ResourceIds.id.rb_air_pressure) {
+                } else if (checkedId == R.id.rb_air_pressure) {
                     fragmentIndex = 1;
-                } else if (checkedId == ResourceIds.id.rb_humidity) {
+                } else if (checkedId == R.id.rb_humidity) {
                     fragmentIndex = 2;
                 }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.base.activity.BaseFragment2;
 import app.guide.overlay.widget.weather.pressure.AirPressureView;
-import app.feature.identify.AppResources;
+import com.scan.intelligent.R;
 
 /**
  * Keeps the latest pressure string while hidden and applies it when onHiddenChanged reports the
@@ -21,7 +21,7 @@ public class AirPressureFragment extends BaseFragment2 {
     private boolean visible4 = false; // 标记Fragment是否可见
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_air_pressure;
+        return R.layout.pub_identify_4_fragment_air_pressure;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class AirPressureFragment extends BaseFragment2 {
     }
 
     private void initAirPressureView() {
-        airPressureView = (AirPressureView) findViewById(AppResources.id.air_pressure_view);
+        airPressureView = (AirPressureView) findViewById(R.id.air_pressure_view);
     }
 
     private void initListeners() {

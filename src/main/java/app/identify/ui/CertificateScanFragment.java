@@ -17,7 +17,7 @@ import com.app.core.base.activity.BaseFragment2;
 import app.identify.result.CertificateScanActivity;
 import app.identify.dialog.PrivacyConsentDialog;
 import app.identify.dialog.LimitReachedDialog;
-import app.feature.identify.AppResources;
+import com.scan.intelligent.R;
 
 import app.history.IdentifyManager;
 import app.history.TokenManager;
@@ -44,13 +44,13 @@ public class CertificateScanFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = (LinearLayout) findViewById(AppResources.id.ll_bank_card);
-        idCardLayout = (LinearLayout) findViewById(AppResources.id.ll_id_card);
+        bankCardLayout = (LinearLayout) findViewById(R.id.ll_bank_card);
+        idCardLayout = (LinearLayout) findViewById(R.id.ll_id_card);
         bankCardLayout.setOnClickListener(this::onBankCardClick);
         idCardLayout.setOnClickListener(this::onIdCardClick);
 

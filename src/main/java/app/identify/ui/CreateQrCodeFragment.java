@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.app.core.base.activity.BaseFragment2;
 import app.identify.result.CreateQrCodeActivity;
 import app.identify.dialog.CameraPermissionDialog;
-import app.feature.identify.AppResources;
+import com.scan.intelligent.R;
 
 import app.net.ObjectCache;
 
@@ -36,7 +36,7 @@ public class CreateQrCodeFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     @Override
@@ -50,9 +50,9 @@ public class CreateQrCodeFragment extends BaseFragment2 {
     }
 
     private void initViews() {
-        scanButton = (ImageView) findViewById(AppResources.id.iv_scan_qr_code);
-        contentEditText = (EditText) findViewById(AppResources.id.et_content);
-        createButton = (TextView) findViewById(AppResources.id.tv_create_qr_code);
+        scanButton = (ImageView) findViewById(R.id.iv_scan_qr_code);
+        contentEditText = (EditText) findViewById(R.id.et_content);
+        createButton = (TextView) findViewById(R.id.tv_create_qr_code);
     }
 
     private void setClickListeners() {
@@ -84,7 +84,7 @@ public class CreateQrCodeFragment extends BaseFragment2 {
             // instead of opening the result screen.
             String content = contentEditText.getText().toString().trim();
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_input_qr_code_content_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             }else {
                 // The Intent carries no extra, so this cache key is the only way the content

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.base.activity.BaseFragment2;
 import app.view.humidity.HumidityView;
-import app.feature.identify.AppResources;
+import com.scan.intelligent.R;
 
 /**
  * Keeps the latest humidity string while hidden and applies it when onHiddenChanged reports the
@@ -20,7 +20,7 @@ public class HumidityFragment extends BaseFragment2 {
     private boolean visible2 = false; // 标记Fragment是否可见
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class HumidityFragment extends BaseFragment2 {
     }
 
     private void initHumidityView() {
-        humidityView = (HumidityView) findViewById(AppResources.id.humidity_view);
+        humidityView = (HumidityView) findViewById(R.id.humidity_view);
     }
 
     private void initListeners() {

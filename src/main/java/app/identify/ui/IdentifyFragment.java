@@ -35,7 +35,7 @@ import com.app.identify.ui.identify.widget.PinWidgetProvider;
 import app.home.adapter.IdentifyTypeAdapter;
 import app.identify.dialog.AddWidgetDialog;
 import app.model.GridItem;
-import app.main.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.history.IdentifyManager;
 import app.history.TokenManager;
@@ -60,18 +60,18 @@ public class IdentifyFragment extends BaseFragment2 {
      * in the same order.
      */
     private int[] nameResIds = {
-            ResourceIds.string.pub_identify_measure,
-            ResourceIds.string.pub_identify_qr_code_identify,
-            ResourceIds.string.pub_identify_word_identify,
-            ResourceIds.string.pub_identify_fruit_identify,
-            ResourceIds.string.pub_identify_plant_identify,
-            ResourceIds.string.pub_identify_animal_identify,
-            ResourceIds.string.pub_identify_car_identify,
-            ResourceIds.string.pub_identify_ai_painter,
-            ResourceIds.string.pub_identify_face_age_change,
-            ResourceIds.string.pub_identify_X_ray_simulator,
-            ResourceIds.string.pub_identify_temperature_measurement,
-            ResourceIds.string.pub_identify_one_key_to_count
+            R.string.pub_identify_measure,
+            R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_one_key_to_count
     };
     private List<GridItem> items;
 
@@ -109,108 +109,108 @@ public class IdentifyFragment extends BaseFragment2 {
     }
 
     private final int[] iconsV2 = {
-            ResourceIds.drawable.pub_identify_4_measure_icon_v2,
-            ResourceIds.drawable.pub_identify_4_qr_code_icon_v2,
-            ResourceIds.drawable.pub_identify_4_word_icon_v2,
-            ResourceIds.drawable.pub_identify_4_fruit_icon_v2,
-            ResourceIds.drawable.pub_identify_4_plant_icon_v2,
-            ResourceIds.drawable.pub_identify_4_animal_icon_v2,
-            ResourceIds.drawable.pub_identify_4_car_icon_v2,
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v2,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v2,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v2,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v2,
-            ResourceIds.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
 
     private final int[] bgsV2 = {
-            ResourceIds.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
 
     private final int[] iconsV3 = {
-            ResourceIds.drawable.pub_identify_4_measure_icon_v3,
-            ResourceIds.drawable.pub_identify_4_qr_code_icon_v3,
-            ResourceIds.drawable.pub_identify_4_word_icon_v3,
-            ResourceIds.drawable.pub_identify_4_fruit_icon_v3,
-            ResourceIds.drawable.pub_identify_4_plant_icon_v3,
-            ResourceIds.drawable.pub_identify_4_animal_icon_v3,
-            ResourceIds.drawable.pub_identify_4_car_icon_v3,
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v3,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v3,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v3,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v3,
-            ResourceIds.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v3,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
 
     private final int[] bgsV3 = {
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
 
     private final int[] iconsV4 = {
-            ResourceIds.drawable.pub_identify_4_measure_icon_v4,
-            ResourceIds.drawable.pub_identify_4_qr_code_icon_v4,
-            ResourceIds.drawable.pub_identify_4_word_icon_v4,
-            ResourceIds.drawable.pub_identify_4_fruit_icon_v4,
-            ResourceIds.drawable.pub_identify_4_plant_icon_v4,
-            ResourceIds.drawable.pub_identify_4_animal_icon_v4,
-            ResourceIds.drawable.pub_identify_4_car_icon_v4,
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v4,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v4,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v4,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v4,
-            ResourceIds.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     private final int[] iconsV5 = {
-            ResourceIds.drawable.pub_identify_4_measure_icon_v5,
-            ResourceIds.drawable.pub_identify_4_qr_code_icon_v5,
-            ResourceIds.drawable.pub_identify_4_word_icon_v5,
-            ResourceIds.drawable.pub_identify_4_fruit_icon_v5,
-            ResourceIds.drawable.pub_identify_4_plant_icon_v5,
-            ResourceIds.drawable.pub_identify_4_animal_icon_v5,
-            ResourceIds.drawable.pub_identify_4_car_icon_v5,
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v5,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v5,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v5_2,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v5_2,
-            ResourceIds.drawable.pub_identify_4_count_icon_v5
+            R.drawable.pub_identify_4_measure_icon_v5,
+            R.drawable.pub_identify_4_qr_code_icon_v5,
+            R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5,
+            R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5,
+            R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_count_icon_v5
     };
 
     private final int[] bgsV5 = {
-            ResourceIds.drawable.pub_identify_4_measure_v5_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
     };
 
     private AddWidgetDialog widgetTip;
@@ -240,7 +240,7 @@ public class IdentifyFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_identify;
+        return R.layout.pub_identify_4_fragment_identify;
     }
 
     @Override
@@ -341,26 +341,26 @@ public class IdentifyFragment extends BaseFragment2 {
                 // with its own layout.
                 if (item.getType() == 7) {
                     item.setSpan(3);
-                    item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
-                    item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (styleType == 5) {
                 if (item.getType() == 7) {
                     item.setSpan(2);
-                    item.setViewType(ResourceIds.layout.pub_identify_4_item_layout_measure_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_measure_type_v5);
                 } else {
-                    item.setViewType(ResourceIds.layout.pub_identify_4_item_layout_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                 }
             } else {
                 // Style 3 sets no span, so the measure tile takes a single cell like the others.
                 if (styleType == 3) {
-                    item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type);
                 } else {
                     if (item.getType() == 7) {
                         item.setSpan(2);
                     }
-                    item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
                 }
             }
         }
@@ -415,9 +415,9 @@ public class IdentifyFragment extends BaseFragment2 {
 
     private void initViews() {
 
-        Button btn = findViewById(ResourceIds.id.btn);
+        Button btn = findViewById(R.id.btn);
         btn.setOnClickListener(view -> onButtonClick(view));
-        feedAdView = findViewById(ResourceIds.id.pub_feed_ad_view);
+        feedAdView = findViewById(R.id.pub_feed_ad_view);
         feedAdView.setListener(new AdCallbacks.AdClickCallback() {
 
             @Override public void onAdClicked() {
@@ -434,11 +434,11 @@ public class IdentifyFragment extends BaseFragment2 {
         // The first ad load happens as soon as the view is found. reloadAd loads it again when the
         // status flips to true.
         feedAdView.load();
-        historyIcon = findViewById(ResourceIds.id.iv_history_icon);
-        historyText = findViewById(ResourceIds.id.tv_history_content);
-        contentRecycler = findViewById(ResourceIds.id.rv_content);
-        parentScroll = findViewById(ResourceIds.id.nested_scroll_view_parent);
-        historyLayout = findViewById(ResourceIds.id.ll_history_record);
+        historyIcon = findViewById(R.id.iv_history_icon);
+        historyText = findViewById(R.id.tv_history_content);
+        contentRecycler = findViewById(R.id.rv_content);
+        parentScroll = findViewById(R.id.nested_scroll_view_parent);
+        historyLayout = findViewById(R.id.ll_history_record);
         // Click handling goes through QfqFunctionUtil rather than a plain listener.
         QfqFunctionUtil.setClickEvent(historyLayout, () -> {
             openHistory();
@@ -469,31 +469,31 @@ public class IdentifyFragment extends BaseFragment2 {
         int historyIconRes;
         int historyTextColor;
         if (styleType == 5) {
-            historyTextColor = getResources().getColor(ResourceIds.color.pub_identify_ff222222);
+            historyTextColor = getResources().getColor(R.color.pub_identify_ff222222);
             historyBg =
-                    getResources().getDrawable(ResourceIds.drawable.pub_identify_4_radius_8dp_ffffff_bg);
-            historyIconRes = ResourceIds.drawable.pub_identify_4_history_icon_v4;
-            parentScroll.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_fff2f7ff));
+                    getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_ffffff_bg);
+            historyIconRes = R.drawable.pub_identify_4_history_icon_v4;
+            parentScroll.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else if (styleType == 4) {
             historyTextColor =
-                    getResources().getColor(ResourceIds.color.pub_identify_ff2a2b2b);
+                    getResources().getColor(R.color.pub_identify_ff2a2b2b);
             historyBg =
-                    getResources().getDrawable(ResourceIds.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
-            historyIconRes = ResourceIds.drawable.pub_identify_4_history_icon_v4;
-            parentScroll.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                    getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
+            historyIconRes = R.drawable.pub_identify_4_history_icon_v4;
+            parentScroll.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         } else if (styleType == 3) {
             historyTextColor =
-                    getResources().getColor(ResourceIds.color.pub_identify_ff5a5a5a);
+                    getResources().getColor(R.color.pub_identify_ff5a5a5a);
             historyBg =
-                    getResources().getDrawable(ResourceIds.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
-            historyIconRes = ResourceIds.drawable.pub_identify_4_history_icon_v3;
-            parentScroll.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                    getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
+            historyIconRes = R.drawable.pub_identify_4_history_icon_v3;
+            parentScroll.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         } else {
-            historyTextColor = getResources().getColor(ResourceIds.color.pub_identify_ffffffff);
+            historyTextColor = getResources().getColor(R.color.pub_identify_ffffffff);
             historyBg =
-                    getResources().getDrawable(ResourceIds.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
-            historyIconRes = ResourceIds.drawable.pub_identify_4_history_icon_v2;
-            parentScroll.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                    getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
+            historyIconRes = R.drawable.pub_identify_4_history_icon_v2;
+            parentScroll.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
         try {
             historyLayout.setBackground(historyBg);

@@ -20,7 +20,7 @@ import com.app.core.base.activity.BaseFragment2;
 import com.app.identify.ui.view.decoration.GridSpacingItemDecoration;
 import app.home.adapter.IdentifyTypeAdapter;
 import app.model.GridItem;
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.history.IdentifyManager;
 
@@ -49,69 +49,69 @@ public class IdentifyListFragment extends BaseFragment2 {
     private String typeIds;
     //对应的 item 显示 icon
     private final int[] iconsStyleTwo = {
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v2,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v2,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v2,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v2,
-            ResourceIds.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
     //对应的 item 显示 背景
     private final int[] bgStyleTwo = {
-            ResourceIds.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            ResourceIds.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
 
     private final int[] iconsStyleThree = {
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v3,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v3,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v3,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v3,
-            ResourceIds.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
     //对应的 item 显示 背景
     private final int[] bgStyleThree = {
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            ResourceIds.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
 
     //对应的 item 显示 icon
     private final int[] iconsStyleFour = {
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v4,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v4,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v4,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v4,
-            ResourceIds.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     private final int[] iconsStyleFive = {
-            ResourceIds.drawable.pub_identify_4_ai_painter_icon_v5,
-            ResourceIds.drawable.pub_identify_4_face_age_change_icon_v5,
-            ResourceIds.drawable.pub_identify_4_x_ray_icon_v5_2,
-            ResourceIds.drawable.pub_identify_4_temperature_measure_icon_v5_2,
-            ResourceIds.drawable.pub_identify_4_count_icon_v5
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_count_icon_v5
     };
     //对应的 item 显示 背景
     private final int[] bgStyleFive = {
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
-            ResourceIds.drawable.pub_identify_4_radius_15dp_ffffff_bg
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff9942_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10ce90_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg
     };
 
     //title 文字
     private int[] titleResIds = new int[]{
-            ResourceIds.string.pub_identify_ai_painter,
-            ResourceIds.string.pub_identify_face_age_change,
-            ResourceIds.string.pub_identify_X_ray_simulator,
-            ResourceIds.string.pub_identify_temperature_measurement,
-            ResourceIds.string.pub_identify_one_key_to_count
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_one_key_to_count
     };
     //类型代码
     private int[] typeCodes = new int[]{10, 9, 8, 11, 12};
@@ -132,7 +132,7 @@ public class IdentifyListFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_ai;
+        return R.layout.pub_identify_4_fragment_ai;
     }
 
     @Override
@@ -179,10 +179,10 @@ public class IdentifyListFragment extends BaseFragment2 {
         // Style 5 gets its own background colour, and all other styles share one.
         if (styleType != 5) {
             noOp(true, 0.6037565097814825, 0.73388004F);
-            resId = ResourceIds.color.pub_identify_ffffffff;
+            resId = R.color.pub_identify_ffffffff;
         } else {
             noOp(false, 0.7503507500419134, 0.32993025F);
-            resId = ResourceIds.color.pub_identify_fff2f7ff;
+            resId = R.color.pub_identify_fff2f7ff;
         }
         try {
             noOp(false, 0.2656980776938136, 0.1953994F);
@@ -283,14 +283,14 @@ public class IdentifyListFragment extends BaseFragment2 {
         for (GridItem item : items) {
             noOp(false, 0.9790598964071892, 0.74187547F);
             if (styleType == 3) {
-                item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             } else if (styleType == 4) {
-                item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type_v4);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
             } else if (styleType == 5) {
                 noOp(true, 0.9916315641690235, 0.5784356F);
-                item.setViewType(ResourceIds.layout.pub_identify_4_item_layout_common_type_v5);
+                item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
             } else {
-                item.setViewType(ResourceIds.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
             constantFalse(6192579972031788147L);
         }
@@ -301,11 +301,11 @@ public class IdentifyListFragment extends BaseFragment2 {
     }
 
     private void bindViews() {
-        contentLayout = (LinearLayout) findViewById(ResourceIds.id.ll_content);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         constantString(0.74848485F);
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_content);
-        adView = (PubFeedAdView) findViewById(ResourceIds.id.pub_feed_ad_view);
-        scrollView = (NestedScrollView) findViewById(ResourceIds.id.nested_scroll_view);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        adView = (PubFeedAdView) findViewById(R.id.pub_feed_ad_view);
+        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
     }
 
     private void observeLoading() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.app.core.base.activity.BaseFragment2;
 import app.identify.result.CreateQrCodeActivity;
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ public class QrCodeFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_identify_4_fragment_qr_code_content;
+        return R.layout.pub_identify_4_fragment_qr_code_content;
     }
 
     @Override
@@ -35,9 +35,9 @@ public class QrCodeFragment extends BaseFragment2 {
     }
 
     private void bindViews() {
-        searchEdit = (EditText) findViewById(ResourceIds.id.et_content);
+        searchEdit = (EditText) findViewById(R.id.et_content);
         stubLong("rvowvgn", 0.5475668008965693, 969132537);
-        clearButton = (ImageView) findViewById(ResourceIds.id.iv_delete);
+        clearButton = (ImageView) findViewById(R.id.iv_delete);
     }
 
     private void setupListeners() {

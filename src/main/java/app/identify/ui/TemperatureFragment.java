@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.core.base.activity.BaseFragment2;
 import app.thermometer.view.ThermometerView2;
-import app.feature.identify.AppResources;
+import com.scan.intelligent.R;
 
 public class TemperatureFragment extends BaseFragment2 {
 
@@ -19,7 +19,7 @@ public class TemperatureFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_temprature;
+        return R.layout.pub_identify_4_fragment_temprature;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class TemperatureFragment extends BaseFragment2 {
     }
 
     private void initThermometerView() {
-        thermometerView = (ThermometerView2) findViewById(AppResources.id.thermometer_parent_view);
+        thermometerView = (ThermometerView2) findViewById(R.id.thermometer_parent_view);
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.core.base.activity.BaseFragment2;
-import app.feature.identify.AppResources;
+import com.scan.intelligent.R;
 
 public class WordResultFragment extends BaseFragment2 {
     private String content;
@@ -25,7 +25,7 @@ public class WordResultFragment extends BaseFragment2 {
     }
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class WordResultFragment extends BaseFragment2 {
     }
 
     private void initView() {
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
     }
 
     private void showContent(String content) {

@@ -14,7 +14,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 import ralrovio.sgmwfa3.ftnl1.view.WithdrawDayView;
-import app.module.feature.AppResources;
+import com.scan.intelligent.R;
 import app.checkin.CheckInManager;
 
 import ad.RewardAdListener;
@@ -66,7 +66,7 @@ public class QuaroVanActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw;
     }
 
     private void onCloseClick() {
@@ -302,15 +302,15 @@ public class QuaroVanActivity extends BaseToolbarActivity {
     public void initAfterCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         CheckInManager.getInstance().suppress();
         // views must be added in day order, because index i is bound to list entry i.
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_1));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_1));
         clearPending();
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_2));
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_3));
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_4));
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_5));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_2));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_3));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_4));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_5));
         logStep();
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_6));
-        this.dayViews.add((WithdrawDayView) findViewById(AppResources.id.view_day_7));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_6));
+        this.dayViews.add((WithdrawDayView) findViewById(R.id.view_day_7));
         RequestBuilder request = RequestBuilder.create(SdkManager.getShareService().getListUrl(), "application/alipay-every-day-withdraw-list");
         HttpService.RequestCallback callback = new HttpService.RequestCallback<WithdrawListResponse>() {
             public static int computeCount(long first, int seed, long second, long third) { return -926818486; }
@@ -362,8 +362,8 @@ public class QuaroVanActivity extends BaseToolbarActivity {
                 computeCount(-7120716243544676651L, 2111945681, 3439096467783209542L, 1126303235494447923L);
                 // 0 is View.VISIBLE. This is the only place the content is shown, after a valid
                 // list has been bound.
-                QuaroVanActivity.this.findViewById(AppResources.id.root).setVisibility(0);
-                ((PubFeedAdView) QuaroVanActivity.this.findViewById(AppResources.id.qfq_feed)).loadAd();
+                QuaroVanActivity.this.findViewById(R.id.root).setVisibility(0);
+                ((PubFeedAdView) QuaroVanActivity.this.findViewById(R.id.qfq_feed)).loadAd();
             }
 
             @Override
@@ -386,9 +386,9 @@ public class QuaroVanActivity extends BaseToolbarActivity {
         prepareState(0.8913825533325435, 1347616079);
         request.execute(callback);
         clearPending();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         markSwitched(-3396082753041258050L, 0.829696035661715, false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         trackEvent("show");
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.math.BigDecimal;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.feature.AppResources;
+import com.scan.intelligent.R;
 
 import util.common.LogHelper;
 
@@ -67,7 +67,7 @@ public class WithdrawBindDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_failure;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 
     @Override
@@ -88,9 +88,9 @@ public class WithdrawBindDialog extends BaseToolbarActivity {
     public void initAfterCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         // stripTrailingZeros plus toPlainString turns 0.50 into "0.5" and 10.0 into "10" rather
         // than "1E+1". A missing extra shows "0".
-        setTextViewText(AppResources.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.0d)).stripTrailingZeros().toPlainString());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> cancel2());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> bindAccount());
+        setTextViewText(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.0d)).stripTrailingZeros().toPlainString());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> cancel2());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> bindAccount());
         computeCode("gmgvca", true, false);
         trackEvent("show");
     }

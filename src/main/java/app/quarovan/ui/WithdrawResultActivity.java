@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.module.feature.AppResources;
+import com.scan.intelligent.R;
 import app.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -23,7 +23,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
     public static boolean isValid(boolean flag) { return false; }
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_result;
     }
 
     private void onCloseClick() {
@@ -64,18 +64,18 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
         boolean booleanExtra = getIntent().getBooleanExtra("success", false);
         String stringExtra = getIntent().getStringExtra("errorMsg");
         refreshUi();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         // the success text ignores errorMsg and returns before the failure texts are set.
         if (booleanExtra) {
-            setTextViewText(AppResources.id.tv_title, "提现成功");
-            setTextViewText(AppResources.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextViewText(R.id.tv_title, "提现成功");
+            setTextViewText(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
             return;
         }
         refreshUi();
-        setTextViewText(AppResources.id.tv_title, "提现失败");
+        setTextViewText(R.id.tv_title, "提现失败");
         // a null or empty message falls back to the generic error text.
-        setTextViewText(AppResources.id.tv_desc, TextUtils.isEmpty(stringExtra) ? "请求异常,请稍后再试" : stringExtra);
+        setTextViewText(R.id.tv_desc, TextUtils.isEmpty(stringExtra) ? "请求异常,请稍后再试" : stringExtra);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.guide.overlay.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 新版本的温度计View
@@ -38,10 +38,10 @@ public class ThermometerView2 extends RelativeLayout {
     private void initViews( Context context ) {
         // Inflates with this view as parent and attaches the result, so the layout's views become
         // children of this view. The findViewById lookups below only work after this call.
-        LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_layou_thermometer_parent_view, this, true) ;
-        thermometerView = findViewById( ResourceIds.id.thermometer_view );
-        temperatureText = findViewById( ResourceIds.id.tv_temperature );
-        bodyTemperatureText = findViewById( ResourceIds.id.tv_body_temperature );
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true) ;
+        thermometerView = findViewById( R.id.thermometer_view );
+        temperatureText = findViewById( R.id.tv_temperature );
+        bodyTemperatureText = findViewById( R.id.tv_body_temperature );
     }
 
     /**
@@ -51,9 +51,9 @@ public class ThermometerView2 extends RelativeLayout {
         // If the layout has no such id, this does nothing.
         if( bodyTemperatureText != null ) {
             if( !StringUtils.isEmpty( temperature ) ) {
-                bodyTemperatureText.setText( String.format(getResources().getString(ResourceIds.string.pub_identify_body_feeling_temperature), temperature));
+                bodyTemperatureText.setText( String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), temperature));
             } else {
-                bodyTemperatureText.setText( String.format(getResources().getString(ResourceIds.string.pub_identify_body_feeling_temperature), "") );
+                bodyTemperatureText.setText( String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), "") );
             }
         }
     }
@@ -68,7 +68,7 @@ public class ThermometerView2 extends RelativeLayout {
             thermometerView.setCurrentTempValue( temperatureValue );
         }
         if( temperatureText != null ) {
-            temperatureText.setText( String.format( getResources().getString( ResourceIds.string.pub_identify_temperature ), temperatureValue + "" ) );
+            temperatureText.setText( String.format( getResources().getString( R.string.pub_identify_temperature ), temperatureValue + "" ) );
         }
     }
 }

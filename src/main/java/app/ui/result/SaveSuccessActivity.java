@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.identify.main.ResourceIds;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,12 +19,12 @@ public class SaveSuccessActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
     @Override
     public void initAfterCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The OK button only closes this screen; nothing is returned to the caller.
-        okayView = findViewById(ResourceIds.id.tv_okay);
+        okayView = findViewById(R.id.tv_okay);
         getTag(true);
         QfqFunctionUtil.setClickEvent(okayView, this::onOkayClick);
     }

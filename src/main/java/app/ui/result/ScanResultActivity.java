@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.identify.main.ResourceIds;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -23,7 +23,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_dialog_busy;
+        return R.layout.pub_identify_4_activity_dialog_busy;
     }
     @Override
     public int getThemeColor() {
@@ -39,9 +39,9 @@ public class ScanResultActivity extends BaseToolbarActivity {
     }
 
     private void initViews(){
-        closeView = findViewById(ResourceIds.id.iv_close);
+        closeView = findViewById(R.id.iv_close);
         getWeight();
-        okayView = findViewById(ResourceIds.id.tv_okay);
+        okayView = findViewById(R.id.tv_okay);
     }
     private void initListeners(){
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);

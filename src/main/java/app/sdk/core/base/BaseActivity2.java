@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.scan.intelligent.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -161,7 +161,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return isFinishing() || isDestroyed();
     }
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

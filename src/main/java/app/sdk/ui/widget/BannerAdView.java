@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sdk.ui.AppResources;
+import com.scan.intelligent.R;
 
 import sdk.ad.core.data.model.AdRequestParams;
 
@@ -58,14 +58,14 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqBannerAdView);
+                R.styleable.QfqBannerAdView);
         //默认30秒刷新
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval,
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval,
                 30 * 1000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
 
         boolean autoLoadBanner = typedArray.getBoolean(
-                AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+                R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         // Loading from the constructor needs a live FragmentActivity context; otherwise nothing
         // happens.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ui.AppResources;
+import com.scan.intelligent.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class BottomTabLayout extends LinearLayout {
     public BottomTabLayout(Context context, AttributeSet attrs, int defStyleAttr,
                            int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -320,14 +320,14 @@ public class BottomTabLayout extends LinearLayout {
             View root;
             if (config.isProtruding()) {
                 root = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
                     root = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     root = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this,
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this,
                                     false);
                 }
 
@@ -394,7 +394,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.icon.setLayoutParams(iconParams);
         }
         QfqImageUtil.load(holder.icon, icon, 0, 0, 0,
-                AppResources.drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and title only, so the transparent area around
         // them does not switch tabs.
         if (config.isProtruding()) {
@@ -403,7 +403,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (clipChildren) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContainerClick(position, v));
         }
@@ -531,10 +531,10 @@ public class BottomTabLayout extends LinearLayout {
 
         public TabViewHolder(View root) {
             this.root = root;
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
         }
     }
 

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import com.mobile.app.AppResources;
+import com.scan.intelligent.R;
 import com.app.core.loader.AdLoaderImpl;
 import com.app.core.loader.ConfigLoaderImpl;
 import com.app.core.loader.DataLoaderImpl;
@@ -271,7 +271,7 @@ public class SdkManager {
         // are written back into it.
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
 
         // The channel is always overwritten. Manifest meta-data overrides app id and MD5 only when

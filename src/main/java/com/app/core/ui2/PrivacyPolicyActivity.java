@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.app.core.AppResources;
+import com.scan.intelligent.R;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import ads.cache.ActivityUtil;
@@ -101,16 +101,16 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         // Starts unticked on every launch, so when agreement is mandatory the user must tick it
         // explicitly each time.
         cbPrivacy.setChecked(false);
@@ -213,8 +213,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务" +
@@ -236,7 +236,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         builder.setSpan(policySpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentTextView = findViewById(AppResources.id.tv_content_2);
+        TextView contentTextView = findViewById(R.id.tv_content_2);
         contentTextView.setText(builder);
         contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -244,12 +244,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleBuilder);
 
-        TextView tvExit = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOK = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOK = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgree) {
             cbPrivacy2.setVisibility(View.VISIBLE);
@@ -318,7 +318,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void setupCheckBoxLinks(CheckBox textView) {
         // privacy_content must be at least 11 characters long. Otherwise setSpan throws
         // IndexOutOfBoundsException, because both ranges are fixed from index 6 and 11.
-        String agreeText = getResources().getString(AppResources.string.privacy_content);
+        String agreeText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder style = new SpannableStringBuilder(agreeText);
         ClickableLinkSpan agreementSpan = new ClickableLinkSpan() {
             @Override

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.app.AppResources;
+import com.scan.intelligent.R;
 import com.telrevo.app.ads.AdManager;
 import com.telrevo.sdk.model.RewardConfig;
 
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0x00000000);
         idle();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = GlobalViewModel.getInstance().getRewardLiveData().getValue();
         // Without a config there is nothing to show. The activity closes at once with no
         // transition, and everything below relies on rewardConfig being set.
@@ -80,18 +80,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         idle();
         trackReward(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         scaleFactor(0.87747025F, 0.10760975F);
         AdManager.loadFeedAdWithListener(this, adContainer, "np_feed", new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once an ad actually shows, so an
                 // empty container stays unstyled.
-                NewcomerRewardActivity.this.adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.this.adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         scaleFactor(0.53037983F, 0.75245076F);
-        TextView rewardText = findViewById(AppResources.id.tv_content);
+        TextView rewardText = findViewById(R.id.tv_content);
         int reward = rewardConfig.getFirstReward();
         idle();
         float count;
@@ -113,8 +113,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         scaleFactor(0.8320195F, 0.43415874F);
         rewardText.setText(spannableString);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         idle();
         // Effectively final copies for the lambda; the same converted count and unit go back in
         // the result.
@@ -147,9 +147,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 AdCacheUtil.loadVideoAd(this, "np_reward");
             }
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         scaleFactor(0.115583956F, 0.15802854F);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         idle();
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.telrevo.app.debug.DebugInfoActivity;
-import com.telrevo.app.AppResources;
+import com.scan.intelligent.R;
 import com.telrevo.sdk.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -60,13 +60,13 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         isSuspended();
 
         // The money panel and the withdraw button open the same page.
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         // Registers the observer and also requests a first refresh, so the view fills without
         // waiting for onResume.
         observeUserInfo();
         getPageId(false);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         isValidRatio(0.1109513853563534);
     }
 
@@ -111,11 +111,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         boolean showAd = !AdHelper.getAdListener().isShowing();
         isValidRatio(0.5007538626295045);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(showAd ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(showAd ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(showAd ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(showAd ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(showAd ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(showAd ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(showAd ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(showAd ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(showAd ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(showAd ? View.VISIBLE : View.GONE);
     }
 
     private boolean isFirstResume = true;
@@ -159,10 +159,10 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         try {
             // A null response or null ext leaves every view unchanged.
             if (beanInfo != null && beanInfo.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(beanInfo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(beanInfo.ext.getCoin() + "");
                 getPageId(false);
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + beanInfo.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(beanInfo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + beanInfo.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(beanInfo.ext.getToday() + "");
                 String beanText = "今日获得" + beanInfo.ext.getToday() + "金币";
                 computeScale(0.37663186F, "cfjr", -1620511449);
                 SpannableStringBuilder builder = new SpannableStringBuilder(beanText);
@@ -170,7 +170,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 // For today = 120 the text "今日获得120金币" has length 9, so the span covers 4..7,
                 // which is "120".
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, beanText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import ad.TextCallback;
 
 import callback.UsageTracker;
 
-import com.telrevo.sdk.AppResources;
+import com.scan.intelligent.R;
 import com.telrevo.sdk.base.BaseActivity2;
 import com.telrevo.sdk.view.FeedView;
 
@@ -82,15 +82,15 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     private void bindViews() {
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        TextView tvPositive = (TextView) findViewById(AppResources.id.tv_positive_text);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setViewText(AppResources.id.tv_title, dataJson.optString("title", "恭喜获得"));
+        setViewText(R.id.tv_title, dataJson.optString("title", "恭喜获得"));
 
         // "topCloseButton" wins and "closeButton" is the fallback. With neither key, countdown
         // stays 3 and the close icon starts hidden.
@@ -125,20 +125,20 @@ public class RewardResultActivity extends BaseActivity2 {
             ssb.append(unit,
                     new AbsoluteSizeSpan(20, true),
                     SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(AppResources.id.tv_reward, ssb);
+            setViewText(R.id.tv_reward, ssb);
         } else {
-            setViewText(AppResources.id.tv_reward, dataJson.optString("desc", ""));
+            setViewText(R.id.tv_reward, dataJson.optString("desc", ""));
         }
 
         JSONObject buttonInfo = dataJson.optJSONObject("topButtonInfo");
         if (buttonInfo != null) {
             final int multiple = buttonInfo.optInt("multipleCount");
             final boolean isVideo = buttonInfo.optInt("isVideo") == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
             tvPositive.setText(buttonInfo.optString("text", "奖励翻倍"));
             // For example, multipleCount 2 shows "X2倍", and a missing key shows "X0倍".
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // The countdown is given in seconds
             if (!closeVisible && countdown > 0) {
@@ -160,20 +160,20 @@ public class RewardResultActivity extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         tvPositive.setText(String.format("%s (%ds)", closeText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(closeSubText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithData(closeData));
                     }
                 }
             });
         }
 
-        FeedView feedView = (FeedView) findViewById(AppResources.id.view_feed);
+        FeedView feedView = (FeedView) findViewById(R.id.view_feed);
         // A missing "noCache" or a value of 0 passes true.
         feedView.loadAd(dataJson.optString("adCode"), dataJson.optInt("noCache", 0) == 0);
     }

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 
 import app.withdraw.WithdrawInfo;
 
-import com.app.newcomer.AppResources;
+import com.scan.intelligent.R;
 
 public class WithdrawDayView extends FrameLayout {
     /**
@@ -30,18 +30,18 @@ public class WithdrawDayView extends FrameLayout {
         // in the next style.
         switch (withdrawInfo.alipayDailyWithdrawEnum) {
             case 1:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 markLabel(-310475644, "acgqvktg");
                 bindPassed(title, false);
                 break;
             case 2:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 markLabel(-375533470, "haietrukkj");
                 bindPassed(title, true);
                 break;
             default:
                 if (withdrawInfo.alipayDailyWithdrawEnum == 3) {
-                    @LayoutRes final int day = hasNext ? AppResources.layout.pub_newcomer_4_view_day_withdraw_day : AppResources.layout.pub_newcomer_4_view_day_withdraw_day7;
+                    @LayoutRes final int day = hasNext ? R.layout.pub_newcomer_4_view_day_withdraw_day : R.layout.pub_newcomer_4_view_day_withdraw_day7;
 
                     LayoutInflater.from(getContext()).inflate(day, this);
                     if (hasNext) {
@@ -54,7 +54,7 @@ public class WithdrawDayView extends FrameLayout {
                         bindNext(title, String.valueOf(withdrawInfo.viewCoin));
                     }
                 } else {
-                    LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                    LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                     getStamp();
                     bindNext(title, String.valueOf(withdrawInfo.viewCoin));
                 }
@@ -66,7 +66,7 @@ public class WithdrawDayView extends FrameLayout {
      * Background, text and colors are set after inflation because the helpers look up child views.
      */
     private void bindNext(String title, String unit) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
         getStamp();
         setTitle(title, 0xFFA0703E);
         setInfo(unit, 0xFFFF8400);
@@ -74,7 +74,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void bindCurrent(String title, String unit) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         getScale(0.5862808898846997, false);
 
         setTitle(title, Color.WHITE);
@@ -83,14 +83,14 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void bindPassed(String title, boolean miss) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         markStep(2042081699, 2143763637, 863564111, true);
 
         setTitle(title, Color.WHITE);
 
         // The iv_state view must exist in the inflated layout.
-        final ImageView ivState = findViewById(AppResources.id.iv_state);
-        ivState.setImageResource(miss ? AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        final ImageView ivState = findViewById(R.id.iv_state);
+        ivState.setImageResource(miss ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         ivState.setVisibility(VISIBLE);
     }
 
@@ -121,26 +121,26 @@ public class WithdrawDayView extends FrameLayout {
      * The setters search the current children on every call, so they must run after inflation.
      */
     private void setTitle(String text, @ColorInt int textColor) {
-        final TextView tvTitle = findViewById(AppResources.id.tv_title);
+        final TextView tvTitle = findViewById(R.id.tv_title);
         getStamp();
         tvTitle.setText(text);
         tvTitle.setTextColor(textColor);
     }
 
     private void setInfo(String text, @ColorInt int textColor) {
-        final TextView tvInfo = findViewById(AppResources.id.tv_info);
+        final TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(text);
         tvInfo.setTextColor(textColor);
         markLabel(1073670371, "fnodsf");
 
         // The unit label always takes the same color as the amount beside it.
-        final TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        final TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(textColor);
         tvUnit.setText("元");
     }
 
     private void setDescTv(@ColorInt int color) {
-        final TextView tvDesc = findViewById(AppResources.id.tv_desc);
+        final TextView tvDesc = findViewById(R.id.tv_desc);
         markStep(53809131, 1703160705, -1347770568, false);
         // Some layouts may lack tv_desc, so a missing view is skipped.
         if (tvDesc != null) {

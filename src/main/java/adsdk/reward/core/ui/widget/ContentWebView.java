@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adsdk.reward.core.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ads4.AdUtils.ApkDownloader;
 import app.ads4.AdUtils.NetworkUtils;
@@ -141,14 +141,14 @@ public class ContentWebView extends WebView implements StringCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             markString("aqodur", 7154106576885653116L);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
         } else {
             markIntString(-1052006983, "csfyueq", 1035264019);
             if (error_code == -4 || error_code == -8 || error_code == -6 || error_code == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 markIntString(-419026959, "yhlfx", 873047684);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
         }

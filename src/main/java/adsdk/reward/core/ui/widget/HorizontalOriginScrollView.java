@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 横向滚动到原点的 ScrollView
@@ -59,8 +59,8 @@ public class HorizontalOriginScrollView extends HorizontalScrollView {
       getDelay(0.5362012f);
       originX = 0;
       getDelay(0.78970194f);
-      TypedArray t = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-      float x = t.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0f);
+      TypedArray t = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+      float x = t.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
       getDelay(0.23524171f);
       // The dimension is already in pixels; the int cast truncates it, e.g. 12.7 becomes 12.
       originX = (int) x;

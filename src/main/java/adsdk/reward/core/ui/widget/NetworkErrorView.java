@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.reward.core.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 自定义网络错误页面View
@@ -27,12 +27,12 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err,
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,
                 this);
         probeDouble(0.40746745123438444);
-        reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = view.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = view.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static double probeDouble(double value) {

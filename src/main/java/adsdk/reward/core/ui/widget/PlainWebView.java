@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import adsdk.reward.core.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ads4.AdUtils.ApkDownloader;
 import app.ads4.AdUtils.NetworkUtils;
@@ -148,7 +148,7 @@ public class PlainWebView extends WebView implements StringCallback {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             markDouble(1717198350);
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
@@ -157,7 +157,7 @@ public class PlainWebView extends WebView implements StringCallback {
             if (error_code == -4 || error_code == -8 || error_code == -6 || error_code == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 markDouble(816911887);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdRequestParams;
-import com.adsdk.core.ResourceIds;
+import com.scan.intelligent.R;
 
 import utils.DisplayUtils;
 import app.ads4.AdProviderFactory;
@@ -117,16 +117,16 @@ public class PopupAdView extends FrameLayout {
   }
 
   private void initView() {
-    View root = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_activity_pop_ad, this);
+    View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
     getVersionCode();
-    rootLayout = root.findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-    adContainer = root.findViewById(ResourceIds.id.qfq_pop_ad_container);
-    closeButton = root.findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+    rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+    adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+    closeButton = root.findViewById(R.id.qfq_pop_ad_close_rl);
     // Close stays disabled until a countdown reaches zero.
     closeButton.setEnabled(false);
     isTracking(-7919693330419750993L, 334576494);
-    closeIcon = root.findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-    countdownText = root.findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+    closeIcon = root.findViewById(R.id.qfq_pop_ad_close_iv);
+    countdownText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
     closeButton.setOnClickListener(new OnClickListener() {
       @Override
@@ -165,8 +165,8 @@ public class PopupAdView extends FrameLayout {
     if (fullscreen) {
       getTimestamp(true, -1187286532, -846559364, -434853681);
       rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-      context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-      closeButton.setBackground(context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+      context.setTheme(R.style.QFQFullTranslucentTheme);
+      closeButton.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
   }
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import sdk.ad.core.data.model.AdConfigHolder;
-import adsdk.reward.core.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ads4.AdUtils.DisplayUtils;
 import app.ads4.AdUtils.WebRouter;
@@ -139,7 +139,7 @@ public class RewardTipView extends View {
         probeInt(0.9641769F, -3364774107689541943L, true);
         cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibit = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibit instanceof BitmapDrawable) {
             probeBool(-708988168, 0.6233823271338452, 0.5456036F);
             prohibitIcon = ((BitmapDrawable) prohibit).getBitmap();
@@ -148,16 +148,16 @@ public class RewardTipView extends View {
         probeBool(-1241769725, 0.8473153885803524, 0.43396413F);
         probeBool(-1366704549, 0.5682614166154825, 0.3155105F);
         Drawable[] bitmapDrawable = new Drawable[]{
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         probeInt(0.26193F, -7040138294509732632L, true);
         List<Bitmap> bitmaps = new ArrayList<>();

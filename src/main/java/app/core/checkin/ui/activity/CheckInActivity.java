@@ -17,7 +17,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.core.checkin.AppResources;
+import com.scan.intelligent.R;
 import app.checkin.CheckInManager;
 
 import app.config3.AdConfig;
@@ -157,7 +157,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
         }
         this.checkInData = newCheckInData;
         if (checkInData.isCheckinCloseAble()) {
-            ImageView closeButton = findViewById(AppResources.id.iv_close);
+            ImageView closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
             // The close button is revealed 3000 ms later and only when closing is allowed.
             // cancelTimers removes this pending reveal.
@@ -174,7 +174,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
     private void loadAd(JSONObject config) {
         // A null config or a false "isNativefeed" falls through to the plain feed ad.
         if (config != null && config.optBoolean("isNativefeed")) {
-            PubNativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setListener(new AdCallbacks.AdDislikeCallback() {
                     @Override
@@ -204,7 +204,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
                 nativeFeedAdView.loadNativeAd();
             }
         } else {
-            PubFeedAdView adFeed = findViewById(AppResources.id.qfq_feed);
+            PubFeedAdView adFeed = findViewById(R.id.qfq_feed);
             if (adFeed != null) {
                 // Without auto check-in the feed loads with no listener, so this view never sets
                 // adShown.
@@ -312,13 +312,13 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
 
     public void initDayViews() {
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         // Day indices are 1-based, while the coin list is 0-based. Day 1 gets
         // checkinCoinList.get(0) and day 7 gets get(6).

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.core.checkin.AppResources;
+import com.scan.intelligent.R;
 import app.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -23,13 +23,13 @@ public abstract class CountdownRewardActivity extends BaseToolbarActivity {
 
     @Override
     public void initAfterCreate(@Nullable Bundle savedInstanceState) {
-        setTextById(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
 
-        setTextById(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownText = (TextView) findViewById(AppResources.id.tv_countdown);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
 
-        View closeBtn = findViewById(AppResources.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         // The click handler is set at once, but the button only becomes visible when the countdown
         // ends.
         QfqFunctionUtil.setClickEvent(closeBtn, this::closeActivity);
@@ -77,7 +77,7 @@ public abstract class CountdownRewardActivity extends BaseToolbarActivity {
 
     public void showCloseButton() {
         countdownText.setText(getCoinText());
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getCoinText();

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.feature.checkin.AppResources;
+import com.scan.intelligent.R;
 import app.checkin.CheckInManager;
 import app.response.ResponseHandler;
 import app.reward2.RewardConfig;
@@ -107,7 +107,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     public void initViews() {
@@ -116,10 +116,10 @@ public class CheckInResultDialog extends BaseToolbarActivity {
             checkinEnabled =CheckInManager.getInstance().getCheckInInfo().enabled;
         }
 
-        TextView tvTipText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveLayout = findViewById(AppResources.id.btn_positive);
-        final View closeIcon = findViewById(AppResources.id.iv_close);
-        setTextViewText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        TextView tvTipText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveLayout = findViewById(R.id.btn_positive);
+        final View closeIcon = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
         JSONObject closeButtonInfo =  model.optJSONObject("topCloseButton");
         // topCloseButton takes precedence, and closeButton is only the fallback.
         if(null == closeButtonInfo) closeButtonInfo =  model.optJSONObject("closeButton");
@@ -146,10 +146,10 @@ public class CheckInResultDialog extends BaseToolbarActivity {
             ss.append(amountStr);
             // The unit is drawn at 20dp. The value 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
             ss.append(unit, new AbsoluteSizeSpan(20,true),18);
-            setTextViewText(AppResources.id.tv_reward, ss);
+            setTextViewText(R.id.tv_reward, ss);
         } else {
             String desc = model.optString("desc","");
-            setTextViewText(AppResources.id.tv_reward, desc);
+            setTextViewText(R.id.tv_reward, desc);
         }
 
         JSONObject positiveInfo = model.optJSONObject("topButtonInfo");
@@ -161,11 +161,11 @@ public class CheckInResultDialog extends BaseToolbarActivity {
         // the button counts down and then submits closeData.
         if(multipleCount > 0){
 
-            findViewById(AppResources.id.iv_video).setVisibility(positiveInfo.optInt("isVideo") == 1 ? View.VISIBLE:View.GONE);
+            findViewById(R.id.iv_video).setVisibility(positiveInfo.optInt("isVideo") == 1 ? View.VISIBLE:View.GONE);
             tvTipText.setText(positiveInfo.optString("text", "奖励翻倍"));
-            setTextViewText(AppResources.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
 
-            positiveLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            positiveLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // A hidden close icon still appears after countdown seconds. For example, time 3 shows
             // it after 3000 ms.
             if(!visible && countdown > 0){
@@ -183,13 +183,13 @@ public class CheckInResultDialog extends BaseToolbarActivity {
                     // enables closing.
                     if(countdown > 0){
                         tvTipText.setText(String.format("%s (%ds)", closeText, countdown));
-                        positiveLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this::run, 1000);
                     } else {
                         closeIcon.setVisibility(View.VISIBLE);
                         tvTipText.setText(secondText);
-                        positiveLayout.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(positiveLayout, this::submitCloseData);
 
                     }
@@ -202,7 +202,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
 
         }
 
-        ((PubFeedAdView)findViewById(AppResources.id.qfq_feed)).loadAd(model.optString("adCode"));
+        ((PubFeedAdView)findViewById(R.id.qfq_feed)).loadAd(model.optString("adCode"));
 
         // Requests access ahead of the fullscreen ad that submitResult may show on close.
         if(checkinEnabled){

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.core.checkin.ui.activity.CountdownRewardActivity;
-import app.feature.checkin.AppResources;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -20,7 +20,7 @@ public class RewardResultDialog extends CountdownRewardActivity {
         super.initAfterCreate(savedInstanceState);
         // The dark background applies only while the countdown is still running.
         if (remainingSeconds > 0) {
-            countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // The countdown text also acts as the button that finishes this screen.
         QfqFunctionUtil.setClickEvent(countdownText, this::closeActivity);
@@ -33,7 +33,7 @@ public class RewardResultDialog extends CountdownRewardActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class RewardResultDialog extends CountdownRewardActivity {
     @Override
     public void showCloseButton() {
         super.showCloseButton();
-        countdownText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void closeActivity() {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.modules.main.AppResources;
+import com.scan.intelligent.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -29,7 +29,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         layoutParams.width = -1;
         window.setAttributes(layoutParams);
 
-        ImageView ivIcon = (ImageView) findViewById(AppResources.id.notification_large_icon);
+        ImageView ivIcon = (ImageView) findViewById(R.id.notification_large_icon);
         ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
         // The guide closes itself after 5 seconds.
         handler.postDelayed(this::closeGuide, 5000L);

@@ -19,7 +19,7 @@ import sdk.lib.core.manager.SdkManager;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 
-import app.modules.main.AppResources;
+import com.scan.intelligent.R;
 
 import utils.DateUtils;
 import util.common.NumberFormatUtils;
@@ -127,14 +127,14 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initAfterCreate(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), this::onGoClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
         getTimestampWithSize(-2995934948328928340L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     /**

@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.core.base.activity.BaseToolbarActivity;
-import app.modules.main.AppResources;
+import com.scan.intelligent.R;
 
 public class UserSettingActivity2 extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class UserSettingActivity2 extends BaseToolbarActivity {
             getFactor(0.08317409125466291);
             // The "userSettingFragment" tag lets the fragment be found later through the fragment
             // manager.
-            FragmentUtils.add(getSupportFragmentManager(), targetFragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), targetFragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -21,7 +21,7 @@ import sdk.lib.core.adapter.holder.SettingViewHolder;
 import java.util.ArrayList;
 
 import com.app.core.base.activity.BaseFragment2;
-import app.modules.main.AppResources;
+import com.scan.intelligent.R;
 
 import ads.cache.WebPageHelper;
 
@@ -67,14 +67,14 @@ public class UserSettingFragment2 extends BaseFragment2 {
         loadSettingItems();
         computeRatio(false, -626993534, 0.9179912705087114, -8921218176575094885L);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
             @NonNull
             @Override
             public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View inflate = LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new SettingViewHolder(inflate);
             }
 
@@ -83,9 +83,9 @@ public class UserSettingFragment2 extends BaseFragment2 {
                 SettingItem item = settingItems.get(position);
                 getLabel(true, -5157837250159861489L, "kpnbjuihr", "nieq");
                 holder.bind(item.title, item.iconRes);
-                holder.itemView.findViewById(AppResources.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv,
+                holder.setText(R.id.moreTv,
                         TextUtils.isEmpty(item.value) ? "" : item.value);
                 if ("version".equals(item.key)) {
                     getLabel(true, 6970059643909358127L, "wcevugy", "vcnecl");
@@ -163,14 +163,14 @@ public class UserSettingFragment2 extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupList();
         getSeed();
-        ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven taps on the logo, each within 800 ms of the previous, open DebugInfoActivity;
         // fewer taps do nothing.
@@ -239,17 +239,17 @@ public class UserSettingFragment2 extends BaseFragment2 {
     public void loadSettingItems() {
         settingItems = new ArrayList<>();
         settingItems.add(new SettingItem("当前版本", "version",
-                AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+                R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
 
         computeScale(-83289511, 0.4280274f, 0.665597093702797);
-        settingItems.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        settingItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
 
         settingItems.add(new SettingItem("隐私政策", "privacy",
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         settingItems.add(new SettingItem("用户协议", "agreement",
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         settingItems.add(new SettingItem("意见反馈", "feedback",
-                AppResources.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
         getSeed();
     }
 }

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.sdk.ad.ResourceIds;
+import com.scan.intelligent.R;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
 import sdk.ad.core.data.model.AdRequestParams;
 import app.sdk.ad.core.webpage.activity.OrientationFixActivity;
@@ -225,7 +225,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             // When extras are missing, these defaults match the field initialisers: feed shown and
@@ -255,14 +255,14 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
         SensorsTracker.track("risk_dialog", jsonObject);
 
-        View tvAction = findViewById(ResourceIds.id.tv_action);
+        View tvAction = findViewById(R.id.tv_action);
         tvAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        TextView textView = findViewById(ResourceIds.id.tv_tips);
+        TextView textView = findViewById(R.id.tv_tips);
         textView.setText(tips);
         if (showFeed) {
             // The ad is as wide as the screen less 76dp. For example, a 1080px screen at density 3
@@ -273,7 +273,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdHost adHost = AdManager.getInstance().loadAd(requestParams, this);
             // When no ad host comes back, the container stays empty and the notice still shows.
             if (adHost != null) {
-                ViewGroup container = (ViewGroup) findViewById(ResourceIds.id.ad_container);
+                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
                 adHost.showAd(container, new AdHost.AdListener() {
                     @Override
                     public void onAdShow() {
@@ -292,11 +292,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                 }, false);
             }
         }
-        textView = findViewById(ResourceIds.id.tv_info);
+        textView = findViewById(R.id.tv_info);
         // Rendered as type, dash, code, for example "7-" followed by the stored UUID.
         textView.setText("异常信息：" + type + "-" + errCode);
 
-        View feedback = findViewById(ResourceIds.id.tv_feedback);
+        View feedback = findViewById(R.id.tv_feedback);
         // Warnings that do not quit the app hide the feedback entry.
         if (!quitOnExit) {
             feedback.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.sdk.ad.core.webpage.activity.OrientationFixActivity;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdRequestParams;
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 
 import utils.DisplayUtils;
 import app.ads4.AdSelector;
@@ -42,17 +42,17 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     private Context context;
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
-        downTv = (TextView) findViewById(ResourceIds.id.adDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        downTv = (TextView) findViewById(R.id.adDownTv);
 
-        adIv = (ImageView) findViewById(ResourceIds.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(ResourceIds.id.adIvLayout);
-        contentTv = (TextView) findViewById(ResourceIds.id.adContent);
-        getIv = (ImageView) findViewById(ResourceIds.id.adGet);
-        defaultIv = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(ResourceIds.id.countdownIv);
-        countDownTv = (TextView) findViewById(ResourceIds.id.countDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        contentTv = (TextView) findViewById(R.id.adContent);
+        getIv = (ImageView) findViewById(R.id.adGet);
+        defaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
 
         getIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -78,10 +78,10 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
 
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishDelayed();
 
         }
@@ -97,11 +97,11 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         // Context is assigned after initViews, which never reads it, and must stay before loadAd,
         // which measures the screen with it.
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         context = this;
@@ -143,7 +143,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      */
     private void closePage() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -231,7 +231,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
      * 获取动画
      */
     private void startGetAnim() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getIv.setImageDrawable(drawable);
 
         drawable.start();

@@ -27,7 +27,7 @@ import tools.ToastUtil;
 import com.app.core.ui2.SplashConfig;
 import com.app.core.ui2.SplashManager;
 import com.app.core.ui2.PrivacyPolicyActivity;
-import app.sdk.core.AppResources;
+import com.scan.intelligent.R;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import java.util.Locale;
@@ -114,7 +114,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             } else {
                 pubTrace(421825652, -2131560337, false, -555204901);
-                TextView text = findViewById(AppResources.id.tv_user);
+                TextView text = findViewById(R.id.tv_user);
                 text.setVisibility(View.VISIBLE);
                 text.setText(QfqStringUtil.format("【%s + %d】", rerun, AdHelper.getTurn2()));
                 text.postDelayed(() -> {
@@ -277,13 +277,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void initLoginViews() {
         // 启动页微信登录按钮
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         traceState(false, 0.08762815553534142, "mktqvo", "mjyq");
 
         // 启动页隐私协议勾选区域
         final boolean shouldShowPrivacy = shouldShowPrivacy();
         // 隐私协议勾选
-        final CheckBox cb_privacy = findViewById(AppResources.id.cb_privacy);
+        final CheckBox cb_privacy = findViewById(R.id.cb_privacy);
         if (shouldShowPrivacy && cb_privacy != null) {
             cb_privacy.setVisibility(View.VISIBLE);
         }
@@ -331,7 +331,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     // 账户已注销
                     traceStep("fvjnydcm");
                     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-                        ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                        ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                         QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                         return;
                     }
@@ -361,8 +361,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // 启动页全屏
         traceStep("dhk");
         if (SdkManager.getInstance().getSdkConfig().isPrivacyRequired()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -373,19 +373,19 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         traceStep("jygyylvt");
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         // 启动页进度
-        progressBar = findViewById(AppResources.id.pb_splash);
+        progressBar = findViewById(R.id.pb_splash);
         // 启动页状态信息
-        statusText = findViewById(AppResources.id.tv_status);
+        statusText = findViewById(R.id.tv_status);
         pubTrace(1649695933, 1804985594, false, 1634698590);
         // 微信登录
         initLoginViews();

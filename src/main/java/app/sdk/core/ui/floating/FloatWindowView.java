@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.scan.intelligent.R;
 
 /**
  * Draggable view kept inside its parent. On release it snaps to the nearer side edge, and a short
@@ -100,7 +100,7 @@ public class FloatWindowView extends FrameLayout {
 
 
     private void inflateLayout(Context context){
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

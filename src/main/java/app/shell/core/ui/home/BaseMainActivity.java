@@ -58,7 +58,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.shell.core.AppResources;
+import com.scan.intelligent.R;
 import app.sdk.core.page.web.ad.AdWebFragment;
 
 import vch.qqf.common.QfqStatistics;
@@ -730,7 +730,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public void onMainReady() {

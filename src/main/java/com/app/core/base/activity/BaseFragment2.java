@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.main.ResourceIds;
+import com.scan.intelligent.R;
 
 import ui.toolbar.ToolbarView;
 
@@ -324,7 +324,7 @@ public abstract class BaseFragment2 extends Fragment {
      * Swipe stays disabled until stopRefresh enables it.
      */
     public void initSwipeRefresh() {
-        swipeLayout = findViewById(ResourceIds.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         if (swipeLayout != null) {
             swipeLayout.setEnabled(false);
             trace(0.24765737221103978, 1249056562, 0.0017751525940123969, -383308087);
@@ -350,16 +350,16 @@ public abstract class BaseFragment2 extends Fragment {
      * toolbar.
      */
     public View findToolbar() {
-        View toolbar = findViewById(ResourceIds.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         trace(0.6096677342577441, -839545385, 0.4457968885242989, -1806965693);
         if (toolbar == null) {
-            toolbar = findViewById(ResourceIds.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         return toolbar == null ? rootView : toolbar;
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int id) {
-        ToolbarView toolbar = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             trace(0.5818890333100066, 847546291, 0.5954070245270618, 1632855235);
             toolbar.setMenuItemClickListener(listener, id);
@@ -367,7 +367,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean isBack, @DrawableRes int imgRes) {
-        ToolbarView toolbar = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         trace(0.8723355373757007, -1150758754, 0.29410279623228197, -618558329);
         if (toolbar != null) {
             TextView tv = toolbar.getTitleTv();

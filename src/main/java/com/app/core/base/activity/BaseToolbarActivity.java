@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.ResourceIds;
+import com.scan.intelligent.R;
 import ui.toolbar.ToolbarView;
 
 import util.StatusBarUtils;
@@ -76,7 +76,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 默认使用默认白色返回按钮
      */
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -237,7 +237,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * @return 默认颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      */
     public ToolbarView setupToolbar() {
         // 首先尝试使用统一Toolbar布局
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 
         if (toolbarView != null) {
             // 使用统一Toolbar布局
@@ -298,11 +298,11 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      */
     public View findToolbarContainer() {
         // 优先查找ll_toolbar容器
-        View container = findViewById(ResourceIds.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
 
         if (container == null) {
             // 兼容方案：查找Toolbar本身
-            container = findViewById(ResourceIds.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
 
         return container;
@@ -482,13 +482,13 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 设置后退按钮
      */
     public void setupBackNavigation() {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setBackButton(getBackIconRes(), v -> {
                 onBackButtonClick(v);
             });
         } else {
-            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener(v -> {
@@ -510,12 +510,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 清除所有Toolbar导航设置
      */
     public void clearToolbarNavigation() {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             // 清除返回按钮点击事件
             toolbarView.clearBackButton();
         } else {
-            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -546,7 +546,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      * 设置菜单点击监听
      */
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
         }

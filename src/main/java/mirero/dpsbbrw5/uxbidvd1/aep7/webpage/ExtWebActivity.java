@@ -32,7 +32,7 @@ import app.sdk.ad.core.webpage.activity.OrientationFixActivity;
 import sdk.ad.core.data.model.PageConfig;
 import adsdk.reward.core.ui.widget.ContentWebView;
 import adsdk.reward.core.ui.widget.NetworkErrorView;
-import com.sdk.core.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.ads4.StatusBarUtil;
 import app.ads4.AppUtils2;
@@ -66,16 +66,16 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     private void initViews() {
 
-        webView = (ContentWebView) findViewById(ResourceIds.id.tbsWebview);
-        backButton = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeButton = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
+        webView = (ContentWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
         // errorView must be assigned before its reload button is wired and before any page loads,
         // because onPageStarted and showLoadError both use it.
-        webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -200,7 +200,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
                 // The tapped button spins once while the page reloads.
-                Animation anim = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -222,9 +222,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         // Right after super.onCreate, so the slide-in replaces the default opening transition.
         applyEnterAnimation();
 
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         // The status bar starts in the SDK background colour, and applyPageConfig may override it.
-        StatusBarUtil.setColor(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String pageConfigJson = "";
@@ -267,7 +267,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     // A blank toolbar colour falls back to the SDK background colour rather than
                     // keeping the layout's colour.
                     if (AppUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -305,11 +305,11 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void exitPage() {
-        overridePendingTransition(0, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(0, R.anim.qfq_alpha_out);
 
     }
 }

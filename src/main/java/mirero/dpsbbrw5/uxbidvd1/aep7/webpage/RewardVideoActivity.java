@@ -54,7 +54,7 @@ import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ads.core.bean.ad.AppDownloadInfo;
 import sdk.ad.core.data.model.AdMeta;
 import app.sdk.ads.core.bean.response.AdaResponse;
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,10 +85,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
     private boolean adClicked = false;
 
     private void initViews() {
-        webView = findViewById(ResourceIds.id.qfq_self_video_webView);
-        skipImageView = findViewById(ResourceIds.id.qfq_self_video_skip_iv);
-        closeLayout = findViewById(ResourceIds.id.qfq_self_close_Rl);
-        skipTextView = findViewById(ResourceIds.id.qfq_self_video_skip_tv);
+        webView = findViewById(R.id.qfq_self_video_webView);
+        skipImageView = findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = findViewById(R.id.qfq_self_close_Rl);
+        skipTextView = findViewById(R.id.qfq_self_video_skip_tv);
 
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -337,8 +337,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
-        setContentView(ResourceIds.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         initViews();
         readIntent();
         loadAdList();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.guide.overlay.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 气压View
@@ -34,9 +34,9 @@ public class AirPressureView extends RelativeLayout {
      * 初始化view
      */
     private void initViews( Context context ) {
-        LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_layout_air_pressure_view, this, true) ;
-        pressureText = findViewById( ResourceIds.id.tv_air_pressure_value );
-        gaugeView = findViewById( ResourceIds.id.air_pressure_arc_view ) ;
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true) ;
+        pressureText = findViewById( R.id.tv_air_pressure_value );
+        gaugeView = findViewById( R.id.air_pressure_arc_view ) ;
     }
 
     /**

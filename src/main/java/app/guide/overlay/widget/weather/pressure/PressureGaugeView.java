@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.guide.overlay.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Dial with a 240° gradient arc, ticks labelled 960 to 1060 in steps of 10, three weather icons, a
@@ -52,8 +52,8 @@ public class PressureGaugeView extends View {
     public PressureGaugeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // initPaints, called from init, reads this array, so it must be assigned before init runs.
-        gradientColorIds  = new int[]{ResourceIds.color.pub_identify_ff5dffb1,
-                ResourceIds.color.pub_identify_ffffb04d, ResourceIds.color.pub_identify_fffd665d}; // 渐变色数组
+        gradientColorIds  = new int[]{R.color.pub_identify_ff5dffb1,
+                R.color.pub_identify_ffffb04d, R.color.pub_identify_fffd665d}; // 渐变色数组
         init(context);
 
     }
@@ -96,13 +96,13 @@ public class PressureGaugeView extends View {
      * 加载图片
      */
     private void loadBitmaps() {
-        rainIcon = BitmapFactory.decodeResource( getResources(), ResourceIds.drawable.pub_identify_4_rain_icon );
+        rainIcon = BitmapFactory.decodeResource( getResources(), R.drawable.pub_identify_4_rain_icon );
         sunIcon = BitmapFactory.decodeResource(
-                getResources(), ResourceIds.drawable.pub_identify_4_sun_icon);
+                getResources(), R.drawable.pub_identify_4_sun_icon);
         cloudIcon = BitmapFactory.decodeResource(
-                getResources(), ResourceIds.drawable.pub_identify_4_cloud_icon);
+                getResources(), R.drawable.pub_identify_4_cloud_icon);
         pointerIcon = BitmapFactory.decodeResource(
-                getResources(), ResourceIds.drawable.pub_identify_4_pointer );
+                getResources(), R.drawable.pub_identify_4_pointer );
     }
     /**
      * 初始化画笔
@@ -115,7 +115,7 @@ public class PressureGaugeView extends View {
         arcPaint.setStrokeWidth( SizeUtils.dp2px(30));
         arcPaint.setShadowLayer( SizeUtils.dp2px(7), 0,
                 SizeUtils.dp2px(2),
-                getResources().getColor( ResourceIds.color.pub_identify_80000000 ) );
+                getResources().getColor( R.color.pub_identify_80000000 ) );
         //渐变色数组
         gradientColors = new int[gradientColorIds.length] ;
         for( int i = 0 ; i< gradientColorIds.length ; i++ ) {
@@ -125,24 +125,24 @@ public class PressureGaugeView extends View {
 
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor( getResources().getColor( ResourceIds.color.pub_identify_ffbcbcbc ) );
+        tickPaint.setColor( getResources().getColor( R.color.pub_identify_ffbcbcbc ) );
         tickPaint.setStrokeWidth( SizeUtils.dp2px(3));
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize( SizeUtils.sp2px(12) );
-        textPaint.setColor( getResources().getColor( ResourceIds.color.pub_identify_ff727272 ) );
+        textPaint.setColor( getResources().getColor( R.color.pub_identify_ff727272 ) );
 
         backgroundPaint = new Paint();
         backgroundPaint.setAntiAlias(true);
         backgroundPaint.setStyle(Paint.Style.FILL);
-        backgroundPaint.setColor( getResources().getColor( ResourceIds.color.pub_identify_ff5fffb1 ) );
+        backgroundPaint.setColor( getResources().getColor( R.color.pub_identify_ff5fffb1 ) );
 
         valuePaint = new Paint();
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize( SizeUtils.sp2px(15) );
-        valuePaint.setColor( getResources().getColor( ResourceIds.color.pub_identify_ff353535 ) );
+        valuePaint.setColor( getResources().getColor( R.color.pub_identify_ff353535 ) );
     }
 
     /**
@@ -229,7 +229,7 @@ public class PressureGaugeView extends View {
             if (i % 2 == 0) {
                 length = radius - SizeUtils.dp2px(10) ;
                 tickPaint.setStrokeCap(Paint.Cap.ROUND );//长短线样式
-                tickPaint.setColor( getResources().getColor( ResourceIds.color.pub_identify_ffbcbcbc ) ) ;
+                tickPaint.setColor( getResources().getColor( R.color.pub_identify_ffbcbcbc ) ) ;
                 tickPaint.setStrokeWidth( SizeUtils.dp2px( 3 ) );
                 // 绘制数值文本
                 float textX = (float) (dialCenterX + (radius - SizeUtils.dp2px(30)) * sin);
@@ -243,7 +243,7 @@ public class PressureGaugeView extends View {
             } else {
                 length = radius - SizeUtils.dp2px(5) ;
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE ); //短线样式
-                tickPaint.setColor( getResources().getColor( ResourceIds.color.pub_identify_ffd8d8d8 ) ) ;
+                tickPaint.setColor( getResources().getColor( R.color.pub_identify_ffd8d8d8 ) ) ;
                 tickPaint.setStrokeWidth( SizeUtils.dp2px( 1 ) );
             }
             float endX = (float) (dialCenterX + length * sin);

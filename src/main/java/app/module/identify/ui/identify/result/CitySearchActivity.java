@@ -48,7 +48,7 @@ import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.LocationPermissionDialog;
 import app.module.identify.model.CityItem;
 import app.module.identify.model.CityResponse;
-import app.module.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.history.WeatherApi;
 
@@ -107,15 +107,15 @@ public class CitySearchActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(ResourceIds.id.cl_parent);
-        searchIcon = findViewById(ResourceIds.id.iv_search_icon);
-        searchInput = findViewById(ResourceIds.id.et_search);
-        cancelButton = findViewById(ResourceIds.id.tv_cancel);
-        hotCityLayout = findViewById(ResourceIds.id.ll_hot_city);
-        hotCityList = findViewById(ResourceIds.id.rv_hot_city);
-        searchResultLayout = findViewById(ResourceIds.id.rl_search_result);
-        searchResultList = findViewById(ResourceIds.id.rv_search_result);
-        noResultText = findViewById(ResourceIds.id.tv_no_result);
+        rootLayout = findViewById(R.id.cl_parent);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchInput = findViewById(R.id.et_search);
+        cancelButton = findViewById(R.id.tv_cancel);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityList = findViewById(R.id.rv_hot_city);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultList = findViewById(R.id.rv_search_result);
+        noResultText = findViewById(R.id.tv_no_result);
 
         // Cloned from the inflated root, so later visibility edits start from the layout's own
         // constraints. It must run after rootLayout is bound.
@@ -125,7 +125,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
 
     private void setupListeners() {
@@ -153,7 +153,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
             // Trimmed, so whitespace-only input counts as empty and shows the hint.
             String searchText = searchInput.getText().toString().trim();
             if (StringUtils.isEmpty(searchText)) {
-                ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_search_city_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                 return;
             }
             searchCityByName(searchText);
@@ -169,7 +169,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
                             KeyboardUtils.hideSoftInput(CitySearchActivity.this);
                             searchCityByName(searchText);
                         } else {
-                            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_search_city_hint));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                         }
                     }
                     // The search action is consumed even when the input is empty, so the IME does
@@ -333,7 +333,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
                 // Server items are forced to type 2 so the click handler routes them as hot
                 // cities, whatever type they arrived with.
                 cityItem.setType(2);
-                cityItem.setViewType(ResourceIds.layout.pub_identify_4_item_layout_hot_city);
+                cityItem.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 cityItems.add(cityItem);
             }
         }
@@ -341,7 +341,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
         CityItem cityItem = new CityItem();
         cityItem.setType(1);
         cityItem.setCityName(currentCityName);
-        cityItem.setViewType(ResourceIds.layout.pub_identify_4_item_layout_location);
+        cityItem.setViewType(R.layout.pub_identify_4_item_layout_location);
         // The location entry is always inserted at index 0, even when the hot-city request failed
         // or came back empty. lookupAddress relies on row 0 being the type 1 item.
         cityItems.add(0, cityItem);
@@ -458,14 +458,14 @@ public class CitySearchActivity extends BaseToolbarActivity {
                         }
                     }
                     // Reached only when the geocoder returned no address.
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
 
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
                     dismissLoadingDialog();
-                    ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
             });
         }

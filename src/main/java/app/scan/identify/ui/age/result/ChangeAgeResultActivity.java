@@ -33,7 +33,7 @@ import java.util.List;
 import com.app.core.base.activity.BaseToolbarActivity;
 import widget.rounded.RoundedImageView;
 import app.scan.identify.ui.age.saved.SaveSuccessActivity;
-import app.scan.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import loadoptions.RequestOptions;
 
@@ -148,7 +148,7 @@ public class ChangeAgeResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return ResourceIds.layout.pub_identify_4_activity_change_age_result;
+        return R.layout.pub_identify_4_activity_change_age_result;
     }
 
     @Override
@@ -176,13 +176,13 @@ public class ChangeAgeResultActivity extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        topLayout = findViewById(ResourceIds.id.rl_top);
-        backIcon = findViewById(ResourceIds.id.iv_back);
-        saveText = findViewById(ResourceIds.id.tv_save);
-        contentImage = findViewById(ResourceIds.id.iv_content);
-        resultImage = findViewById(ResourceIds.id.iv_result);
-        contrastLayout = findViewById(ResourceIds.id.ll_contrast);
-        againText = findViewById(ResourceIds.id.tv_again);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        saveText = findViewById(R.id.tv_save);
+        contentImage = findViewById(R.id.iv_content);
+        resultImage = findViewById(R.id.iv_result);
+        contrastLayout = findViewById(R.id.ll_contrast);
+        againText = findViewById(R.id.tv_again);
 
         contentImage.setCornerRadius(SizeUtils.dp2px(18));
         resultImage.setCornerRadius(SizeUtils.dp2px(18));
@@ -269,7 +269,7 @@ public class ChangeAgeResultActivity extends BaseToolbarActivity {
      */
     private void playHintAnimation(){
         // 重复动画
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.pub_identify_4_scale_10_to_12);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_12);
         animation.setDuration(500);
         // Combined with the 500 ms duration and REVERSE mode, the button grows for 500 ms and
         // shrinks for 500 ms, repeating until it is cancelled.
@@ -292,7 +292,7 @@ public class ChangeAgeResultActivity extends BaseToolbarActivity {
         // copy.
         if(saved){
             // 已经保存到相册，直接提示用户
-            ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
 
@@ -324,7 +324,7 @@ public class ChangeAgeResultActivity extends BaseToolbarActivity {
                         Intent intent = new Intent(ChangeAgeResultActivity.this, SaveSuccessActivity.class);
                         startActivity(intent);
                     }else{
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     }
                     saving = false;
                 }

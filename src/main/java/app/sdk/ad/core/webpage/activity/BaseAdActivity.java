@@ -13,7 +13,7 @@ import app.ads4.GsonHelper;
 import app.sdk.ads.core.bean.ad.AdInfo;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdRequestParams;
-import app.sdk.ad.ResourceIds;
+import com.scan.intelligent.R;
 
 import provider.AdHost;
 
@@ -63,7 +63,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         releaseResources();
         CallbackDispatcher.getInstance().removeListener("notification_popwindow_finish" + popupKey);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.ad.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * 8.0系统下透明主题的Activity不设置固定方向
@@ -95,6 +95,6 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     // 应用退出时的动画
     public void applyTransitionAnim(){
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import sdk.ad.core.data.model.AdRequestParams;
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 
 import engine.InteractionAd;
 import engine.AdManager;
@@ -24,7 +24,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         // A fresh launch reads the extras, with a default type of 1. A recreated page reads the

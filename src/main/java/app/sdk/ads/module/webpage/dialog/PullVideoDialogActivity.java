@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ads.core.bean.ad.AdDisplayInfo;
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 
 import ad.loader.TaskHandler;
 
@@ -42,12 +42,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void initViews() {
 
-        this.circleIv =findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        this.coinIv = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        this.coinTv = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinTv = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
+        this.circleIv =findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         // 广告提示
-        this.videoTipTv = findViewById( ResourceIds.id.qfq_pull_dialog_video_tip_tv );
+        this.videoTipTv = findViewById( R.id.qfq_pull_dialog_video_tip_tv );
         // INVISIBLE keeps the tip's space in the layout, so the dialog does not shift when ads are
         // off.
         if( AppUtils2.isAdTurnEnabled()){
@@ -59,7 +59,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void closeActivity() {
         finish();
-        overridePendingTransition( ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out );
+        overridePendingTransition( R.anim.qfq_alpha_in, R.anim.qfq_alpha_out );
     }
 
     private void readModel() {
@@ -77,7 +77,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         buildRewardText();
 
          // 图片动画
-        Animation anim = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate );
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate );
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         anim.setDuration(3500);
@@ -134,9 +134,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out );
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out );
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         // 获得数据
         this.readModel();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 import app.sdk.ads.core.bean.ad.PullVideoModel;
 
 import ad.loader.TaskHandler;
@@ -34,9 +34,9 @@ public class PullVideoDialogActivity2 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         // Uses the same alpha pair as closeDialog, so opening and closing fade alike.
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadModel();
 
@@ -100,10 +100,10 @@ public class PullVideoDialogActivity2 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv              = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        giftIv          = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleTv         = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipTv           = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        circleIv              = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv          = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv         = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv           = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         //show tip text view
         if (DeviceInfoUtil.isAdTurnEnabled()) {
@@ -119,7 +119,7 @@ public class PullVideoDialogActivity2 extends AppCompatActivity {
         titleTv.setText(model.text1);
         tipTv.setText(model.text2);
 
-        Animation mAnimation = AnimationUtils.loadAnimation(PullVideoDialogActivity2.this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation mAnimation = AnimationUtils.loadAnimation(PullVideoDialogActivity2.this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         mAnimation.setInterpolator(interpolator);
         // One full turn every 3.5 s at constant speed, repeating until onDestroy clears it.
@@ -142,7 +142,7 @@ public class PullVideoDialogActivity2 extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // Called after finish so the fade applies to the exit.
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void onCountdownEnd(PullVideoDialogActivity2 activity) {

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.vendor.sdk.AppResources;
+import com.scan.intelligent.R;
 import com.vendor.sdk.ad.view.ExpressAdView;
 import com.vendor.sdk.ad.view.FeedAdView;
 
@@ -345,7 +345,7 @@ public class AdWebActivity extends WebActivity {
         // frame when that child is a ViewGroup. With neither, nothing is shown.
         synchronized (lock) {
             recordFlag(-3402816246689092179L, false, true);
-            ViewGroup rootView = findViewById(AppResources.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
 
             if (rootView == null) {
                 //取layout的第一层

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.app.identify.ResourceIds;
+import com.scan.intelligent.R;
 
 import util.common.PendingIntents;
 
@@ -177,7 +177,7 @@ public class PinWidgetProvider extends AppWidgetProvider {
 
         // Views and all click intents are rebuilt on every update, and the same RemoteViews is
         // applied to every id passed in.
-        remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         componentName = new ComponentName(context, PinWidgetProvider.class);
 
         constantLong(0.7145358F);
@@ -186,21 +186,21 @@ public class PinWidgetProvider extends AppWidgetProvider {
         // jumpType 2 with identify types 2, 4 and 5, and the parent button uses -1 for both.
         // Request codes 100, 200, 201, 202 and 300 must stay distinct.
         PendingIntent measureIntent = buildClickIntent(context, 100, 1, -1);
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_measure, measureIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, measureIntent);
         PendingIntent wordIntent = buildClickIntent(context, 200, 2, 2);
         noOp(0.4069065F, false, "ysk", "laofrj");
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_word, wordIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, wordIntent);
 
         PendingIntent plantIntent = buildClickIntent(context, 201, 2, 4);
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_plant, plantIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, plantIntent);
 
         noOp(0.65125054F, false, "sqisup", "uagmucvn");
         PendingIntent animalIntent = buildClickIntent(context, 202, 2, 5);
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_animal, animalIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, animalIntent);
         PendingIntent parentIntent = buildClickIntent(context, 300, -1, -1);
 
         noOp(0.20662433F, true, "kisgcb", "ocnxukyar");
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_parent, parentIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, parentIntent);
         appWidgetManager.updateAppWidget(appWidgetIds, this.remoteViews);
 
         constantDouble(3625315158150716253L, "gpmfwu", "qaqqajs");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Single-line reward popup whose open button runs a breathing animation until the activity is
@@ -47,16 +47,16 @@ public class PackRewardDialog extends RewardPopupActivity {
 
     @Override
     public void bindViews() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         float logscale = 0.38083208F;
         long logtime = 5348908280270948284L;
         long logtime2 = 4777042960797920910L;
         int logflag = 863228114;
         validate(logscale, logtime, logtime2, logflag);
-        rewardText1 = findViewById(ResourceIds.id.packRewardText1Tv);
-        openIv = findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer2 = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeIv = findViewById(ResourceIds.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         logscale = 0.81283104F;
         logtime = 8631195955179396346L;
@@ -64,7 +64,7 @@ public class PackRewardDialog extends RewardPopupActivity {
         logflag = -1093088396;
         validate(logscale, logtime, logtime2, logflag);
 
-        Animation rechargeAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_breathe_anim);
+        Animation rechargeAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(rechargeAnimation);
         openIv.setOnClickListener(this);
         closeIv.setOnClickListener(this);
@@ -89,7 +89,7 @@ public class PackRewardDialog extends RewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.ResourceIds;
+import com.scan.intelligent.R;
 
 /**
  * Reward popup with three text lines and an open button. Layout and views are supplied to
@@ -35,16 +35,16 @@ public class PackRewardDialogV2 extends RewardPopupActivity {
 
     @Override
     public void bindViews() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
-        rewardText1 = findViewById(ResourceIds.id.packRewardText1Tv);
-        rewardText2 = findViewById(ResourceIds.id.packRewardText2Tv);
-        rewardText3 = findViewById(ResourceIds.id.packRewardText3Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
 
-        openFrame = findViewById(ResourceIds.id.packRewardOpenFl);
-        openTv = findViewById(ResourceIds.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
 
-        adContainer2 = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeIv = findViewById(ResourceIds.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
@@ -70,7 +70,7 @@ public class PackRewardDialogV2 extends RewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static float setScale(double scale) {

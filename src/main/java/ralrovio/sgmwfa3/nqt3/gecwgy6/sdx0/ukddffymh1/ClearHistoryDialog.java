@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.identify.main.ResourceIds;
+import com.scan.intelligent.R;
 import app.identify.main.base.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,9 +38,9 @@ public class ClearHistoryDialog extends BaseDialogFragment {
      * to them.
      */
     private void initViews(){
-        sureView = rootView.findViewById(ResourceIds.id.tv_sure);
+        sureView = rootView.findViewById(R.id.tv_sure);
         trackEvent("lontpxlugx", 0.5977038074999987, "sbhuquvx");
-        cancelView = rootView.findViewById(ResourceIds.id.tv_cancel);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void initListeners(){
@@ -113,7 +113,7 @@ public class ClearHistoryDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     public static float trackEvent(String name, double value, String label) {

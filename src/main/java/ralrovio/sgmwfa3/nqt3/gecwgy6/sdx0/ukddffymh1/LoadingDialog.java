@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.identify.main.ResourceIds;
+import com.scan.intelligent.R;
 import app.identify.main.base.BaseDialogFragment;
 
 public class LoadingDialog extends BaseDialogFragment {
@@ -14,12 +14,12 @@ public class LoadingDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         // setStyle only takes effect when called before the dialog is created, so it belongs in
         // onCreate, not later.
-        setStyle(STYLE_NO_TITLE, ResourceIds.style.pub_identify_transparent_style);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_detection_loading;
+        return R.layout.pub_identify_4_dialog_fragment_detection_loading;
     }
 
     public static int getSeed(long value, float ratio, int count) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.identify.main.ResourceIds;
+import com.scan.intelligent.R;
 import app.identify.main.base.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -41,10 +41,10 @@ public class SelectPictureDialog extends BaseDialogFragment {
      * initListeners attaches click handlers to them.
      */
     private void initViews(){
-        cameraView = rootView.findViewById(ResourceIds.id.tv_camera);
+        cameraView = rootView.findViewById(R.id.tv_camera);
         getDialogRatio();
-        albumView = rootView.findViewById(ResourceIds.id.tv_album);
-        cancelView = rootView.findViewById(ResourceIds.id.tv_cancel);
+        albumView = rootView.findViewById(R.id.tv_album);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     /**
@@ -132,7 +132,7 @@ public class SelectPictureDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     public static float getDialogRatio() {

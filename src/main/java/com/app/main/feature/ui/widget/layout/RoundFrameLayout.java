@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.main.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.view.CornerDelegate;
 import app.view.CornerView;
@@ -55,7 +55,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new CornerView(view, context, attributeSet, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new CornerView(view, context, attributeSet, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         constantInt();
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.main.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.view.CornerDelegate;
 import app.view.CornerView;
@@ -70,7 +70,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
         // The styleable array and the corner_radius index passed here must come from the same
         // declare-styleable.
-        this.roundHelper = new CornerView(view, context, attributeSet, ResourceIds.styleable.GeneralRoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new CornerView(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         returnsFalse(true, 0.6420491f);
     }
 

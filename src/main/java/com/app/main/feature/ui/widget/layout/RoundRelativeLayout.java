@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.main.ResourceIds;
+import com.scan.intelligent.R;
 
 import app.view.CornerDelegate;
 import app.view.CornerView;
@@ -61,7 +61,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
         // The styleable array and its corner_radius index must belong to the same
         // declare-styleable.
-        this.roundHelper = new CornerView(view, context, attributeSet, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new CornerView(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         constantInt(true);
     }
 
