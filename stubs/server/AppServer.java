@@ -75,6 +75,9 @@ public final class AppServer {
         String handle(Request request) throws Exception;
     }
 
+    /** A route's answer that starts with this is a JPEG image, the rest its bytes in Base64. */
+    public static final String IMAGE_JPEG = "image/jpeg;base64,";
+
     private static volatile AppServer running;
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
@@ -86,6 +89,10 @@ public final class AppServer {
 
     private AppServer() {
         // Each area adds one line here.
+        AdRoutes.register(this);
+        RewardRoutes.register(this);
+        RecognitionRoutes.register(this);
+        IdentifyRoutes.register(this);
     }
 
     /** Adds a route for every request whose path ends with the given suffix (longest suffix wins). */
@@ -152,8 +159,9 @@ public final class AppServer {
             code = 500;
             out = "{\"code\":500,\"msg\":\"" + e + "\"}";
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", out.startsWith("<") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        boolean image = out.startsWith(IMAGE_JPEG);
+        byte[] bytes = image ? java.util.Base64.getDecoder().decode(out.substring(IMAGE_JPEG.length())) : out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", image ? "image/jpeg" : out.startsWith("<") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

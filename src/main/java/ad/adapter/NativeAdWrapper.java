@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import display.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 /**
  * Adapts a TopOn NativeAd to GroMore's custom native ad type. The TopOn ad's impression, click and

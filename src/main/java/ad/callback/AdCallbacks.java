@@ -5,13 +5,18 @@ import androidx.annotation.MainThread;
 public interface AdCallbacks {
 
     public interface AdVideoCallback {
-        void onResponse(boolean success, String message);
+        // Callers implement only the events they use.
+        default void onResponse(boolean success, String message) {
+        }
 
-        void onVideoMessage(String state);
+        default void onVideoMessage(String state) {
+        }
 
-        void onVideoEnd();
+        default void onVideoEnd() {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
     }
 
 

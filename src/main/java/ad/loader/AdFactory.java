@@ -12,7 +12,7 @@ import app.ads5.AdCacheLoader;
 import app.ads5.BannerAdapter2;
 import app.ads5.BannerAdLoader;
 import app.ads5.CsjSplashAdapter;
-import app.ads5.DisplayUtils;
+import app.ads4.DisplayUtils;
 import app.ads5.ExpressInteractionAd;
 import app.ads5.FeedAdLoader;
 import app.ads5.FullScreenVideoAd;

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.ads6.AdSdkManager;
+
 import android.app.Activity;
 import android.os.Handler;
 
@@ -137,7 +139,7 @@ public class AdPreloadManager {
     private void preloadReward() {
         AdMeta adMeta = AdSelector.getAdWithSwitch("united_preload", 4);
         if (adMeta != null && !AppUtils2.isBlank(adMeta.getAdId())) {
-            String userId = AppConfigs.AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getProcessName();
             userId = AppUtils2.isBlank(userId) ? "userId123" : userId;
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode("united_preload")
@@ -208,7 +210,7 @@ public class AdPreloadManager {
     private void preloadFull(Activity activity) {
         AdMeta adMeta = AdSelector.getAdWithSwitch("united_full_preload", 5);
         if (adMeta != null && !AppUtils2.isBlank(adMeta.getAdId())) {
-            String userId = AppConfigs.AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getProcessName();
             userId = AppUtils2.isBlank(userId) ? "userId123" : userId;
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode("united_full_preload")
@@ -251,7 +253,7 @@ public class AdPreloadManager {
                 .setAdmobAppVolume(0F)
                 .build();
 
-        String userId = AppConfigs.AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         // Orientation 0 maps to 1; any other value maps to 2.
         AdSlot mSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
@@ -304,7 +306,7 @@ public class AdPreloadManager {
     ) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adMeta.getAdId());
         TTVideoOption videoOption = AdVideoOptions.buildMutedVideoOptions();
-        String userId = AppConfigs.AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         AdSlot mSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setRewardName("金币")

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.ads6.AdSdkManager;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public class AdSelector {
      */
     public static AdMeta getAd(String code, String appId, int type) {
         // The config is read without a null check, so it has to be loaded before this is called.
-        AdConfigHolder.AdConfigModel config = AppConfigs.AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdConfigHolder.PositionBean pos = findPositionBean(config.getPosition(), code);
         // appId is passed as the channel name in both branches. A matching position with no id for
         // that channel returns null rather than falling back to the platform ids.
@@ -48,7 +50,7 @@ public class AdSelector {
      * 中文：获取平台配置的广告。步骤：1.从配置中查找指定平台 2.根据广告类型获取对应广告位
      */
     public static AdMeta getPlatformAd(int format, String channel) {
-        AdConfigHolder.AdConfigModel config = AppConfigs.AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdConfigHolder.PlatformBean platform = null;
 
         // The first platform with a matching channel wins, and later duplicates are ignored.
@@ -276,9 +278,9 @@ public class AdSelector {
 
     public static String getPlatformId(String code) {
         String s = null;
-        if (AppConfigs.AdSdkManager.getInstance().getAdConfig() != null && AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigHolder.PlatformBean platformBean : AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigHolder.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(code)) {
                     // This returns the first matching platform's id, or null when none matches or
                     // the config lists no platforms.
@@ -320,7 +322,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String scene, String nameKey) {
         AdConfigHolder.PositionBean posBean = findPositionBean(
-            AppConfigs.AdSdkManager.getInstance().getAdConfig().getPosition(), scene);
+            AdSdkManager.getInstance().getAdConfig().getPosition(), scene);
         int style = 0;
 
         if (posBean != null && nameKey != null) {
@@ -513,12 +515,12 @@ public class AdSelector {
             return null;
         }
 
-        if (AppConfigs.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
         AdConfigHolder.PositionBean pos = findPositionBean(
-            AppConfigs.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+            AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (pos != null) {
             if (pos.getType() != 0) {
                 ad = null;
@@ -536,10 +538,10 @@ public class AdSelector {
      */
     private static List<String> listOtherChannels(String exceptChannel) {
         List<String> candidates = new ArrayList<>();
-        if (AppConfigs.AdSdkManager.getInstance().getAdConfig() != null && AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform() != null
-                && AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-            for (AdConfigHolder.PlatformBean p : AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigHolder.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(exceptChannel)) {
                     continue;
                 }
@@ -593,7 +595,7 @@ public class AdSelector {
     private static AdMeta getPriorityAd(int type) {
         AdMeta ad = null;
         AdConfigHolder.PriorityBean priorityBean = findPriorityByType(
-            AppConfigs.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+            AdSdkManager.getInstance().getAdConfig().getPriority(), type);
 
         if (priorityBean != null) {
             // The key is per ad type, e.g. "type4", so each type walks newPriority on its own.
@@ -614,7 +616,7 @@ public class AdSelector {
      * 中文：获取备用广告。步骤：1.查找 backup 平台 2.按广告类型取广告ID
      */
     public static AdMeta getBackupAd(int adType) {
-        AdConfigHolder.AdConfigModel config = AppConfigs.AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdMeta ad = null;
 
         if (config != null) {
@@ -696,7 +698,7 @@ public class AdSelector {
      * 中文：按广告位选择广告。步骤：1.开启 switchTo 时优先备用广告 2.广告位内按统一广告或权重选取 3.无广告位时按聚合开关及类型优先级选取
      */
     public static AdMeta selectAd(String code, int type) {
-        AdConfigHolder.AdConfigModel config = AppConfigs.AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdMeta ad = null;
         if (config == null) {
             return null;
@@ -713,7 +715,7 @@ public class AdSelector {
         }
 
         AdConfigHolder.PositionBean pos = findPositionBean(
-            AppConfigs.AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+            AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (pos != null) {
             // isChannelAllowed always returns true, so order alone decides: the position's top_un
             // enable wins over csj_un, and only with both off do the position weights apply.
@@ -727,17 +729,17 @@ public class AdSelector {
         } else {
             // A non-null global top_un enable block is enough to skip csj_un entirely, even when
             // top_un is off for this type.
-            if (AppConfigs.AdSdkManager.getInstance().getAdConfig() != null
-                    && AppConfigs.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isChannelAllowed(type, "top_un")) {
-                    if (isUnitedEnabled(type, AppConfigs.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+                    if (isUnitedEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         ad = getPlatformAd(type, "top_un");
                     }
                 }
-            } else if (AppConfigs.AdSdkManager.getInstance().getAdConfig() != null) {
-                if (AppConfigs.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
+            } else if (AdSdkManager.getInstance().getAdConfig() != null) {
+                if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
                         && isChannelAllowed(type, "csj_un")) {
-                    if (isUnitedEnabled(type, AppConfigs.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                    if (isUnitedEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                         ad = getPlatformAd(type, "csj_un");
                     }
                 }
@@ -776,7 +778,7 @@ public class AdSelector {
     private static AdMeta buildAdForChannel(String chosenChannel, int adType) {
         AdMeta ad = null;
         // The config is read without a null check, so it has to be loaded before this is called.
-        List<AdConfigHolder.PlatformBean> platforms = AppConfigs.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigHolder.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
         if (platforms != null && platforms.size() > 0) {
             AdConfigHolder.PlatformBean hit = null;

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import callback.InstallCallback;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -856,7 +858,7 @@ public class AppUtils2 {
      * Needs a non-empty regular file at apkFilePath; otherwise the callback gets -1 and false is
      * returned. Returns true once the install screen is requested, even if starting it fails.
      */
-    public static boolean installApk(final android.content.Context context, final String apkFilePath, final AdRequestHolder.InstallCallback callback) {
+    public static boolean installApk(final android.content.Context context, final String apkFilePath, final InstallCallback callback) {
         android.content.Intent installIntent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
         // 安装包文件存在则立即打开安装界面
         File installFile = new File(apkFilePath);
@@ -890,7 +892,7 @@ public class AppUtils2 {
             return true;
         }
         if (callback != null) {
-            callback.onResult(-1);
+            callback.onInstall(-1);
         }
         return false;
     }

@@ -3,8 +3,8 @@ package app.ads4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageloading.ImageLoader;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import imageres.PlaceholderImages;
 
 public class ImageLoadHelper {
@@ -13,10 +13,10 @@ public class ImageLoadHelper {
      * until the URL loads.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         int dummyParam = probeInt(false, 242443456, 0.7146615888053084, 0.31714901456645983);
         options.placeholder(PlaceholderImages.defaultImage);
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static double probeDouble(float scale, double ratio, float scale2) {

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import callback.InstallCallback;
+
 import app.result.ActivityResultHelper;
 
 /**
@@ -11,9 +13,9 @@ public class InstallLauncher implements Runnable {
     public final android.content.Context context;
     public final android.content.Intent intent;
     public final String apkPath;
-    public final AdRequestHolder.InstallCallback callback;
+    public final InstallCallback callback;
 
-    public InstallLauncher(final android.content.Context context, final android.content.Intent intent, final String apkPath, final AdRequestHolder.InstallCallback callback) {
+    public InstallLauncher(final android.content.Context context, final android.content.Intent intent, final String apkPath, final InstallCallback callback) {
         this.context = context;
         this.intent = intent;
         this.apkPath = apkPath;

@@ -19,7 +19,7 @@ public class InstallResultListener implements OnActivityResultListener {
         if (info != null) {
             final String packageName = info.packageName;
             final int installed = AppUtils2.isPackageInstalled(launcher.context, packageName) ? 1 : 0;
-            launcher.callback.onResult(installed);
+            launcher.callback.onInstall(installed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.ads6.AdSdkManager;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -18,6 +20,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import ads.cache.JsonMaps;
 
 public class RequestSigner {
     private static boolean hasVpnTransport(Context context) {
@@ -64,15 +68,15 @@ public class RequestSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
             noopDouble(2112900018);
-            jsonObject.put("_appid", AppConfigs.AdSdkManager.getInstance().getDefaultAppId());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getDefaultAppId());
             jsonObject.put("_ts", ts);
-            jsonObject.put("_ch", GsonHelper.isBlank(AppConfigs.AdSdkManager.getInstance().getDefaultChannel()) ? "" : AppConfigs.AdSdkManager.getInstance().getDefaultChannel());
-            jsonObject.put("_av", GsonHelper.isBlank(AppUtils2.getVersionName(AppConfigs.AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AppConfigs.AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_ch", GsonHelper.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
+            jsonObject.put("_av", GsonHelper.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             noopDouble(-62057563);
-            jsonObject.put("_sv", AppConfigs.AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", GsonHelper.isBlank(AppConfigs.AdSdkManager.getInstance().getToken2()) ? "" : AppConfigs.AdSdkManager.getInstance().getToken2());
+            jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            jsonObject.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(jsonObject.optString("id"))) {
-                jsonObject.put("_imei2", GsonHelper.isBlank(AppConfigs.AdSdkManager.getInstance().getProcessName()) ? "" : AppConfigs.AdSdkManager.getInstance().getProcessName());
+                jsonObject.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
             }
             noopFloatArgs("phej", -6512719450756203360L, false, false);
 
@@ -87,14 +91,14 @@ public class RequestSigner {
                 jsonObject.remove("_sign");
             }
 
-            Map<String, String> parse = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> parse = JsonMaps.jsonToSortedMap(jsonObject);
             noopFloatArgs("urqbhhfgy", -6129986977000554154L, true, true);
             for (Map.Entry<String, String> entry : parse.entrySet()) {
                 str += entry.getValue();
             }
             noopFloatArgs("owh", -7785403446842892105L, false, true);
 
-            String sign = md5Hex(str + AppConfigs.AdSdkManager.getInstance().getSecretKey());
+            String sign = md5Hex(str + AdSdkManager.getInstance().getSecretKey());
             noopFloat();
             jsonObject.put("_sign", sign);
             noopDouble(-779176313);
@@ -114,7 +118,7 @@ public class RequestSigner {
     private static boolean isVpnActive() {
         boolean b = hasVpnInterface();
         noopDouble(-1526607169);
-        boolean b2 = hasVpnTransport(AppConfigs.AdSdkManager.getInstance().getContext());
+        boolean b2 = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return (b || b2);
     }
 
@@ -220,16 +224,16 @@ public class RequestSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
             noopDouble(713448154);
-            jsonObject.put("_appid", AppConfigs.AdSdkManager.getInstance().getAppIdString());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getAppIdString());
             jsonObject.put("_ts", ts);
-            jsonObject.put("_ch", GsonHelper.isBlank(AppConfigs.AdSdkManager.getInstance().getChannel()) ? "" : AppConfigs.AdSdkManager.getInstance().getChannel());
-            jsonObject.put("_av", GsonHelper.isBlank(AppUtils2.getVersionName(AppConfigs.AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AppConfigs.AdSdkManager.getInstance().getContext()));
+            jsonObject.put("_ch", GsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put("_av", GsonHelper.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             noopDouble(1747666390);
-            jsonObject.put("_sv", AppConfigs.AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", GsonHelper.isBlank(AppConfigs.AdSdkManager.getInstance().getToken2()) ? "" : AppConfigs.AdSdkManager.getInstance().getToken2());
+            jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            jsonObject.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(jsonObject.optString("id"))) {
                 noopDouble(-1420819210);
-                jsonObject.put("_imei2", GsonHelper.isBlank(AppConfigs.AdSdkManager.getInstance().getProcessName()) ? "" : AppConfigs.AdSdkManager.getInstance().getProcessName());
+                jsonObject.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
             }
 
             jsonObject.put("tm", isVpnActive() ? 1 : 0);
@@ -242,14 +246,14 @@ public class RequestSigner {
                 jsonObject.remove("_sign");
             }
 
-            Map<String, String> parse = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> parse = JsonMaps.jsonToSortedMap(jsonObject);
             noopFloat();
             for (Map.Entry<String, String> entry : parse.entrySet()) {
                 str += entry.getValue();
             }
 
             noopDouble(-1645971235);
-            String sign = md5Hex(str + AppConfigs.AdSdkManager.getInstance().getSecretKey());
+            String sign = md5Hex(str + AdSdkManager.getInstance().getSecretKey());
             jsonObject.put("_sign", sign);
             noopFloatArgs("cxfrjumcxv", -2148476422418779379L, true, false);
         } catch (JSONException e) {
@@ -289,7 +293,7 @@ public class RequestSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
             noopDouble(-782810081);
-            jsonObject.put("_appid", AppConfigs.AdSdkManager.getInstance().getDefaultAppId());
+            jsonObject.put("_appid", AdSdkManager.getInstance().getDefaultAppId());
             jsonObject.put("_ts", ts);
             noopFloat();
 
@@ -301,13 +305,13 @@ public class RequestSigner {
             }
             noopFloatArgs("vqqporv", 6526659097759733890L, true, true);
 
-            Map<String, String> parse = JsonUtils.toSortedMap(jsonObject);
+            Map<String, String> parse = JsonMaps.jsonToSortedMap(jsonObject);
             for (Map.Entry<String, String> entry : parse.entrySet()) {
                 str += entry.getValue();
             }
 
             noopDouble(1518610815);
-            String sign = md5Hex(str + AppConfigs.AdSdkManager.getInstance().getSecretKey());
+            String sign = md5Hex(str + AdSdkManager.getInstance().getSecretKey());
             jsonObject.put("_sign", sign);
         } catch (JSONException e) {
             return null;

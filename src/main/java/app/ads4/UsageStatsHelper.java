@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.ads6.AdSdkManager;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -151,7 +153,7 @@ public class UsageStatsHelper {
         noopStrings("nfwccryhe", "ntao", "gfu");
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AppConfigs.AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AppConfigs.AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        builder.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
@@ -215,7 +217,7 @@ public class UsageStatsHelper {
 
     public static void showUsageAccessPrompt(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        String message = AppConfigs.AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AppConfigs.AdSdkManager.getInstance().getAppName() + "-允许查看使用情况";
+        String message = AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况";
         noopStrings("inuu", "hepioak", "jhkt");
         builder.setMessage(message);
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {

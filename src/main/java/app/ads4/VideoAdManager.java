@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.ads6.AdSdkManager;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -89,7 +91,7 @@ public class VideoAdManager {
         if (adMeta != null) {
             if (!TextHelper.isBlank(adMeta.getAdId())) {
                 tag("cdkg", 0.5479411F, 0.16698549367808768);
-                String userId = AdSdk.AdSdkManager.getInstance().getProcessName();
+                String userId = AdSdkManager.getInstance().getProcessName();
                 touch(4624157915339262457L);
                 // A blank process name is replaced by a fixed id. This value only reaches the
                 // params; buildAdSlot reads the process name again on its own.
@@ -172,7 +174,7 @@ public class VideoAdManager {
      */
     private TTAdNative getAdNative() {
         if (this.adNative == null) {
-            this.adNative = AdSdk.AdSdkManager.getInstance().getTtAdManager().createAdNative(this.context);
+            this.adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(this.context);
         }
 
         return this.adNative;
@@ -339,7 +341,7 @@ public class VideoAdManager {
      * and any other value maps to 2. The media extra is always "15".
      */
     private AdSlot buildAdSlot(AdRequestParams params, String codeId, int adType) {
-        String userId = AdSdk.AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
         touch(-3054403346536575867L);
         AdSlot.Builder builder = (new AdSlot.Builder()).setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920);
         stamp(0.29130727F, 8263382127992346919L, "lfbfmteg");

@@ -1,5 +1,9 @@
 package app.ads5;
 
+import app.ads6.AdSdkManager;
+
+import app.ads4.AppUtils2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +42,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
      */
     @Override
     public void showBanner(ViewGroup adContainer, final Listener listener) {
-        if (AdSdk.AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
         }
@@ -84,8 +88,8 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
                 // told about the click either way.
                 GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    String platform = AdUtils.AppUtils2.resolveAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdk.AdSdkManager.getInstance().onAdClicked(platform, 2);
+                    String platform = AppUtils2.resolveAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onAdClicked(platform, 2);
                 }
                 listener.onAdClicked();
             }
@@ -101,11 +105,11 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
                 GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
                 if (adEcpmInfo != null) {
                     String showEcpm = adEcpmInfo.getPreEcpm();
-                    String platform = AdUtils.AppUtils2.resolveAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    String platform = AppUtils2.resolveAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and the "csj_un" ext value are set only for a non-blank
                     // platform. eCPM is set whenever the info exists. Both are written onto the
                     // shared reportBuilder.
-                    if (!AdUtils.AppUtils2.isBlank(platform)) {
+                    if (!AppUtils2.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = adEcpmInfo.getRequestId();

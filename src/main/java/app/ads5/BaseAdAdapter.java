@@ -15,7 +15,7 @@ import sdk.ad.core.data.model.AdRequestParams;
 
 import app.stubs.AdControllerFactory;
 import app.ads4.AdSelector;
-import adutil.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads.helper.SensorsTracker;
 
 import org.json.JSONObject;

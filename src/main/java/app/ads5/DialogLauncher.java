@@ -8,7 +8,7 @@ import api.DialogListener;
 import api.DialogListener.DialogCallback;
 import ad.loader.CallbackDispatcher;
 import app.ads.helper.AdHelper;
-import util.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads4.RequestSigner;
 
 /**

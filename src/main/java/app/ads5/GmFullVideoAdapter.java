@@ -1,5 +1,13 @@
 package app.ads5;
 
+import stats.AdStatsManager;
+
+import app.ads6.AdSdkManager;
+
+import app.ads4.AdSelector;
+
+import app.ads4.AppUtils2;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -74,10 +82,10 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
 
                     String rawAdNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    adPrefix = AdPlatformUtil.AppUtils2.resolveAdPlatform(rawAdNetworkPlatformName, customAdNetworkPlatformName);
+                    adPrefix = AppUtils2.resolveAdPlatform(rawAdNetworkPlatformName, customAdNetworkPlatformName);
                     // Platform, code id and ext value are set only when a platform name resolves;
                     // the ecpm is recorded whenever ecpm info exists, even without a platform.
-                    if (!AdPlatformUtil.AppUtils2.isBlank(adPrefix)) {
+                    if (!AppUtils2.isBlank(adPrefix)) {
                         reportBuilder.platform(adPrefix).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
 
@@ -86,10 +94,10 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                 }
 
                 String adPosId = buildReportId(adPrefix, requestId);
-                AdStats.AdStatsManager.getInstance().recordShow(adPosId, 1, showEcpm, adPrefix);
+                AdStatsManager.getInstance().recordShow(adPosId, 1, showEcpm, adPrefix);
                 reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", adPosId);
                 
-                AdPlatformUtil.AdSelector.recordVideoCount(5);
+                AdSelector.recordVideoCount(5);
                 if (listener != null) {
                     listener.onAdShow(showEcpm);
                 }
@@ -109,11 +117,11 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                     requestId = ecpmInfo.getRequestId();
                     String rawAdNetworkPlatformName = ecpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    adPrefix = AdPlatformUtil.AppUtils2.resolveAdPlatform(rawAdNetworkPlatformName, customAdNetworkPlatformName);
+                    adPrefix = AppUtils2.resolveAdPlatform(rawAdNetworkPlatformName, customAdNetworkPlatformName);
                 }
                 String adPosId = buildReportId(adPrefix, requestId);
-                AdStats.AdStatsManager.getInstance().recordClick(adPosId, 1, adPrefix);
-                AppConfigHolder.AdSdkManager.getInstance().onAdClicked(adPrefix, 5);
+                AdStatsManager.getInstance().recordClick(adPosId, 1, adPrefix);
+                AdSdkManager.getInstance().onAdClicked(adPrefix, 5);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -204,13 +212,13 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
     public void loadAdAsync(final AdCache.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getMeta().getAdId());
 
-        String userId = AppConfigHolder.AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getProcessName();
 
         GMAdSlotFullVideo slotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AppConfigHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(request.getOrientation() != 0 ? 2 : 1)
                 .build();

@@ -1,5 +1,11 @@
 package app.ads5;
 
+import stats.AdStatsManager;
+
+import app.ads4.AdSelector;
+
+import app.ads4.AppUtils2;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -211,11 +217,11 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 }
 
                 String showId = entity.getShowId();
-                String platformName = AdUtils.AppUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platformName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 // Show and click build the key from the same platform name and show id, so both
                 // reports for one impression share a key.
                 String showKey = buildShowKey(platformName, showId);
-                AdEventReporter.AdStatsManager.getInstance().reportClick(showKey, 1, platformName);
+                AdStatsManager.getInstance().reportClick(showKey, 1, platformName);
             }
 
             @Override
@@ -224,14 +230,14 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 AdUtils.LogUtils.logError("DemoAdInfo", "fullscreen adcode:" + requestParams.getAdCode() + " code:" + getAdMeta().getAdId());
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformName = AdUtils.AppUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platformName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 reportAdEcpm(entity);
                 String showKey = buildShowKey(platformName, showId);
-                AdEventReporter.AdStatsManager.getInstance().reportShow(showKey, 1, ecpm, platformName);
+                AdStatsManager.getInstance().reportShow(showKey, 1, ecpm, platformName);
                 logEventWithKey("DemoFullScreenVideoAd", "onAdShow", "", showKey);
 
                 // Counts this show under ad type 5.
-                AdUtils.AdSelector.recordVideoCount(5);
+                AdSelector.recordVideoCount(5);
 
                 if (listener != null) {
                     listener.onAdEcpm(String.valueOf(entity.getEcpm()));
@@ -287,8 +293,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter
         // name keeps the existing platform.
         if (reportBuilder != null
                 && "top_un".equals(reportBuilder.getPlatform())) {
-            String platfromName = AdUtils.AppUtils2.getPlatformName(adEntity.getNetworkFirmId());
-            if (!AdUtils.AppUtils2.isBlank(platfromName)) {
+            String platfromName = AppUtils2.getPlatformName(adEntity.getNetworkFirmId());
+            if (!AppUtils2.isBlank(platfromName)) {
                 reportBuilder.platform(platfromName);
             }
 

@@ -1,5 +1,11 @@
 package app.ads5;
 
+import ad.loader.AdFactory;
+
+import app.ads6.AdSdkManager;
+
+import app.ads4.AppUtils2;
+
 import android.app.Activity;
 
 import sdk.ad.core.data.model.AdRequestParams;
@@ -19,60 +25,60 @@ import adapi.SplashAdApi;
 import adapi.Timer2;
 
 /**
- * Every method delegates to AdLoaders.AdFactory. The request goes through unchanged except in the
+ * Every method delegates to AdFactory. The request goes through unchanged except in the
  * two fallback methods.
  */
 public class MediationAdFactory implements Timer2 {
     @Override
     public AdHost createSplashAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadNativeAdFromCache(request, activity);
+        return AdFactory.loadNativeAdFromCache(request, activity);
     }
 
     @Override
     public BannerAdApi createInteractionAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCsjFeedAd(request,activity);
+        return AdFactory.loadCsjFeedAd(request,activity);
     }
 
     @Override
     public AdLoader createRewardVideoAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCachedDrawAd(request, activity);
+        return AdFactory.loadCachedDrawAd(request, activity);
     }
 
     @Override
     public AdLoader createDrawAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCsjDrawAd(request, activity);
+        return AdFactory.loadCsjDrawAd(request, activity);
     }
 
     @Override
     public RewardVideoListener createNativeAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCsjBannerAd(request, activity);
+        return AdFactory.loadCsjBannerAd(request, activity);
     }
 
     @Override
     public AdHost createBannerAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadNativeAd(request, activity);
+        return AdFactory.loadNativeAd(request, activity);
     }
 
     @Override
     public SplashAdApi createInterstitialAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCsjAd(request, activity);
+        return AdFactory.loadCsjAd(request, activity);
     }
 
     @Override
     public FeedAdProvider createFeedAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCsjRewardAd(request, activity);
+        return AdFactory.loadCsjRewardAd(request, activity);
     }
 
     @Override
     public ExpressAdApi createExpressAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadCsjUnAdWithBackup(request, activity);
+        return AdFactory.loadCsjUnAdWithBackup(request, activity);
     }
 
     @Override
     public SplashAdApi createCustomAd(AdRequestParams request, String from, Activity activity) {
         // Param 1 is set on the caller's request object itself before the fallback loader runs.
         request.setParam(1);
-        return AdLoaders.AdFactory.loadFallbackAd(request, from, activity);
+        return AdFactory.loadFallbackAd(request, from, activity);
     }
 
     @Override
@@ -81,31 +87,31 @@ public class MediationAdFactory implements Timer2 {
         // receives.
         request.setParam(1);
         request.setErrChannel(from);
-        return AdLoaders.AdFactory.loadFallbackBannerAd(request, code, activity);
+        return AdFactory.loadFallbackBannerAd(request, code, activity);
     }
 
     @Override
     public ConfigAdApi createConfigAd(Activity activity) {
-        return AdLoaders.AdFactory.createDefaultAd(activity);
+        return AdFactory.createDefaultAd(activity);
     }
 
     @Override
     public InteractionAd createAppOpenAd(AdRequestParams request, Activity activity) {
-        return AdLoaders.AdFactory.loadDrawFeedAd(request, activity);
+        return AdFactory.loadDrawFeedAd(request, activity);
     }
 
     @Override
     public AdLoaderBuilder createAdLoader(Activity activity, String key, String url) {
-        return AdLoaders.AdFactory.newAdInstance(activity, key, url);
+        return AdFactory.newAdInstance(activity, key, url);
     }
 
     @Override
     public void loadRewardAd(Activity activity, String adCode, final RewardAdCallback callback) {
         // A blank ad code is sent as null, and a blank process name is replaced by a fixed user
         // id.
-        String safeCode = AdPlatformUtil.AppUtils2.isBlank(adCode) ? null : adCode;
-        String userId = AppConfigHolder.AdSdkManager.getInstance().getProcessName();
-        String safeUserId = AdPlatformUtil.AppUtils2.isBlank(userId) ? "userId123" : userId;
+        String safeCode = AppUtils2.isBlank(adCode) ? null : adCode;
+        String userId = AdSdkManager.getInstance().getProcessName();
+        String safeUserId = AppUtils2.isBlank(userId) ? "userId123" : userId;
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(safeCode)
                 .adViewAcceptedSize(1080, 1920)

@@ -26,9 +26,9 @@ import sdk.ad.core.data.model.AdRequestParams;
 import adapi.AdHost;
 import adapi.AdLifecycle;
 import adconfig.AdLoadConfig;
-import adstats.AdStatsManager;
-import adutil.AppUtils2;
-import adutil.DisplayUtils;
+import stats.AdStatsManager;
+import app.ads4.AppUtils2;
+import app.ads4.DisplayUtils;
 
 /**
  * Native feed ad adapter. It is built with build=false, so no controller exists and

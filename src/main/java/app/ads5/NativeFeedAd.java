@@ -26,7 +26,7 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 import app.ads6.AdSdkManager;
-import adstats.AdStatsManager;
+import stats.AdStatsManager;
 import app.ads4.AppUtils2;
 import app.ads4.DisplayUtils;
 

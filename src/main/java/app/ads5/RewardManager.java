@@ -17,18 +17,18 @@ import app.ads6.AdSdkManager;
 import app.api.ApiClient;
 import app.network.callback.RequestCallbacks;
 
-import sdk.member.client.data.network.error.ErrorResponse;
+import sdk.ad.core.data.net.error.ErrorResponse;
 import sdk.ad.core.data.model.RewardInfoResponse;
 import sdk.ad.core.data.model.RewardPreviewResponse;
 import sdk.ad.core.data.model.UserInfoBean;
 import sdk.ad.core.data.model.UserProfile;
-import sdk.member.client.data.model.coin.CoinUpdateResponse;
+import app.sdk.ads.core.bean.response.CoinChangeResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AdManager;
-import core.Network2;
+import sdkcore.AdManager;
+import sdkcore.Network2;
 
 /**
  * Implements Network2 by posting JSON to named server endpoints through ApiClient and mirroring
@@ -123,7 +123,7 @@ public class RewardManager implements Network2 {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     Gson gson = new Gson();
-                    CoinUpdateResponse resp = gson.fromJson(response.toString(), CoinUpdateResponse.class);
+                    CoinChangeResponse resp = gson.fromJson(response.toString(), CoinChangeResponse.class);
                     if (resp != null && resp.getStatus() == 0 && resp.getExt() != null && resp.getModel() != null) {
                         // The cached balance is replaced by the server's total. The callback gets
                         // the model's coin value as text, for example 50 becomes "50".

@@ -1,5 +1,13 @@
 package app.ads5;
 
+import app.ads6.AdSdkManager;
+
+import app.ads4.AdOverlayManager;
+
+import app.ads4.VideoAdManager;
+
+import app.ads4.AppUtils2;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -24,7 +32,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
      * callback.
      */
     private TTRewardVideoAd rewardVideoAd;
-    private AdUtils.AdOverlayManager tipsHelper;
+    private AdOverlayManager tipsHelper;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
@@ -36,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
     @Override
     public void load(@NonNull final RewardVideoCallback listener) {
         // Fails with 2400 before reportBuilder is created.
-        if (AdSdk.AdSdkManager.getInstance().getTtAdManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(2400, "sdk is uninitialized", getAdMeta().getChannel(), getAppId());
             return;
         }
@@ -46,12 +54,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
 
         // An ad from the pool is shown at once. Otherwise one is requested, and on error the
         // controller is closed before the listener is told.
-        rewardVideoAd = AdUtils.VideoAdManager.getInstance().pollRewardAd(getAdMeta());
+        rewardVideoAd = VideoAdManager.getInstance().pollRewardAd(getAdMeta());
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
             prepareLoad();
-            AdUtils.VideoAdManager.getInstance().requestAd(request, getAdMeta(), 4, new AdModels.RewardLoadListener() {
+            VideoAdManager.getInstance().requestAd(request, getAdMeta(), 4, new AdModels.RewardLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -87,16 +95,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
         try {
             // "-" counts as non-blank, so once the lookup fails it is never retried. On an
             // exception the current value, which may be null, is returned.
-            if (AdUtils.AppUtils2.isBlank(packageName)) {
+            if (AppUtils2.isBlank(packageName)) {
                 // packageInfo is shared with resolveAppName, so the archive is read again only
                 // while it is still null.
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.AppUtils2.getArchivePackageInfo(AdSdk.AdSdkManager.getInstance().getContext(), downloadFilePath);
+                    packageInfo = AppUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), downloadFilePath);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdUtils.AppUtils2.isBlank(packageName)) {
+                if (AppUtils2.isBlank(packageName)) {
                     packageName = "-";
                 }
             }
@@ -116,14 +124,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
         try {
             // The first non-blank result is cached, so a different defaultAppName in a later call
             // has no effect.
-            if (AdUtils.AppUtils2.isBlank(appName)) {
+            if (AppUtils2.isBlank(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.AppUtils2.getArchivePackageInfo(AdSdk.AdSdkManager.getInstance().getContext(), downloadFilePath);
+                    packageInfo = AppUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), downloadFilePath);
                 }
                 if (packageInfo != null) {
-                    appName = String.valueOf(AdSdk.AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdUtils.AppUtils2.isBlank(appName)) {
+                if (AppUtils2.isBlank(appName)) {
                     appName = defaultAppName;
                 }
             }
@@ -136,13 +144,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
 
     private void showRewardAd(@NonNull final RewardVideoCallback listener) {
 
-        AdConfigHolder.AdConfigModel adConfigModel = AdSdk.AdSdkManager.getInstance().getAdConfig();
+        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             // The tips overlay is shown only when the template value is exactly "1". A missing
             // config or template skips it.
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
-                tipsHelper = new AdUtils.AdOverlayManager();
+                tipsHelper = new AdOverlayManager();
                 tipsHelper.show(getActivity());
             }
         }
@@ -178,7 +186,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
                 listener.onClosed(null);
                 // Starts a request for the next ad with no listener attached, so its result never
                 // reaches this callback.
-                AdUtils.VideoAdManager.getInstance().requestAd(request, getAdMeta(), 4, null);
+                VideoAdManager.getInstance().requestAd(request, getAdMeta(), 4, null);
                 if (tipsHelper != null) {
                     tipsHelper.hide();
                 }

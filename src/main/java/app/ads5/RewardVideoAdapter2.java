@@ -31,7 +31,7 @@ import app.ads6.AdSdkManager;
 import stats.AdStatsManager;
 import app.ads4.AdOverlayManager;
 import app.ads4.AdSelector;
-import util.AppUtils2;
+import app.ads4.AppUtils2;
 
 /**
  * Adapter for one rewarded-video slot. AdCache loads and holds the ads, and this class is its

@@ -1,5 +1,17 @@
 package app.ads5;
 
+import stats.AdStatsManager;
+
+import app.ads6.AdSdkManager;
+
+import app.ads4.AppExecutors;
+
+import app.ads4.AdSelector;
+
+import app.ads4.DisplayUtils;
+
+import app.ads4.AppUtils2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +74,8 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
 
         // A width or height of 0 means the full screen. For example, 0 on a 1080-pixel-wide screen
         // gives 1080.
-        int expressWidth = requestParams.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : requestParams.getAdWidth();
-        int expressHeight = requestParams.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : requestParams.getAdHeight();
+        int expressWidth = requestParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : requestParams.getAdWidth();
+        int expressHeight = requestParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : requestParams.getAdHeight();
 
         // The timeout is 10000 ms, or 10 s. The download type is 0 only when the pop-confirm
         // config is 0, and 1 otherwise.
@@ -73,7 +85,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
                 .setVolume(1.0f)
                 .setTimeOut(splashTimeoutMs) // 增加本地的超时控制
                 .setSplashButtonType(1)
-                .setDownloadType(AppConfigs.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载确认类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载确认类型
                 .setBidNotify(true) // 返回 ECPM 信息
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -85,12 +97,12 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
         // Outside a forced waterfall, both the csj id and the bottom code are required, otherwise
         // the request ends with an error. In a forced waterfall requestInfo stays null.
         if (!isForceWaterfall()) {
-            String csjAdId = AdUtils.AdSelector.getPlatformId("csj");
-            if (AppConfigs.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !AdUtils.AppUtils2.isBlank(AppConfigs.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                bottomCode = AppConfigs.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            String csjAdId = AdSelector.getPlatformId("csj");
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !AppUtils2.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                bottomCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (AdUtils.AppUtils2.isBlank(csjAdId) || AdUtils.AppUtils2.isBlank(bottomCode)) {
+            if (AppUtils2.isBlank(csjAdId) || AppUtils2.isBlank(bottomCode)) {
                 String msg = "兜底广告位为空";
                 onSplashError(11100, msg, listener);
                 return;
@@ -108,7 +120,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
             public void onSplashAdLoadFail(@NonNull final AdError adError) {
                 // Only load failure is posted to the main thread here. Success and timeout run on
                 // whichever thread the SDK calls them.
-                AdUtils.AppExecutors.runOnMain(new Runnable() {
+                AppExecutors.runOnMain(new Runnable() {
                     @Override
                     public void run() {
                         String msg = String.format("onSplashAdLoadFail,%d,%s", adError.code, adError.message);
@@ -140,11 +152,11 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
                 // Without ecpm info, the platform, request id and ecpm stay null and the report
                 // builder is left as it was.
                 if (null != showEcpm) {
-                    platformName = AdUtils.AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     // The platform is overwritten only when it resolves to a non-blank name, but
                     // the ecpm is always set when ecpm info exists.
-                    if (!AdUtils.AppUtils2.isBlank(platformName)) {
+                    if (!AppUtils2.isBlank(platformName)) {
                         reportBuilder.platform(platformName).codeId(adNetworkRitId).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
@@ -154,7 +166,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
 
                 // 带回平台和 requestId 生成 showKey
                 String showKey = buildShowKey(platformName, requestId);
-                AdEventReporter.AdStatsManager.getInstance().reportShow(showKey, 3, preEcpm, platformName);
+                AdStatsManager.getInstance().reportShow(showKey, 3, preEcpm, platformName);
                 logEventWithKey("DemoSplashAd", "onAdShow", "", showKey);
 
                 // Repeated show events still report stats but notify the listener only once.
@@ -186,15 +198,15 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     String customAdn = showEcpm.getCustomAdNetworkPlatformName();
-                    platformName = AdUtils.AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), customAdn);
+                    platformName = AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), customAdn);
                 }
                 String showKey = buildShowKey(platformName, requestId);
-                AdEventReporter.AdStatsManager.getInstance().reportClick(showKey, 3, platformName);
+                AdStatsManager.getInstance().reportClick(showKey, 3, platformName);
 
                 logEvent("DemoSplashAd", "onAdClicked", "");
 
                 // Tells the SDK manager about the click with the resolved platform and type 1.
-                AppConfigs.AdSdkManager.getInstance().onAdClicked(platformName, 1);
+                AdSdkManager.getInstance().onAdClicked(platformName, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -245,6 +257,6 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
      */
     private boolean isForceWaterfall() {
         // 强制走普通瀑布流
-        return AppConfigs.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 }

@@ -25,7 +25,7 @@ import sdk.ad.core.data.model.AdRequestParams;
 import adapi.AdLifecycle;
 import adapi.SplashAdApi;
 import adrequest.AdLoadConfig;
-import adstats.AdStatsManager;
+import stats.AdStatsManager;
 import app.ads4.AppUtils2;
 import app.ads4.LogUtils;
 

@@ -27,13 +27,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lib.ads.sdk.core.net.error.ErrorResponse;
+import sdk.ad.core.data.net.error.ErrorResponse;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.AnnouncementActivity;
 import sdk.ad.core.data.model.AdConfigHolder;
-import lib.ads.sdk.core.model.MatchResponse;
+import sdk.ad.core.data.model.MatchResponse;
 import sdk.ad.core.data.model.UserInfoBean;
 import lib.ads.sdk.core.model.report.OaidRequest;
-import app.core.base.common.lifecycle.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import adsdk.reward.core.ui.widget.LoadingViewFactory;
 
 import me.weishu.reflection.Reflection;
@@ -45,11 +45,11 @@ import app.ads.helper.StatusCallback;
 
 import app.ads4.AdDailyReset;
 import app.ads4.AdSelector;
-import utils.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads4.DelayedRunner;
 import app.ads4.OaidProvider;
 import app.ads4.PrefsStore;
-import utils.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.ads4.SystemHooks;
 
 import app.api.ApiClient;
@@ -261,9 +261,9 @@ public class AdSdkManager {
      * 初始化OAID
      */
     private void fetchOaid() {
-        oaidHelper.getOaid(application, new OaidProvider.OaidCallback() {
+        oaidHelper.requestOaid(application, new OaidProvider.OaidCallback() {
             @Override
-            public void onOaidResult(String oaid) {
+            public void onResult(String oaid) {
                 // 初始化数据统计平台
                 SensorsTracker.init(application, appParams.isDebug(), appParams.getDefaultAppId(), new SensorsTracker.IdentifyCallback() {
                     @Override
@@ -296,7 +296,7 @@ public class AdSdkManager {
             params.setOaid(oaid);
         }
 
-        ActivityTracker.getInstance().init(AdSdkManager.this.application);
+        ActivityTracker.register(AdSdkManager.this.application);
         ApiClient.getInstance().requestAdConfig(params, new RequestCallbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -517,7 +517,7 @@ public class AdSdkManager {
      */
     public String getOaid() {
         if (oaidHelper != null) {
-            return oaidHelper.currentOaid();
+            return oaidHelper.getOaid();
         }
         return null;
 
@@ -605,7 +605,7 @@ public class AdSdkManager {
         return checkDone;
     }
 
-    public static AtomicBoolean getSdkReady() {
+    public static AtomicBoolean getSdkReadyState() {
         return sdkReady;
     }
 

@@ -20,7 +20,7 @@ public final class LogBridge implements AdLifecycleManager {
      */
     @Override
 	public final void onLoadResult(boolean loaded) {
-        this.activity.dispatchLoadResult(loaded);
+        this.activity.notifyLoadResult(loaded);
     }
 
     // Falls back to the shared handling for this interface.

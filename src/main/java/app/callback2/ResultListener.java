@@ -1,11 +1,11 @@
 package app.callback2;
 
-import base.core.net.api.ApiFailure;
+import app.error.ServiceException;
 
 /**
- * Failures arrive as ApiFailure, unlike ValueCallback2, which receives ApiException.
+ * Failures arrive as ServiceException, unlike ValueCallback2, which receives ApiException.
  */
 public interface ResultListener<T> {
     void onResult(T result);
-    void onFailure(ApiFailure throwable);
+    void onFailure(ServiceException throwable);
 }

@@ -3,7 +3,7 @@ package app.callback2;
 import app.error.ApiException;
 
 /**
- * Failures arrive as ApiException, unlike ResultListener, which receives ApiFailure.
+ * Failures arrive as ApiException, unlike ResultListener, which receives ServiceException.
  */
 public interface ValueCallback2<T> {
    void onResult(T result);

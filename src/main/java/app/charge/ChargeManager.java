@@ -7,7 +7,6 @@ import ad.AdRewardInfo;
 import ads.cache.DeviceUtil;
 import ads.cache.ToastUtil;
 import app.ads.helper.EventTracker;
-import app.ads.helper.UpdateChecker;
 import app.api.ApiManager;
 import app.api.Network2;
 import app.feed.ApiHost;
@@ -298,7 +297,7 @@ public class ChargeManager implements AppRouter {
         // Checks for an update and shows the update dialog when one is available. The try only
         // guards registering the callback.
         try {
-            UpdateChecker.getInstance().checkUpdate(model -> {
+            app.ads.helper.AdManager.getRewardListener().onResult(model -> {
                 // The check can finish after the activity is gone, so a null or finishing activity
                 // gets no toast or dialog.
                 if (activity == null || activity.isFinishing()) {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.module.core.reward.DefaultCheckInActivity;
 import app.checkin.reward.NewcomerRewardDialog;
-import app.module.core.reward.ui.CheckInActivity;
+import app.newcomer.checkin.reward.ui.CheckInActivity;
 import app.quarovan.ui.QuaroVanActivity;
 import ralrovio.sgmwfa3.ftnl1.service.NewcomerService;
 import app.callback3.ResultListener;
@@ -33,7 +33,7 @@ import app.sdk2.SdkManager;
 import util.common.PendingIntents;
 import util.common.RequestBuilder;
 import util.TimeUtils;
-import util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -167,7 +167,7 @@ public class CheckInManager {
         data.setAction("NewcomerService_check_in");
         // Request code 18 and its own action keep this alarm apart from the newcomer one (17), so
         // cancelling one leaves the other.
-        return PendingIntents.getActivity(activity, 18, data, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntents.getService(activity, 18, data, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createNewcomerIntent() {
@@ -176,7 +176,7 @@ public class CheckInManager {
         }
         Intent data = new Intent(activity, NewcomerService.class);
         data.setAction("NewcomerService_newcomer");
-        return PendingIntents.getActivity(activity, 17, data, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntents.getService(activity, 17, data, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private void cancelAlarm(PendingIntent pendingIntent) {
@@ -298,9 +298,9 @@ public class CheckInManager {
             if (isNpActive) {
                 SdkManager.getRemoteConfigService().fetchConfig(jsonObject -> {
                     if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                        SdkManager.getPermissionService().openNativeFeed(activity, "checkin_nativiefeed");
+                        SdkManager.getPermissionService().onPermissionDenied(activity, "checkin_nativiefeed");
                     } else {
-                        SdkManager.getPermissionService().openFeed(activity, "checkin_newfeed");
+                        SdkManager.getPermissionService().onPermissionGranted(activity, "checkin_newfeed");
                     }
                 });
 
@@ -338,7 +338,7 @@ public class CheckInManager {
                 DefaultCheckInActivity.start(activity, false);
             }
         } else {
-            ToastUtils.show("暂不支持签到功能");
+            ToastUtils.showShort("暂不支持签到功能");
         }
     }
 
@@ -388,7 +388,7 @@ public class CheckInManager {
             }
             return;
         }
-        RequestBuilder.create(SdkManager.getShareService().getAppInfo(), "Home/GetCheckinSetting")
+        RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Home/GetCheckinSetting")
                 .execute(new HttpService.RequestCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -419,18 +419,18 @@ public class CheckInManager {
                     }
 
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
                     }
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        CallbackUtils.onExtResponse(this, data);
+                        CallbackUtils.notifySuccess(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackUtils.onFinish(this, success);
+                        CallbackUtils.notifyFinish(this, success);
                     }
                 });
     }
@@ -454,17 +454,17 @@ public class CheckInManager {
                 if (adConfig.isFirstStatusActive()) {
                     SdkManager.getRemoteConfigService().fetchConfig(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            SdkManager.getPermissionService().openNativeFeed(activity, "np_nativefeed");
+                            SdkManager.getPermissionService().onPermissionDenied(activity, "np_nativefeed");
                         } else {
-                            SdkManager.getPermissionService().openFeed(activity, "np_newfeed");
+                            SdkManager.getPermissionService().onPermissionGranted(activity, "np_newfeed");
                         }
                     });
                 } else if (adConfig.checkinIsOpen && adConfig.checkinRemain > 0) {
                     SdkManager.getRemoteConfigService().fetchConfig(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            SdkManager.getPermissionService().openNativeFeed(activity, "checkin_nativiefeed");
+                            SdkManager.getPermissionService().onPermissionDenied(activity, "checkin_nativiefeed");
                         } else {
-                            SdkManager.getPermissionService().openFeed(activity, "checkin_newfeed");
+                            SdkManager.getPermissionService().onPermissionGranted(activity, "checkin_newfeed");
                         }
                     });
                 }

@@ -25,7 +25,7 @@ import app.ads4.RequestSigner;
 import app.sdk2.OAuthService;
 import app.sdk2.ShareUtils;
 
-import app.page.PageConfig;
+import app.titlebar.TitleBarConfig;
 
 /**
  * API 地址配置：按环境返回接口地址、打开网页页面，并构建带公共参数的 URL。
@@ -194,7 +194,7 @@ public class ApiUrlConfig implements OAuthService {
      * 打开网页页面，无可用 Activity 类时交由 AdHelper 处理
      */
     @Override
-    public void initialize(Context context, PageConfig pageJumpBean) {
+    public void initialize(Context context, TitleBarConfig pageJumpBean) {
         // A missing activity class is filled from targetClass, which changes the caller's
         // pageJumpBean. AdHelper is used only when both are null.
         if (pageJumpBean.getActivityClass() == null) {

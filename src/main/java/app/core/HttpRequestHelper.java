@@ -14,7 +14,7 @@ import app.sdk2.NameUtils;
 import app.sdk2.SdkManager;
 import app.sdk2.StateService;
 
-import app.request.AdManager;
+import app.ads.helper.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,7 +25,7 @@ public class HttpRequestHelper implements HttpService {
     /**
      * 转换请求回调（内部）
      */
-    private <T> EventTracker.JsCallback wrapCallback(final RequestCallback<T> callback) {
+    private <T> EventTracker.ResponseCallback wrapCallback(final RequestCallback<T> callback) {
         // A null callback is passed on as null, so the request runs with no callback at all.
         if (callback == null) {
             return null;
@@ -64,7 +64,7 @@ public class HttpRequestHelper implements HttpService {
             }
 
             @Override
-            public void onError(String errMsg) {
+            public void onFailure(String errMsg) {
                 if (callback != null) {
                     callback.onError(errMsg);
                 }
@@ -112,14 +112,14 @@ public class HttpRequestHelper implements HttpService {
                                 RequestCallback<T> callback) {
         // The wrapped callback, which may be null, is passed to AdManager together with the
         // caller's url, tag and param.
-        AdManager.getInstance().postRequest(url, tag, param, wrapCallback(callback));
+        AdManager.getAdListener().postRequest(url, tag, param, wrapCallback(callback));
         computeRetryDelay(true);
     }
 
     @Override
     public <T> void getRequest(String url, String tag, JSONObject param,
                                RequestCallback<T> callback) {
-        AdManager.getInstance().getRequest(url, tag, param, wrapCallback(callback));
+        AdManager.getAdListener().getRequest(url, tag, param, wrapCallback(callback));
         computeBackoff(0.4914134F, -512493466, true, -1950713370);
     }
 

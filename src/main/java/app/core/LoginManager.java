@@ -123,7 +123,7 @@ public class LoginManager implements AuthService {
 
     public void loginAlipay(Activity activity, AuthCallback callback) {
         // The result arrives later through notifyResult, not on return.
-        AuthManager.getInstance().authorizeAlipay(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
+        AuthManager.getInstance().startSignedAuth(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
                 (success, message) -> notifyResult(callback, success, message));
         logStep();
     }
@@ -243,7 +243,7 @@ public class LoginManager implements AuthService {
             default: {
                 logStep();
                 final String appid = SdkManager.getInstance().getConfig().getAppId();
-                AuthManager.getInstance().authorizeWithType(activity, appid, code,
+                AuthManager.getInstance().startAuth(activity, appid, code,
                         (success, message) ->
                                 notifyWechatResult(callback, success, message));
                 break;

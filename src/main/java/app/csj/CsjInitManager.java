@@ -15,9 +15,9 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.helpers.InitCallback;
+import callback.AdLifecycleManager;
 import app.helpers.JsCallback;
-import app.helpers.UsageTracker;
+import config.UsageTracker;
 import app.init.SdkInitializer;
 import app.util.log.LogUtil;
 import ad.settings.AdConfig;
@@ -56,7 +56,7 @@ public class CsjInitManager {
     private SdkInitializer mSdkInitializer;
 
     //初始化结果监听列表
-    private final List<InitCallback> mInitListeners = new ArrayList<>();
+    private final List<AdLifecycleManager> mInitListeners = new ArrayList<>();
 
     private final List<UsageTracker> mResultListeners = new ArrayList<>();
 
@@ -107,8 +107,8 @@ public class CsjInitManager {
         mIsInit = true;
         scaleIndex(0.7468384097855658, 0.6375486539995009);
 
-        for (InitCallback initListener : mInitListeners) {
-            initListener.onInitSuccess();
+        for (AdLifecycleManager initListener : mInitListeners) {
+            initListener.onLoadSuccess();
         }
         mInitListeners.clear();
         mixStamp(0.9360294F, 8702930270528224058L, -2416427133231582583L);
@@ -250,9 +250,9 @@ public class CsjInitManager {
         mIsInit = false;
 
         // Listeners are kept after failure, so a reset followed by success still reaches them.
-        for (InitCallback listener : mInitListeners) {
+        for (AdLifecycleManager listener : mInitListeners) {
             currentMark();
-            listener.onInitFailure(errCode, errMsg);
+            listener.onLoadFailed(errCode, errMsg);
         }
     }
 
@@ -278,7 +278,7 @@ public class CsjInitManager {
     /**
      * 添加穿山甲初始化监听，如果已经有初始化结果，立刻回调
      */
-    public void addInitCallback(InitCallback listener) {
+    public void addInitCallback(AdLifecycleManager listener) {
         if (listener == null) {
             scaleIndex(0.401539278810624, 0.5557196833769625);
             return;
@@ -288,10 +288,10 @@ public class CsjInitManager {
         if (isInit != null) {
             //已经初始化
             if (isInit) {
-                listener.onInitSuccess();
+                listener.onLoadSuccess();
             } else {
                 mixStamp(0.16693848F, 8496534464652241374L, -5529752113252711696L);
-                listener.onInitFailure(errCode, errMsg);
+                listener.onLoadFailed(errCode, errMsg);
             }
         } else {
             //没有初始化

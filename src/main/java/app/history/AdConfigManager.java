@@ -3,10 +3,10 @@ package app.history;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import platform.sdkinit.SdkManager;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
-import app.model.SignedRequest;
-import app.error.ParseException;
+import app.model.HeaderInfoBean;
+import app.error.ServiceException;
 import app.sdk2.HttpService;
 import app.callback2.ResultListener;
 import app.net.HttpClientUtils;
@@ -54,7 +54,7 @@ public class AdConfigManager {
      */
     public void requestSigned(String source, String action, String region, String service, String version, String timestamp, String authorization, HttpService.RequestCallback callback) {
         // A missing SdkManager or config selects the production host.
-        boolean betaSever = SdkManager.getInstance() != null && SdkManager.getInstance().getSdkConfig() != null ? SdkManager.getInstance().getSdkConfig().isBetaServer() : false;
+        boolean betaSever = SdkManager.getInstance() != null && SdkManager.getInstance().getSdkConfig() != null ? SdkManager.getInstance().getSdkConfig().isTestEnv() : false;
         String host = betaSever ? "http://beta.service-host.example/" : "https://service-host.example/";
         // Keys differ from argument names: source is sent as "service", action as "endpoint",
         // service as "action", timestamp as "date" and authorization as "requestPayload".
@@ -69,7 +69,7 @@ public class AdConfigManager {
                 .execute(callback);
     }
 
-    public <T> void fetchAndParse(SignedRequest request, String endpoint, RawResponseParser<T> parser, ResultListener listener) {
+    public <T> void fetchAndParse(HeaderInfoBean request, String endpoint, RawResponseParser<T> parser, ResultListener listener) {
         try {
             // The POST runs on the IO pool, not on the calling thread.
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
@@ -97,7 +97,7 @@ public class AdConfigManager {
                             if (listener != null) {
                                 listener.onResult(resultEntity);
                             }
-                        } catch (ParseException e) {
+                        } catch (ServiceException e) {
                             if (listener != null) {
                                 listener.onFailure(e);
                             }

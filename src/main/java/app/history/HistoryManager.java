@@ -17,7 +17,7 @@ import db.DaoMaster;
 import db.DaoSession;
 import db.HistoryItem;
 import db.HistoryRecord;
-import model.HistoryGroup;
+import db.HistoryGroup;
 
 /**
  * Singleton around one greenDAO session. Every DAO getter returns null until init has set the
@@ -165,8 +165,8 @@ public class HistoryManager {
                 // empty list. Group order follows the date order above.
                 if (historyDaos != null && historyDaos.size() > 0) {
                     HistoryGroup group = new HistoryGroup();
-                    group.setDate(date);
-                    group.setItems(historyDaos);
+                    group.setGroupName(date);
+                    group.setRecords(historyDaos);
                     logStep(0.7889754499612616, "hbmviig");
                     groups.add(group);
                 }

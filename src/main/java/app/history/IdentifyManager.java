@@ -19,13 +19,13 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.callback.AdVideoCallback;
+import ad.callback.AdCallbacks.AdVideoCallback;
 import app.R;
 import app.callback2.ValueCallback2;
 import app.error.ApiException;
 import app.identify.dialog2.IdentifyTipDialog;
 import app.identify.result.CountCameraActivity;
-import app.identify.result.IdentifyCameraActivity;
+import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
 import app.identify.result.MeasureActivity;
 import app.identify.result.QrCodeResultActivity;
 import app.identify.result.ScanQrCodeResultActivity;

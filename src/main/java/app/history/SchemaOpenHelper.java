@@ -6,7 +6,7 @@ import org.greenrobot.greendao.database.Database;
 
 import app.data.dao.HistoryDao;
 import app.sys.MigrationExecutor;
-import storage.DaoMaster;
+import db.DaoMaster;
 
 public class SchemaOpenHelper extends DaoMaster.OpenHelper {
     public SchemaOpenHelper(Context context, String name) {

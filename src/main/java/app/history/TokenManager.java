@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.model.TokenEntity;
+import app.model.AccessToken;
 
 import app.callback2.ResultCallback;
 import app.sdk2.HttpService;
@@ -37,15 +37,15 @@ public class TokenManager {
                         if (jsonObject != null) {
                             String responseMessage = "response--->" + jsonObject.toString();
                             // Missing fields become 0 and "" here. expires_in is saved as
-                            // received, and TokenEntity.hasExpired decides expiry.
+                            // received, and AccessToken.hasExpired decides expiry.
                             int expires_in = jsonObject.optInt("expires_in");
                             String access_token = jsonObject.optString("access_token");
-                            TokenEntity bdTokenEntity = new TokenEntity();
-                            bdTokenEntity.setExpiresIn(expires_in);
-                            bdTokenEntity.setAccess_token(access_token);
-                            String jsonToken = GsonUtils.toJson(bdTokenEntity);
+                            AccessToken bdAccessToken = new AccessToken();
+                            bdAccessToken.setExpiresIn(expires_in);
+                            bdAccessToken.setAccess_token(access_token);
+                            String jsonToken = GsonUtils.toJson(bdAccessToken);
                             if (type == 1) {
-                                // Each type keeps its token as TokenEntity JSON under its own key.
+                                // Each type keeps its token as AccessToken JSON under its own key.
                                 // getToken and needsRefresh read the same keys.
                                 MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", jsonToken);
                             } else if (type == 2) {
@@ -91,9 +91,9 @@ public class TokenManager {
         }
         try {
             if (!StringUtils.isEmpty(token)) {
-                TokenEntity bdTokenEntity = GsonUtils.fromJson(token, TokenEntity.class);
-                if (bdTokenEntity != null) {
-                    return bdTokenEntity.getAccess_token();
+                AccessToken bdAccessToken = GsonUtils.fromJson(token, AccessToken.class);
+                if (bdAccessToken != null) {
+                    return bdAccessToken.getAccess_token();
                 }
             } else {
                 return null;
@@ -116,9 +116,9 @@ public class TokenManager {
             token = MMKV.defaultMMKV().decodeString("IMG_TOKEN_KEY", "");
         }
         if (!StringUtils.isEmpty(token)) {
-            TokenEntity bdTokenEntity = GsonUtils.fromJson(token, TokenEntity.class);
-            if (bdTokenEntity != null) {
-                return bdTokenEntity.hasExpired() ? true : false;
+            AccessToken bdAccessToken = GsonUtils.fromJson(token, AccessToken.class);
+            if (bdAccessToken != null) {
+                return bdAccessToken.hasExpired() ? true : false;
             }
         }
         return true;

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.checkin.CheckInManager;
 import ralrovio.sgmwfa3.indyawsa9.gecwgy6.gonfaiekp3.BaseMainActivity;
-import app.identify.result.PhotoIdentifyActivity;
+import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
 import app.identify.result.MeasureActivity;
 
 import app.config3.AdConfig;
@@ -302,7 +302,7 @@ public class MainActivity extends BaseMainActivity {
                 String identifyTypeLog = "identifyType--->" + identifyType;
                 if (jumpType != 1) {
                     if (jumpType == 2) {
-                        Intent intent = new Intent(this, PhotoIdentifyActivity.class);
+                        Intent intent = new Intent(this, IdentifyCameraActivity.class);
                         logEvent(false, "fknquuefxg");
                         intent.putExtra("widgetBundle", bundle);
                         intent.putExtra("outputFilePath", FileHelper.getPicFile(this).getAbsolutePath());

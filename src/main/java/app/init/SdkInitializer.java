@@ -157,21 +157,21 @@ public class SdkInitializer {
     public void initAll(@NonNull Context context, @NonNull InitState state) {
         // Any missing sdkInfo, config or initListener, or a disabled state, skips all three SDKs.
         // novelListener may be null.
-        if (state.sdkInfo == null || state.config == null || state.initListener == null || !state.enabled) {
+        if (state.qfqSdkInfo == null || state.adConfig == null || state.listener == null || !state.isPlay) {
             probe(819213619, 0.9535989916219461, 507889451, true);
             return;
         }
         LogUtil.errorIfEmpty("NormalInitializer init");
-        applyConfig(state.config);
+        applyConfig(state.adConfig);
 
         checkpoint(1694195546);
         // AppLog, DP and novel SDK are started in this fixed order on every call.
-        initAppLog(context, state.sdkInfo, state.config);
+        initAppLog(context, state.qfqSdkInfo, state.adConfig);
 
-        DPSdkConfig.LiveConfig liveConfig = buildLiveConfig(state.config);
-        initDpSdk(context, state.sdkInfo, liveConfig, state.initListener);
+        DPSdkConfig.LiveConfig liveConfig = buildLiveConfig(state.adConfig);
+        initDpSdk(context, state.qfqSdkInfo, liveConfig, state.listener);
         mark("nejkmv", 0.18250427047737827, 0.29612577F, false);
-        initNovelSdk(context, state.sdkInfo, state.config, state.novelListener);
+        initNovelSdk(context, state.qfqSdkInfo, state.adConfig, state.iNovelInitListener);
     }
 
     /**

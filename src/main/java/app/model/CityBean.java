@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Wraps a list of CityItem. result stays null until setResult is called, and getResult hands back
+ * Wraps a list of LocationBean. result stays null until setResult is called, and getResult hands back
  * the stored reference itself.
  */
 public class CityBean implements Serializable {
@@ -16,16 +16,16 @@ public class CityBean implements Serializable {
     public static double computeWeight () {
         return 0.8329382067092126 / (double)1;
     }
-    private List<CityItem> result;
+    private List<LocationBean> result;
 
-    public List<CityItem> getResult() {
+    public List<LocationBean> getResult() {
         return result;
     }
 
     /**
      * computeWeight touches no field and its return value is dropped.
      */
-    public void setResult(List<CityItem> result) {
+    public void setResult(List<LocationBean> result) {
         this.result = result;
         computeWeight();
     }

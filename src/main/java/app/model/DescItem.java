@@ -7,6 +7,15 @@ import java.io.Serializable;
 public class DescItem implements Serializable {
     private String desc;
     private String content;
+    private int iconRes;
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
+    public void setIconRes(int iconRes) {
+        this.iconRes = iconRes;
+    }
 
     public String getContent() {
         return content;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.home.adapter.LanguageTypeAdapter;
-import core.identify.base.model.LanguageItem;
+import app.model.LanguageItem;
 import com.scan.intelligent.R;
 
 /**

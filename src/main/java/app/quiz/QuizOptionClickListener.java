@@ -3,7 +3,7 @@ package app.quiz;
 import android.view.View;
 import android.widget.Button;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment$1;
+import app.quiz2.QuizDrawListener;
 
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * with.
  */
 public final class QuizOptionClickListener implements View.OnClickListener {
-    public final DrawVideoFullScreenQuizFragment$1 owner;
+    public final QuizDrawListener owner;
     public final boolean correct;
     public final View optionView;
     public final List options;
@@ -23,7 +23,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
     public final IDPQuizHandler handler;
     public final int answerIndex;
 
-    public QuizOptionClickListener(DrawVideoFullScreenQuizFragment$1 host, boolean isCorrect, View view,
+    public QuizOptionClickListener(QuizDrawListener host, boolean isCorrect, View view,
                                   List list, Button btn, int position, IDPQuizHandler quizHandler, int answer) {
         owner = host;
         correct = isCorrect;

@@ -175,6 +175,13 @@ public abstract class QuizDrawListener extends IDPDrawListener {
      */
     public abstract void onPageGroupChanged(int position, String groupId);
 
+    /**
+     * Takes an option click (QuizOptionClickListener): whether it was right, the quiz view, the
+     * option buttons, the clicked one, its result background, the handler and the option index.
+     */
+    public abstract void dispatchAnswerResult(boolean result, View root, List<android.widget.Button> buttons, android.widget.Button btnResult,
+                                              int resultResId, IDPQuizHandler handler, int index, View view);
+
     public void logInfo(String message) {
         String.valueOf(message);
     }

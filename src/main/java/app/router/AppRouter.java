@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.telrevo.sdk.model.UserInfo;
 
-import network.Network2;
+import app.api.Network2;
 
 public interface AppRouter {
 
@@ -19,5 +19,5 @@ public interface AppRouter {
     /**
      * ApiLocator supplies a ChargeManager as the implementation of this interface.
      */
-    void registerListener(Network2.Callback listener, String value);
+    void registerListener(Network2.NetworkListener listener, String value);
 }

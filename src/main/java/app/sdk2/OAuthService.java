@@ -2,13 +2,13 @@ package app.sdk2;
 
 import android.app.Activity;
 import android.content.Context;
-import app.request.AdRequest;
+import app.titlebar.TitleBarConfig;
 
 public interface OAuthService extends SdkComponent {
 
     Class getImplClass();
 
-    void initialize(Context context, AdRequest extTaskData);
+    void initialize(Context context, TitleBarConfig extTaskData);
 
     void onActivityCreated(Activity activity);
 

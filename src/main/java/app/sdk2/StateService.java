@@ -2,8 +2,8 @@ package app.sdk2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import app.event.AdRequest;
-import app.event.UserInfoEvent;
+import app.member.MemberInfo;
+import app.member.UserInfoEvent;
 
 public interface StateService extends SdkComponent {
     /**
@@ -31,7 +31,7 @@ public interface StateService extends SdkComponent {
      */
     double getElapsedTime();
 
-    AdRequest getLastResult();
+    MemberInfo getLastResult();
 
     boolean isActive();
 

@@ -10,6 +10,7 @@ public class WithdrawInfo {
     @SerializedName("additional") public String additional;
     @SerializedName("alipayEveryQuaroVanEnum") public int alipayDailyWithdrawEnum;
     @SerializedName("alipayEveryQuaroVanEnumStr") public String alipayDailyWithdrawEnumStr;
+    @SerializedName("dwVideoType") public int dwVideoType;
 
     /**
      * Plain decimal without trailing zeros, e.g. 2.50 gives 2.5, 3.0 gives 3, 1e-7 gives

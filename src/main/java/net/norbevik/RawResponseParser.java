@@ -1,10 +1,10 @@
 package net.norbevik;
 
-import app.error.ResponseException;
+import app.error.ServiceException;
 
 /**
- * Parser contract whose failures are ResponseException with string error codes.
+ * Parser contract whose failures are ServiceException with string error codes.
  */
 public interface RawResponseParser<T> {
-	T parse(String str) throws ResponseException;
+	T parse(String str) throws ServiceException;
 }

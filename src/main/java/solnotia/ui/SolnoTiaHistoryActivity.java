@@ -27,13 +27,13 @@ import app.identify.adapter.HistoryAdapter;
 import app.pub.identify.module.solnotia.dialog.ClearHistoryDialog;
 import app.pub.identify.R;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.refresh.RefreshEvent;
 
-import record.HistoryItem;
+import db.HistoryItem;
 
 import app.history.HistoryManager;
 
@@ -114,7 +114,7 @@ public class SolnoTiaHistoryActivity extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(backView, this::onBackClick);
         QfqFunctionUtil.setClickEvent(deleteView, this::showClearDialog);
 
-        refreshLayout.ᗊ(new OnRefreshListener() {
+        refreshLayout.ᗊ(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // onSuccess reads pageNum again to choose between replace and append, so the value

@@ -39,7 +39,7 @@ import com.scan.intelligent.R;
 
 import app.refresh.RefreshEvent;
 
-import entity.HistoryItem;
+import db.HistoryItem;
 
 import app.history.ImagePicker;
 import app.history.PermissionSettings;

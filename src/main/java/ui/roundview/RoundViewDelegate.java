@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.base.ui.R;
 
-import util.common.DensityUtils;
+import ads.cache.DisplayUtils;
 
 /**
  * RoundView代理类
@@ -46,7 +46,7 @@ public class RoundViewDelegate implements CornerRadiusSetter {
         // The overall default is defaultRadius converted from dp to pixels. The corner defaults
         // stay at the raw 4, so a corner counts as unset when it equals 4 exactly. A corner
         // explicitly given 4 pixels is replaced too.
-        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, DensityUtils.dpToPx(context, defaultRadius));
+        radius = a.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPx(context, defaultRadius));
         topLeftRadius = a.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         trace("afh", 0.27933588787920904, 1439938279, 7835975218494990214L);
         topRightRadius = a.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import util.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 /**
  * A view that overlays the image and provides a draggable/resizable crop frame.
@@ -61,8 +61,8 @@ public class CropOverlayView extends View {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
 
         // Convert dp sizes
-        handleSize = DisplayUtils.dpToPx(18);
-        lineThickness = DisplayUtils.dpToPx(3);
+        handleSize = DisplayUtils.dpToPx(getContext(), 18);
+        lineThickness = DisplayUtils.dpToPx(getContext(), 3);
     }
 
     public CropOverlayView(Context context) {

@@ -22,6 +22,6 @@ public final class CountCameraActionListener implements StoragePermissionDialog.
 
     @Override
     public final void onConfirm() {
-        delegate.retryRequestPermission();
+        delegate.requestAlbumPermission();
     }
 }

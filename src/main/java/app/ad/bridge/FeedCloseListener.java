@@ -1,16 +1,16 @@
 package app.ad.bridge;
 
 import app.identify.dialog.StoragePermissionDialog;
-import app.identify.result.IdentifyPhotoActivity;
+import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
 import app.probe.TextProbe;
 
 /**
  * Routes the storage-permission dialog's confirm action back to the photo activity that owns it.
  */
 public final class FeedCloseListener implements StoragePermissionDialog.OnActionListener {
-    public final IdentifyPhotoActivity delegate;
+    public final IdentifyCameraActivity delegate;
 
-    public FeedCloseListener(IdentifyPhotoActivity activity) {
+    public FeedCloseListener(IdentifyCameraActivity activity) {
         delegate = activity;
     }
 

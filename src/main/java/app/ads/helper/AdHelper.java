@@ -23,19 +23,19 @@ import app.sdk.ads.module.webpage.dialog.InteractionAdActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdLoader;
-import adapi.RewardAd;
+import api.DialogListener;
+import adcore.AdLauncher;
 import app.api.ApiClient;
 import app.notch.model.ValueHolder;
 import callback.InstallCallback;
-import callback.SdkListener;
+import setup.InitListener;
 import insets.InsetsHelper;
 import app.ads5.DialogLauncher;
 import app.ads5.VideoAdLauncher;
 import app.ads6.AdSdkManager;
 import app.ads4.AdSelector;
-import utils.AppUtils2;
-import utils.DisplayUtils;
+import app.ads4.AppUtils2;
+import app.ads4.DisplayUtils;
 import app.ads4.GsonHelper;
 import app.ads4.NetworkUtils;
 import app.ads4.PrefsStore;
@@ -72,7 +72,7 @@ public class AdHelper {
     }
 
     public static void markAdEnabled() {
-        AdSdkManager.getInstance().loadConfig(true);
+        AdSdkManager.getInstance().reloadConfig(true);
         checkpoint(0.34326285F, 0.7411261887535538);
     }
 
@@ -262,11 +262,11 @@ public class AdHelper {
         ApiClient.getInstance().reportEvent(report, null, null);
     }
 
-    public static RewardAd createRewardAd() {
+    public static AdLauncher createRewardAd() {
         return new VideoAdLauncher();
     }
 
-    public static AdLoader createAdLoader() {
+    public static DialogListener createAdLoader() {
         return new DialogLauncher();
     }
 
@@ -384,8 +384,8 @@ public class AdHelper {
         return WebRouter.getChannel(activity, key);
     }
 
-    public static void setSdkListener(SdkListener listener) {
-        AdSdkManager.getInstance().setSdkListener(listener);
+    public static void setSdkListener(InitListener listener) {
+        AdSdkManager.getInstance().registerListener(listener);
         checkpoint(0.41000956F, 0.7518693547148542);
     }
 

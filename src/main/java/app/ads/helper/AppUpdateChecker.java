@@ -1,6 +1,6 @@
 package app.ads.helper;
 
-import com.vendor.ads.sdk.update.entity.AppUpdateEntity;
+import com.app.main.feature.update.model.UpdateResponse;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class AppUpdateChecker implements ResultCallback {
                     @Override
                     public void onResponse(JSONObject json) {
 
-                        AppUpdateEntity entity =new  AppUpdateEntity();
+                        UpdateResponse entity = new UpdateResponse();
                         entity.jsonObjToJavaBean(json);
 
                         // A null callback is skipped, and a failed request never reaches it.

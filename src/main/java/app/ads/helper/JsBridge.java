@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import utils.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads4.WebRouter;
 
 public class JsBridge {

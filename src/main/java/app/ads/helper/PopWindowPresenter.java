@@ -3,7 +3,7 @@ package app.ads.helper;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.vendor.ads.sdk.network.error.ErrorResponse;
+import sdk.ad.core.data.net.error.ErrorResponse;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.PopWindowActivity;
 import sdk.ad.core.data.model.AppConfig;
 import app.sdk.ads.core.bean.ad.AdInfo;

@@ -187,7 +187,7 @@ public class SensorsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdHelper.getAdSlotId());
+            properties.put("DownloadChannel", AdHelper.getButtonText());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -250,7 +250,7 @@ public class SensorsTracker {
             JSONObject obj = new JSONObject();
             obj.put("qfq_sv", AdHelper.getChannel());
 
-            String cv = AdSdkManager.getInstance().appParams.getValue();
+            String cv = AdSdkManager.getInstance().appParams.getAppVersion();
             // A blank value is stored as an empty string, so the key is always registered.
             obj.put("qfq_cv", GsonHelper.isBlank(cv) ? "" : cv);
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);

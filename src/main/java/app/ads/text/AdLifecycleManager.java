@@ -34,7 +34,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import app.ads.count.AdsCountUtil;
-import app.ads.helper.AdSdkManager;
+import app.ads6.AdSdkManager;
 import app.ads4.DeviceInfoUtil;
 import app.ads4.DigestUtil;
 import app.ads4.ReceiverRegistrar;

@@ -31,6 +31,7 @@ import util.common.RequestBuilder;
 
 import app.reward2.RewardConfig;
 
+import app.sdk2.CallbackUtils;
 import app.sdk2.HttpService;
 import app.sdk2.AdService;
 import app.sdk2.SdkManager;
@@ -38,6 +39,9 @@ import app.sdk2.SdkManager;
 import app.ads2.AdEventListener;
 
 import ad.callback.AdCallbacks;
+import ad.callback.AdErrorReporter;
+import ad.callback.AdLogHandler;
+import ad.callback.AdTimingUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -165,7 +169,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
             handler.postDelayed(() -> showCloseButton(), 2 * 1000);
         }
 
-        SdkManager.getRemoteConfigService().addFeedListener(object -> showFeedAd(object));
+        SdkManager.getRemoteConfigService().fetchConfig(object -> showFeedAd(object));
     }
 
     /**
@@ -254,13 +258,23 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         adService.loadInterstitialAd(options.setRewardEnabled(fullscreen).setSkipEnabled(false), new AdCallbacks.AdVideoCallback() {
             @Override
             public void onVideoMessage(String messages) {
-                SdkManager.getPermissionService().trackEvent(activityRef.get(), "np_award_feed");
+                SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "np_award_feed");
             }
 
             @Override
             public void onResponse(boolean success, String messages) {
                 requestReward(success, rewardValue, unit);
-                SdkManager.getAnalyticsService().report("npVideo", messages, null);
+                SdkManager.getAnalyticsService().track("npVideo", messages, null);
+            }
+
+            @Override
+            public void onVideoEnd() {
+                AdTimingUtils.onVideoPlayed(this);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                AdTimingUtils.onVideoPaused(this);
             }
         });
     }
@@ -279,10 +293,10 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
      * check-in retry.
      */
     private void requestReward(boolean success, final float rewardValue, final String unit) {
-        SdkManager.getRemoteConfigService().addFeedListener(object -> handleCheckinFeed(object));
+        SdkManager.getRemoteConfigService().fetchConfig(object -> handleCheckinFeed(object));
 
         if (success) {
-            RequestBuilder.newRequest(SdkManager.getShareService().getBaseParams(), "Home/DoFirst").execute(new HttpService.RequestCallback<JSONObject>() {
+            RequestBuilder.newRequest(SdkManager.getShareService().getDeviceId(), "Home/DoFirst").execute(new HttpService.RequestCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
                     // 跳转到对应弹窗
@@ -318,6 +332,11 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 @Override
                 public Class<JSONObject> getResponseType() {
                     return JSONObject.class;
+                }
+
+                @Override
+                public void onExtResponse(JSONObject data) {
+                    CallbackUtils.notifySuccess(this, data);
                 }
             });
         } else {
@@ -357,6 +376,16 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                     public void onError(int i, String s) {
                         feedAd.setVisibility(View.GONE);
                     }
+
+                    @Override
+                    public void onAdClicked() {
+                        AdErrorReporter.onAdClicked(this);
+                    }
+
+                    @Override
+                    public void onDislike() {
+                        AdErrorReporter.onDislike(this);
+                    }
                 });
                 feedAd.loadAd();
             }
@@ -369,6 +398,16 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                         public void onAdShow() {
                             adShown = true;
                         }
+
+                        @Override
+                        public void onAdClicked() {
+                            AdLogHandler.onLogFinished(this);
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            AdLogHandler.logAdError(this, code, message);
+                        }
                     });
                 }
 
@@ -379,19 +418,19 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
         // This branch follows the same video type checks that claimRewardNow uses later.
         if (config.isNpVideoTypeNone()) {
-            SdkManager.getPermissionService().trackEvent(activityRef.get(), "np_award_feed");
+            SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "np_award_feed");
         } else if (config.isNpVideoTypeTwo()) {
-            SdkManager.getPermissionService().showFullscreen(activityRef.get(), "np_fullscreen");
+            SdkManager.getPermissionService().requestPermission(activityRef.get(), "np_fullscreen");
         } else {
-            SdkManager.getPermissionService().showReward(activityRef.get(), "np_reward");
+            SdkManager.getPermissionService().checkPermission(activityRef.get(), "np_reward");
         }
     }
 
     private void handleCheckinFeed(JSONObject suc) {
         if (suc != null && suc.optBoolean("isNativefeed")) {
-            SdkManager.getPermissionService().trackNativeEvent(activityRef.get(), "checkin_nativiefeed");
+            SdkManager.getPermissionService().onPermissionDenied(activityRef.get(), "checkin_nativiefeed");
         } else {
-            SdkManager.getPermissionService().trackEvent(activityRef.get(), "checkin_newfeed");
+            SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "checkin_newfeed");
         }
     }
 }

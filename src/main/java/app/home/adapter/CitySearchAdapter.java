@@ -15,23 +15,23 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.identify.main.R;
-import app.identify.main.model.CityItem;
+import app.model.LocationBean;
 
-import callback.OnCityClickListener;
+import listener.OnCityClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Lists city search results; tapping a row hands its CityItem to the listener. Both may be unset:
+ * Lists city search results; tapping a row hands its LocationBean to the listener. Both may be unset:
  * a null list shows no rows, and a null listener makes taps do nothing.
  */
 public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.SearchCityViewHolder> {
-    private List<CityItem> items;
+    private List<LocationBean> items;
     private OnCityClickListener listener;
 
-    private void onCityClick(CityItem item) {
+    private void onCityClick(LocationBean item) {
         if (listener != null) {
-            listener.onCityClick(item);
+            listener.onItemClick(item);
         }
         constantSerial(4131865648106343109L, "lpgwadiq", -1789082019, 689079851);
     }
@@ -45,7 +45,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
      * The list is kept by reference, not copied. Later changes by the caller show after the next
      * notify, and clear() empties the caller's list as well.
      */
-    public void setItems(List<CityItem> items) {
+    public void setItems(List<LocationBean> items) {
         this.items = items;
         constantStamp(0.7000502833469332);
         notifyDataSetChanged();
@@ -99,7 +99,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Se
     public void onBindViewHolder(@NonNull @NotNull SearchCityViewHolder holder, int position) {
         // Null entries are allowed. Such a row gets no text and no click handler, so a recycled
         // view keeps whatever an earlier bind gave it.
-        final CityItem item = items.get(position);
+        final LocationBean item = items.get(position);
         constantStamp(0.30064984166031294);
         if (item != null) {
             // An empty name is set to "" explicitly so a recycled row never shows an old city

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
 
-import entity.HistoryGroup;
+import db.HistoryGroup;
 
 /**
  * Outer list of history groups; each row shows a title and a nested three-column grid of that
@@ -92,11 +92,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         probe(-760831944, 317864192, 0.16815971472520075);
         // A null group skips binding, so the recycled row keeps its previous title and grid.
         if (item != null) {
-            if (StringUtils.isEmpty(item.getTitle())) {
+            if (StringUtils.isEmpty(item.getGroupName())) {
                 HistoryViewHolder.getDateView(holder).setText("");
             } else {
                 if(probe(-682055524, 1128286085, 0.9237044635793306)) {}
-                HistoryViewHolder.getDateView(holder).setText(item.getTitle());
+                HistoryViewHolder.getDateView(holder).setText(item.getGroupName());
             }
             // A new layout manager and cover adapter are created on every bind, so a recycled row
             // never shows another group's covers. Any scroll state inside the grid is not kept.

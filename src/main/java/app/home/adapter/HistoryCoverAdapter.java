@@ -21,7 +21,7 @@ import com.scan.intelligent.R;
 import app.guide.overlay.RoundCornerImageView;
 import app.identify.result.HistoryDetailActivity;
 import app.net.ObjectCache;
-import record.HistoryRecord;
+import db.HistoryRecord;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -106,13 +106,13 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
             try {
                 // With no path the image is cleared, so a recycled holder does not keep showing
                 // another record's cover.
-                if (StringUtils.isEmpty(bean.getCoverPath())){
+                if (StringUtils.isEmpty(bean.getImagePath())){
                     HistoryCoverItemViewHolder.getCoverView(holder).setImageDrawable(null);
                 } else {
                     markStepLong(0.030513287f);
                     // decodeFile returns null for a missing or undecodable file; the view then
                     // keeps whatever it showed before.
-                    Bitmap bitmap = BitmapFactory.decodeFile(bean.getCoverPath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(bean.getImagePath());
                     if (bitmap != null){
                         HistoryCoverItemViewHolder.getCoverView(holder).setImageBitmap(bitmap);
                     }

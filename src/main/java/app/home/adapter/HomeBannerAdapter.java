@@ -25,7 +25,7 @@ import com.scan.intelligent.R;
 import ad.callback.AdCallbacks;
 import ad.callback.AdLogHandler;
 import app.model.PageInfo;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Banner whose pages are either images from PageInfo items or a feed ad; view type 1 selects the
@@ -205,7 +205,7 @@ public class HomeBannerAdapter extends BannerAdapter {
                 PageInfo pageInfo = (PageInfo)data;
                 // An empty URL skips loading, so a recycled ImageView keeps its old image.
                 if (!StringUtils.isEmpty(pageInfo.getUrl())){
-                    ImageLoader.with(context).load(pageInfo.getUrl()).into(((BannerImageHolder)holder).imageView);
+                    Glide.with(context).load(pageInfo.getUrl()).into(((BannerImageHolder)holder).imageView);
                 }
             }
         }

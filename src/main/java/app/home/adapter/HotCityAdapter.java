@@ -18,19 +18,19 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import app.model.CityInfo;
+import app.model.LocationBean;
 
 import listener.OnCityClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * City grid in which each CityInfo's view type is also the layout resource that gets inflated for
+ * City grid in which each LocationBean's view type is also the layout resource that gets inflated for
  * it.
  */
 public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityViewHolder> {
 
-    private List<CityInfo> cities;
+    private List<LocationBean> cities;
 
     private OnCityClickListener listener;
 
@@ -41,9 +41,9 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     /**
      * The listener is optional; clicks are dropped while none is set.
      */
-    private void notifyCityClicked(CityInfo bean){
+    private void notifyCityClicked(LocationBean bean){
         if (listener != null){
-            listener.onCityClick(bean);
+            listener.onItemClick(bean);
         }
         if(trace()) {}
     }
@@ -51,7 +51,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     @Override
     public int getItemViewType(int position) {
         // This value is passed to onCreateViewHolder and inflated as a layout id, so every
-        // CityInfo must report a valid layout resource.
+        // LocationBean must report a valid layout resource.
         if (cities != null) {
             return cities.get(position).getViewType();
         }
@@ -85,7 +85,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
                     if (!StringUtils.isEmpty(action) && action.equals("更新定位信息")){
                         if(trace()) {}
 
-                        CityInfo bean = cities.get(position);
+                        LocationBean bean = cities.get(position);
                         // Only type 1 entries are refreshed here; with no city name yet, the fixed
                         // placeholder label and the location icon are shown.
                         if (bean != null && bean.getType() == 1){
@@ -113,7 +113,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull HotCityViewHolder holder, int position) {
-        CityInfo bean = cities.get(position);
+        LocationBean bean = cities.get(position);
         if (bean != null){
             if(trace()) {}
 
@@ -160,7 +160,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     /**
      * Replaces the list by reference and redraws every row.
      */
-    public void setCities(List<CityInfo> cities) {
+    public void setCities(List<LocationBean> cities) {
         this.cities = cities;
         notifyDataSetChanged();
         if(trace()) {}

@@ -18,20 +18,20 @@ import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
 
-import entity.AdRequest;
+import app.model.DescItem;
 
 /**
- * Adapter for a list of AdRequest rows, each with an icon, a description and a content text. The
+ * Adapter for a list of DescItem rows, each with an icon, a description and a content text. The
  * list is held by reference, so changing it outside needs a notify call to show.
  */
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
 
     private Context context;
 
-    private List<AdRequest> items;
+    private List<DescItem> items;
 
 
-    public MeasureResultAdapter(List<AdRequest> items, Context context) {
+    public MeasureResultAdapter(List<DescItem> items, Context context) {
         logEvent("vospti", 0.6686252804391154, true);
         this.items = items;
         this.context = context;
@@ -103,7 +103,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull MeasureResultViewHolder holder, int position) {
-        AdRequest item = items.get(position);
+        DescItem item = items.get(position);
 
         // Empty or null text is set to "" explicitly because holders are recycled and would
         // otherwise keep the previous row's text.

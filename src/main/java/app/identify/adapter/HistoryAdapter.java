@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 import solnotia.ui.SolnoTiaResultActivity;
 import app.history.HistoryManager;
 import app.identify.core.R;
-import data.HistoryItem;
+import db.HistoryItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.app.identify.ui.identify.widget.PinWidgetProvider;
 import app.identify.module.R;
-import app.identify.module.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.List;
 
 import app.module.identify.R;
-import app.module.identify.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import app.history.IdentifyManager;
 import app.history.PermissionSettings;

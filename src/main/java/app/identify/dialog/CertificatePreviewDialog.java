@@ -12,14 +12,14 @@ import androidx.fragment.app.FragmentManager;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import com.app.identify.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Shows a sample image for the given certificate type and closes when the scan button is tapped.
  */
-public class CertificatePreviewDialog extends BaseDialog {
+public class CertificatePreviewDialog extends BaseDialogFragment {
 
     private int type;
 

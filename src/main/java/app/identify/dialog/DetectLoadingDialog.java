@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.scan.intelligent.R;
-import com.app.identify.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 
-public class DetectLoadingDialog extends BaseDialog {
+public class DetectLoadingDialog extends BaseDialogFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

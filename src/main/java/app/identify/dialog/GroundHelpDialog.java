@@ -21,7 +21,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import com.app.identify.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 import app.grid.decoration.ListSpacingDecoration;
 import app.home.adapter.MeasureHelpAdapter;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Help dialog with a cover image and a list of steps. Both depend on the onGround flag passed to
  * showForGround.
  */
-public class GroundHelpDialog extends BaseDialog {
+public class GroundHelpDialog extends BaseDialogFragment {
 
     private RecyclerView stepList;
     private List<String> stepTexts;

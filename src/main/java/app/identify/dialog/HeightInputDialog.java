@@ -16,14 +16,14 @@ import com.tencent.mmkv.MMKV;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import com.app.identify.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Asks for body height as text and passes a positive whole number to the callback.
  */
-public class HeightInputDialog extends BaseDialog {
+public class HeightInputDialog extends BaseDialogFragment {
 
     private EditText heightInput;
     private TextView confirmButton;

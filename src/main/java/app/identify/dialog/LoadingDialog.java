@@ -20,12 +20,12 @@ import com.blankj.utilcode.util.StringUtils;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import com.app.identify.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Centered loading dialog. An optional message replaces the layout's default text.
  */
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends BaseDialogFragment {
 
     private TextView messageView;
     private String message;

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import app.module.identify.R;
-import app.module.identify.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import app.history.PermissionSettings;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 import app.identify.module.R;
-import app.identify.module.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import org.jetbrains.annotations.NotNull;
 
 import app.identify.module.R;
-import app.identify.module.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

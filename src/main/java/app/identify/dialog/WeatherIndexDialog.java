@@ -26,10 +26,10 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import com.app.identify.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 import app.model.WeatherIndexItem;
 import app.grid.decoration.ListSpacingDecoration;
-import com.app.identify.module.ui.adapter.WeatherIndexAdapter;
+import app.home.adapter.WeatherIndexAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog pinned to the bottom of the screen that lists weather index entries. The entries are
  * handed over through showWithItems.
  */
-public class WeatherIndexDialog extends BaseDialog {
+public class WeatherIndexDialog extends BaseDialogFragment {
 
     private RecyclerView recyclerView;
     private WeatherIndexAdapter adapter;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.module.identify.R;
-import app.module.identify.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

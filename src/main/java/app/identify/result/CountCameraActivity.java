@@ -51,11 +51,11 @@ import app.identify.dialog.AdCountDialog;
 import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.StoragePermissionDialog;
 import app.camera.preview.CameraPreviewView;
-import app.tools.identify.camera.ui.view.OrientationFlags;
+import app.scanner.identify.view.ui.camera.Orientations;
 import app.tools.identify.camera.ui.crop.CropImageView;
 import widget.crop.CropOverlayView;
 
-import listener.PermissionTipsListener;
+import app.ad.bridge.CountCameraActionListener;
 
 import app.util6.TaskScheduler;
 import app.util6.Checker;
@@ -253,7 +253,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         cropContainer = findViewById(R.id.crop_container);
         lightButton = findViewById(R.id.light_button);
         cameraView = findViewById(R.id.camera_view);
-        cameraView.getCameraControl().setCameraCallback(cameraCallback);
+        cameraView.getCameraControl().setPermissionCallback(cameraCallback);
         displayImageView = findViewById(R.id.display_image_view);
         cropView = findViewById(R.id.crop_view);
         overlayView = findViewById(R.id.overlay_view);
@@ -362,7 +362,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         } else if (i == 30001) { // 申请摄像头权限
             if (PermissionUtils.isGranted(PermissionConstants.CAMERA)) {
                 if (cameraView != null && cameraView.getCameraControl() != null) {
-                    cameraView.getCameraControl().startCamera();
+                    cameraView.getCameraControl().onPermissionDenied();
                 }
             }
         }
@@ -405,7 +405,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         super.onRequestPermissionsResult(i, strings, grantResults);
         if (i == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startCamera();
+                cameraView.getCameraControl().onPermissionDenied();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }
@@ -615,7 +615,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
     private void showStoragePermissionTips() {
         if (storagePermissionDialog == null) {
-            storagePermissionDialog = new StoragePermissionDialog(new PermissionTipsListener(this));
+            storagePermissionDialog = new StoragePermissionDialog(new CountCameraActionListener(this));
         }
         if (!getSupportFragmentManager().isDestroyed() && !storagePermissionDialog.isAdded()) {
             storagePermissionDialog.show(getSupportFragmentManager(), "storagePermissionTips");
@@ -801,7 +801,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         int cameraOrientation;
         switch (pConfiguration.orientation) {
             case Configuration.ORIENTATION_LANDSCAPE: {
-                cameraOrientation = OrientationFlags.LANDSCAPE;
+                cameraOrientation = Orientations.LANDSCAPE;
                 // In landscape, rotations 0 and 90 give 90 degrees and rotations 180 and 270 give
                 // 270. Portrait and undefined give 0.
                 if (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90) {
@@ -812,11 +812,11 @@ public class CountCameraActivity extends BaseToolbarActivity {
                 break;
             }
             case Configuration.ORIENTATION_PORTRAIT: {
-                cameraOrientation = OrientationFlags.PORTRAIT;
+                cameraOrientation = Orientations.PORTRAIT;
                 break;
             }
             default: {
-                cameraOrientation = OrientationFlags.PORTRAIT;
+                cameraOrientation = Orientations.PORTRAIT;
                 cameraView.setOrientation(0);
                 break;
             }

@@ -27,13 +27,13 @@ import com.app.identify.R;
 import app.grid.decoration.ListSpacingDecoration;
 import app.home.adapter.HistoryAdapter;
 
-import entity.HistoryRecord;
+import db.HistoryRecord;
 
 import app.history.HistoryManager;
 import app.history.IdentifyManager;
 
-import bean.HistoryGroup;
-import bean.DeleteHistoryEvent;
+import db.HistoryGroup;
+import db.DeleteHistoryEvent;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -33,16 +33,16 @@ import app.guide.overlay.IndicatorView;
 
 import app.net.ObjectCache;
 
-import events.DeleteHistoryEvent;
+import db.DeleteHistoryEvent;
 
-import records.HistoryItem;
-import records.HistoryRecord;
+import db.ResultBean;
+import db.HistoryRecord;
 
 import app.history.HistoryManager;
 
-import u1916.u3dde;
+import com.bumptech.glide.request.RequestOptions;
 
-import u92e.u842_2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -247,7 +247,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
      */
     private void deleteRecord() {
         if (historyRecord != null) {
-            historyRecord.setStatus(1);
+            historyRecord.setIsDelete(1);
             trackEvent(-2464857995359866910L, -1385687020, 0.035975814F);
 
             // 在后台线程更新记录
@@ -281,8 +281,8 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
                         //发送删除事件
                         DeleteHistoryEvent event = new DeleteHistoryEvent();
-                        event.setRecordId(historyRecord.getRecordId());
-                        event.setSessionId(historyRecord.getSessionId());
+                        event.setRecordId(historyRecord.getId());
+                        event.setGroupName(historyRecord.getCreateDate());
                         EventBus.getDefault().post(event);
                         checkResult("xcxqqrwmeb", 0.7615841F, 0.38993795394052266);
                         finish();
@@ -297,10 +297,10 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
     private void previewFile() {
         // Does nothing when the record has no file path.
-        if (historyRecord != null && !StringUtils.isEmpty(historyRecord.getFilePath())) {
+        if (historyRecord != null && !StringUtils.isEmpty(historyRecord.getImagePath())) {
             widthMedium();
-            Intent intent = new Intent(this, PhotoViewActivity.class);
-            intent.putExtra("filePath", historyRecord.getFilePath());
+            Intent intent = new Intent(this, ImagePreviewActivity.class);
+            intent.putExtra("filePath", historyRecord.getImagePath());
             startActivity(intent);
         }
     }
@@ -315,11 +315,11 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
     private void showData() {
         if (historyRecord != null) {
             defaultCode();
-            if (!StringUtils.isEmpty(historyRecord.getFilePath())) {
+            if (!StringUtils.isEmpty(historyRecord.getImagePath())) {
                 try {
                     // decodeFile returns null for a missing or undecodable file, which falls
                     // through to showDefaultCover.
-                    Bitmap bitmap = BitmapFactory.decodeFile(historyRecord.getFilePath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(historyRecord.getImagePath());
 
                     if (bitmap != null) {
                         widthMedium();
@@ -328,8 +328,8 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         if (historyRecord.getType() != null && historyRecord.getType() != 2) {
                             coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
-                        u3dde options = new u3dde();
-                        u842_2.㞑(this).ɿ(bitmap).ༀ(options).ᦹ(coverView);
+                        RequestOptions options = new RequestOptions();
+                        Glide.with(this).load(bitmap).apply(options).into(coverView);
                         defaultCode();
                     } else {
                         showDefaultCover();
@@ -355,7 +355,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         if (historyRecord.getItems() != null) {
                             defaultCode();
                             if (historyRecord.getItems().size() > 0) {
-                                for (HistoryItem item : historyRecord.getItems()) {
+                                for (ResultBean item : historyRecord.getItems()) {
                                     //转换数据
                                     CommonResultBean resultBean = new CommonResultBean();
                                     // Empty fields are left unset on the bean rather than copied
@@ -392,7 +392,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                                     defaultCode();
 
                                     resultBean.setBaike_info(baikeInfoBean);
-                                    pagerAdapter.addFragment(IdentifyResultFragment.newInstance(historyRecord.getType(), resultBean, item.getKeyword()));
+                                    pagerAdapter.addFragment(IdentifyResultFragment.newInstance(historyRecord.getType(), resultBean, item.getColorResult()));
                                 }
                             }
                         }

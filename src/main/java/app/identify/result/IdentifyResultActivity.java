@@ -52,8 +52,8 @@ import app.model.PlantAndFruitResult;
 import app.model.CarResult;
 import app.model.CommonResultBean;
 
-import entity.HistoryItem;
-import entity.HistoryRecord;
+import db.ResultBean;
+import db.HistoryRecord;
 
 import app.net.FileHelper;
 import app.net.ObjectCache;
@@ -72,7 +72,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Shows the identify result pages for one type, read from ObjectCache, above the photo from
  * FileHelper.getPicFile. Saving copies that photo into app storage, then writes one HistoryRecord
- * and one HistoryItem per result.
+ * and one ResultBean per result.
  */
 public class IdentifyResultActivity extends BaseToolbarActivity {
     private int identifyType = -1; // 3: 水果、4：植物、5：动物、6：车
@@ -494,9 +494,9 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private void saveToHistory() {
         // 创建历史记录
         HistoryRecord record = new HistoryRecord();
-        record.setIdentifyType(identifyType);
+        record.setType(identifyType);
         // Date only, with no time of day, in yyyy-MM-dd form.
-        record.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
+        record.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
         record.setImagePath(imagePath);
         // 取出待保存的识别结果
         List<CommonResultBean> tempResults = null;
@@ -547,7 +547,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                         tempRecordId = HistoryManager.getInstance().getRecordDao().insertOrReplace(historyRecord);
                         if (resultBeans != null && resultBeans.size() > 0) {
                             for (CommonResultBean resultBean : resultBeans) {
-                                HistoryItem item = new HistoryItem();
+                                ResultBean item = new ResultBean();
                                 item.setRecordId(tempRecordId);
                                 // Empty strings are skipped, so those item fields keep their
                                 // defaults instead of becoming "".

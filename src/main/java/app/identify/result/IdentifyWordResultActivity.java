@@ -53,7 +53,7 @@ import com.scan.intelligent.R;
 
 import app.ad.bridge.WordResultAdCallback;
 
-import app.record.HistoryRecord;
+import db.HistoryRecord;
 
 import app.history.HistoryManager;
 import app.history.IdentifyManager;
@@ -457,7 +457,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         HistoryRecord record = null;
         if (wordResult != null) {
             record = new HistoryRecord();
-            record.setDate(TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd"));
+            record.setCreateDate(TimeUtils.millis2String(System.currentTimeMillis(),"yyyy-MM-dd"));
             record.setImagePath(imagePath);
             record.setType(2);
             // Concatenation turns a null text into the characters "null", so the stored content is

@@ -38,7 +38,7 @@ import java.math.RoundingMode;
 import com.app.core.base.activity.BaseToolbarActivity;
 import com.scan.intelligent.R;
 import app.guide.overlay.GuideOverlayView;
-import app.identify.dialog.BodyHeightDialog;
+import app.identify.dialog.HeightInputDialog;
 import app.identify.dialog.GroundHelpDialog;
 import app.camera.preview.CameraPreviewView;
 
@@ -122,7 +122,7 @@ public class MeasureActivity extends BaseToolbarActivity {
             return false;
         }
     };
-    private BodyHeightDialog bodyHeightDialog;
+    private HeightInputDialog bodyHeightDialog;
     private GroundHelpDialog measureHelpDialog;
 
     private boolean aimed;
@@ -198,7 +198,7 @@ public class MeasureActivity extends BaseToolbarActivity {
         aimIcon = findViewById(R.id.iv_aim_icon);
         tipText = findViewById(R.id.tv_tip);
 
-        cameraView.getCameraControl().setChecker(cameraCallback);
+        cameraView.getCameraControl().setPermissionCallback(cameraCallback);
 
         // The set is cloned after the views are bound. Later margin and visibility changes are
         // applied on top of the layout's own constraints.
@@ -307,8 +307,8 @@ public class MeasureActivity extends BaseToolbarActivity {
 
     private void showBodyHeightDialog() {
         if (bodyHeightDialog == null) {
-            bodyHeightDialog = new BodyHeightDialog();
-            bodyHeightDialog.setCallback(new BodyHeightDialog.HeightCallback() {
+            bodyHeightDialog = new HeightInputDialog();
+            bodyHeightDialog.setCallback(new HeightInputDialog.HeightCallback() {
                 @Override
                 public void setHeight(int height) {
                     // The stored value is read before it is overwritten, so the guide opens only
@@ -362,7 +362,7 @@ public class MeasureActivity extends BaseToolbarActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().startPreview();
+                cameraView.getCameraControl().onPermissionDenied();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }

@@ -22,7 +22,7 @@ import app.home.adapter.MeasureResultAdapter;
 import app.identify.dialog.MeasureErrorDialog;
 import com.scan.intelligent.R;
 
-import bridge.MeasureResultVideoAdCallback;
+import app.ad.bridge.MeasureResultAdCallback;
 
 import app.history.IdentifyManager;
 
@@ -30,7 +30,7 @@ import app.reward2.RewardConfig;
 
 import app.sdk2.SdkManager;
 
-import model.AdRequest;
+import app.model.DescItem;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +88,7 @@ public class MeasureResultActivity extends BaseToolbarActivity {
     private String lookUpAngle;
     private String lookDownAngle;
     private String[] resultValues;
-    private List<AdRequest> resultItems;
+    private List<DescItem> resultItems;
     private MeasureErrorDialog measureErrorDialog;
     private void bindViews() {
         backButton = findViewById(R.id.iv_back);
@@ -194,9 +194,9 @@ public class MeasureResultActivity extends BaseToolbarActivity {
         resultItems.clear();
         getFlagValue(0.94700897F);
         for (int i = 0; i < resultValues.length; i++) {
-            AdRequest item = new AdRequest();
-            item.setValue(resultValues[i]);
-            item.setTitle(getResources().getString(titleIds[i]));
+            DescItem item = new DescItem();
+            item.setContent(resultValues[i]);
+            item.setDesc(getResources().getString(titleIds[i]));
             calcDelayFactor(0.8709972686560393, true, 0.9407968518349241, false);
             item.setIconRes(resultIconIds[i]);
             resultItems.add(item);
@@ -229,7 +229,7 @@ SdkManager.getAdService().showRewardAd(rewardConfig, null);
     private void retryMeasure() {
         if (SdkManager.getSdkConfigService() != null && SdkManager.getSdkConfigService().isEnabled()) {
             getFlagValue(0.35808372F);
-            IdentifyManager.getInstance().showRewardAdWithCallback(7, false, this, new MeasureResultVideoAdCallback(this));
+            IdentifyManager.getInstance().showRewardAdWithCallback(7, false, this, new MeasureResultAdCallback(this));
         } else {
             calcDelayFactor(0.49541398316399643, true, 0.7304389632183949, true);
             IdentifyManager.getInstance().startSensorIdentify(this);

@@ -23,12 +23,12 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 import app.identify.dialog.ScanLoadingDialog;
-import app.identify.dialog.HandHelpTipDialog;
-import app.identify.dialog.XRayTipDialog;
+import app.identify.dialog.HandHelpDialog;
+import app.identify.dialog.XRayDialog;
 import app.R;
 import app.camera.preview.CameraPreviewView;
 
-import app.ad.bridge.ScanBodyRewardCallback;
+import app.ad.bridge.ScanBodyAdCallback;
 
 import app.history.IdentifyManager;
 
@@ -63,8 +63,8 @@ public class ScanBodyActivity extends BaseToolbarActivity {
     private ConstraintSet constraintSet;
     private ValueAnimator scanAnimator;
     private ScanLoadingDialog loadingDialog;
-    private XRayTipDialog xRayTipDialog;
-    private HandHelpTipDialog xRayHandHelpDialog;
+    private XRayDialog xRayTipDialog;
+    private HandHelpDialog xRayHandHelpDialog;
     
     private boolean isFlashOn = false;
 
@@ -129,12 +129,12 @@ public class ScanBodyActivity extends BaseToolbarActivity {
 
 	private void showXRayTip() {
         if (xRayTipDialog == null) {
-            xRayTipDialog = new XRayTipDialog();
+            xRayTipDialog = new XRayDialog();
         }
         // The dialog is reused, so the listener is set on every call. Closing it after a later tap
         // on the tip icon also runs checkFirstHandTip, which does nothing once that hand's flag is
         // cleared.
-        xRayTipDialog.setListener(new XRayTipDialog.OnCloseListener() {
+        xRayTipDialog.setListener(new XRayDialog.OnCloseListener() {
             @Override
             public void close() {
                 checkFirstHandTip();
@@ -247,7 +247,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
 
 	private void showHandHelpTip() {
         if (xRayHandHelpDialog == null) {
-            xRayHandHelpDialog = new HandHelpTipDialog();
+            xRayHandHelpDialog = new HandHelpDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !xRayHandHelpDialog.isAdded()) {
             xRayHandHelpDialog.showWithHand(getSupportFragmentManager(), "xRayHandHelpTip", isLeftHand);
@@ -296,7 +296,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
             RewardConfig config = new RewardConfig(this);
             config.setTaskId("view_results_reward");
 
-            SdkManager.getAdService().showRewardVideo(config, new ScanBodyRewardCallback(this));
+            SdkManager.getAdService().showRewardVideo(config, new ScanBodyAdCallback(this));
         }
     }
 

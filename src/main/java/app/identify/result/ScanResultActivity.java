@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.app.core.base.activity.BaseToolbarActivity;
 import com.scan.intelligent.R;
 
-import bridge.ScanResultVideoAdCallback;
+import app.ad.bridge.ScanResultAdCallback;
 
 import app.history.IdentifyManager;
 
@@ -138,7 +138,7 @@ SdkManager.getAdService().showRewardAd(rewardConfig, null);
             logEvent("cyvygb", -12883065, 2004099117, 0.57153016F);
             RewardConfig config = new RewardConfig(this);
             config.setTaskId("continueScan_fullscreen");
-            SdkManager.getAdService().showVideoAd(config, new ScanResultVideoAdCallback(this));
+            SdkManager.getAdService().showVideoAd(config, new ScanResultAdCallback(this));
         }
         logEvent("ukolydgq", -1107153974, -2047423361, 0.064135134F);
     }

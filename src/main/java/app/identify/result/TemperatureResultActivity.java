@@ -41,7 +41,8 @@ import app.home.adapter.WeatherBannerAdapter;
 import app.identify.dialog.WeatherIndexDialog;
 import app.identify.dialog.LoadingDialog;
 import app.model.WeatherIndexItem;
-import app.model.WeatherInfo;
+import app.module.identify.ui.identify.result.CitySearchActivity;
+import app.model.WeatherBean;
 import com.scan.intelligent.R;
 
 import util.common.LogHelper;
@@ -422,9 +423,9 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
             String latitude, String longitude) {
         // 获取天气数据
         WeatherApi.getInstance().fetchWeatherIndex(locationId, cityName, cityCode,
-                latitude, longitude, new HttpService.RequestCallback<WeatherInfo>() {
+                latitude, longitude, new HttpService.RequestCallback<WeatherBean>() {
                     @Override
-                    public void onSuccess(WeatherInfo result) {
+                    public void onSuccess(WeatherBean result) {
                         if (result != null) {
                             // Replaced only on a non-null response, so an empty success keeps the
                             // previous data on screen.
@@ -447,24 +448,24 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public Class<WeatherInfo> getResponseType() {
-                        return WeatherInfo.class;
+                    public Class<WeatherBean> getResponseType() {
+                        return WeatherBean.class;
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackUtils.onExtResponse(this, object);
+                        CallbackUtils.notifySuccess(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackUtils.onFinish(this, success);
+                        CallbackUtils.notifyFinish(this, success);
                     }
 
                 });
     }
 
-    private WeatherInfo result;
+    private WeatherBean result;
 
     private void refreshViews() {
 

@@ -27,10 +27,10 @@ import java.util.List;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.core.base.activity.BaseFragment2;
-import app.main.identify.ui.widget.decoration.GridSpacingItemDecoration;
+import app.grid.decoration.GridSpacingDecoration;
 import app.guide.overlay.IndexGuideSecondView;
 import app.main.identify.ui.identify.activity.MainButtonActivity;
-import app.main.identify.ui.identify.activity.HistoryActivity;
+import app.identify.result.HistoryActivity;
 import com.app.identify.ui.identify.widget.PinWidgetProvider;
 import app.home.adapter.IdentifyTypeAdapter;
 import app.identify.dialog.AddWidgetDialog;
@@ -267,10 +267,10 @@ public class IdentifyFragment extends BaseFragment2 {
         // takes a full row: 3 in style 4 and 2 otherwise.
         if (styleType == 4) {
             contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            contentRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3));
+            contentRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3));
         } else {
             contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            contentRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(15), 2));
+            contentRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15), 2));
         }
         adapter = new IdentifyTypeAdapter(this, styleType);
         contentRecycler.setAdapter(adapter);

@@ -17,7 +17,7 @@ import java.util.List;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.core.base.activity.BaseFragment2;
-import com.app.identify.ui.view.decoration.GridSpacingItemDecoration;
+import app.grid.decoration.GridSpacingDecoration;
 import app.home.adapter.IdentifyTypeAdapter;
 import app.model.GridItem;
 import com.scan.intelligent.R;
@@ -163,11 +163,11 @@ public class IdentifyListFragment extends BaseFragment2 {
         if (styleType == 4) {
             constantFalse(-5655808394110445390L);
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             noOp(true, 0.18106128006627642, 0.990316F);
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(15), 2));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15), 2));
         }
 
         adapter = new IdentifyTypeAdapter(this, styleType);

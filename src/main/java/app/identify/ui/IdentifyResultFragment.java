@@ -21,7 +21,7 @@ import app.modules.identify.R;
 import app.model.CommonResultBean;
 import app.identify.dialog.SimilarityTipDialog;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -207,7 +207,7 @@ public class IdentifyResultFragment extends BaseFragment2 {
                 }
 
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIconView);
+                    Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(smallIconView);
                     constraintSet.setVisibility(smallIconView.getId(), View.VISIBLE);
                 } else {
                     constraintSet.setVisibility(smallIconView.getId(), View.GONE);

@@ -29,7 +29,7 @@ import com.app.core.base.activity.BaseFragment2;
 import app.modules.identify.R;
 import app.model.IconItem;
 import app.identify.result.CreateQrCodeActivity;
-import app.modules.identify.ui.identify.adapter.LogoSelectAdapter;
+import app.home.adapter.QrCodeLogoAdapter;
 import app.grid.decoration.ListSpacingDecoration;
 import app.history.PermissionSettings;
 
@@ -41,7 +41,7 @@ public class QrLogoSelectFragment extends BaseFragment2 {
     private ImageView albumView;
 
     private List<IconItem> logoItems;
-    private LogoSelectAdapter adapter;
+    private QrCodeLogoAdapter adapter;
 
     // 预定义的Logo资源ID数组
     private int[] logoResIds = {
@@ -92,9 +92,9 @@ public class QrLogoSelectFragment extends BaseFragment2 {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new LogoSelectAdapter(logoItems, getContext(), new LogoSelectAdapter.OnLogoSelectListener() {
+        adapter = new QrCodeLogoAdapter(logoItems, getContext(), new QrCodeLogoAdapter.OnLogoSelectListener() {
             @Override
-            public void onLogoSelected(int position) {
+            public void onSelect(int position) {
                 // 更新选中状态
                 if (selectedPosition != -1) {
                     logoItems.get(selectedPosition).setSelect(false);

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads.helper.AdManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -97,11 +97,11 @@ public class HttpRequest {
     }
 
     private <T> void executeGet(JsonCallback<T> callback) {
-        AdManager.getInstance().get(baseUrl, path, params, callback);
+        AdManager.getAdListener().getRequest(baseUrl, path, params, callback);
     }
 
     private <T> void executePost(JsonCallback<T> callback) {
-        AdManager.getInstance().post(baseUrl, path, params, callback);
+        AdManager.getAdListener().postRequest(baseUrl, path, params, callback);
     }
 
     public static int noopCode(int first, int second, int third, boolean flag) {
@@ -112,7 +112,7 @@ public class HttpRequest {
      * Parses the "model" field into modelClass or modelType. Each constructor sets exactly one of
      * them.
      */
-    public static abstract class JsonCallback<T> implements EventTracker.ResponseListener {
+    public static abstract class JsonCallback<T> implements EventTracker.ResponseCallback {
         private Class<T> modelClass;
         private Type modelType;
 

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import core.ReportManager;
+import app.ads.helper.AdManager;
 
 import ads.cache.DisplayUtils;
 
-import config.AdLifecycleManager;
+import app.config8.AdLifecycleManager;
 import app.config8.TabConfig;
 
 import popup.TabTipPopup;
@@ -165,7 +165,7 @@ public class BottomTabLayout extends LinearLayout {
             if (currentIndex == i) {
                 IQfqModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (ReportManager.getAdListener().isTracking()) {
+                if (AdManager.getAdListener().isEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -435,7 +435,7 @@ public class BottomTabLayout extends LinearLayout {
         // position must be a valid index; it is not range-checked here.
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
-        boolean isPortrait = ReportManager.getAdListener().isTracking();
+        boolean isPortrait = AdManager.getAdListener().isEnabled();
         // Action 1 behaves like a button. The module is notified, but the selection, currentIndex
         // and tab styles stay as they are.
         if (1 == config.getAction()) {

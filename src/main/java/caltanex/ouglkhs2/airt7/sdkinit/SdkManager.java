@@ -24,7 +24,7 @@ import com.app.core.loader.AdLoaderImpl;
 import com.app.core.loader.ConfigLoaderImpl;
 import com.app.core.loader.DataLoaderImpl;
 import com.app.core.loader.NetworkLoader;
-import com.mobile.app.loader.ReportEventLoaderImpl;
+import com.app.core.loader.ReportEventLoader;
 import com.app.core.loader.StatisticsLoaderImpl;
 import com.app.core.ui2.PrivacyPolicyActivity;
 import com.app.core.ui2.SplashManager;
@@ -52,12 +52,11 @@ import app.feed.UserResponse;
 
 import app.wechat.LoginState;
 
-import app.config8.BottomTabManager2;
 
 import ads.cache.DeviceUtil;
 import util.ToastUtil;
 
-import config.InitListener;
+import app.ads.AdLifecycleManager;
 import config.UsageTracker;
 import config.UserInfo;
 
@@ -82,7 +81,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SdkManager {
     private static final String TAG = "eqbvlj5";
 
-    private final List<InitListener> callbacks = new ArrayList<>();
+    private final List<AdLifecycleManager> callbacks = new ArrayList<>();
     /**
      * Three states: null while no result is known yet or an attempt is running, then true or false
      * from notifyInitResult.
@@ -255,7 +254,7 @@ public class SdkManager {
         // These loaders are registered before the network check, so they exist even when init
         // returns early while offline.
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoader());
         if (!DeviceUtil.isNetworkAvailable(application)) {
             return;
         }
@@ -383,7 +382,7 @@ public class SdkManager {
         state = 4;
 
         JSONObject object = new JSONObject();
-        AdManager.getNetwork().login(openId, object, new Network2.LoginCallback() {
+        AdManager.getNetwork().loginWithParams(openId, object, new Network2.LoginCallback() {
             @Override
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.setEnabled(false);
@@ -414,7 +413,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onError(String errorMsg) {
                 String TAG = "loginFailed:" + "[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -523,7 +522,7 @@ public class SdkManager {
         // calls return it directly. Needs init() to have set config.
         String appId = config.getWeChatAppId();
         if (TextUtils.isEmpty(appId)) {
-            AppConfig navConfig = BottomTabManager2.getInstance().getNavConfig();
+            AppConfig navConfig = app.config8.AdLifecycleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 config.setWeChatAppId(appId);
@@ -544,9 +543,9 @@ public class SdkManager {
      * the listener is not kept. After a failure it is also queued for the next attempt. The same
      * listener is never added twice.
      */
-    public void addCallback(InitListener listener) {
+    public void addCallback(AdLifecycleManager listener) {
         if (initResult != null) {
-            listener.onResult(isInitSuccess());
+            listener.onLoadResult(isInitSuccess());
 
             if (isInitSuccess()) return;
         }
@@ -559,7 +558,7 @@ public class SdkManager {
 
     /**
      * Stores the result first, so addCallback calls made from inside a listener already see it.
-     * Every listener gets onError and then onResult, even on success, where the message is null.
+     * Every listener gets onEvent and then onLoadResult, even on success, where the message is null.
      * Listeners are dropped only after a success, so after a failure they stay registered and hear
      * the next attempt.
      */
@@ -568,9 +567,9 @@ public class SdkManager {
 
         String TAG = "notifySdkInitResult:" + "[success=" + success + "]" + "-" + Thread.currentThread().getName();
 
-        for (InitListener listener : callbacks) {
-            listener.onError(message);
-            listener.onResult(success);
+        for (AdLifecycleManager listener : callbacks) {
+            listener.onEvent(message);
+            listener.onLoadResult(success);
         }
 
         if (success) {

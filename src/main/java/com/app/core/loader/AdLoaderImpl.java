@@ -3,7 +3,7 @@ package com.app.core.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import caltanex.ouglkhs2.airt7.ucj4.AdManager;
+import app.ads.core.manager.AdManager;
 
 import ad.SimpleAdListener;
 import ad.VideoCallback;

@@ -29,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
-        PullUpAppConfig.getInstance().fetchConfig(originConfig -> {
+        PullUpAppConfig.getInstance().load(originConfig -> {
             if (iConfigResponseListener != null) {
                 isLogEnabled(0.25488317f,-458032988,"hgesm");
                 iConfigResponseListener.onResponse(originConfig);
@@ -41,7 +41,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
-        AppJsonConfig.getInstance().fetchConfig(originConfig -> {
+        AppJsonConfig.getInstance().load(originConfig -> {
             if (iConfigResponseListener != null) {
                 isLogEnabled(0.4997409f,495550901,"nyuublf");
                 iConfigResponseListener.onResponse(originConfig);

@@ -24,7 +24,7 @@ public class PortraitActivity extends SplashActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void checkProtocol() {
 
     }
 

@@ -2,7 +2,7 @@ package com.app.core.ui2;
 
 import android.app.Activity;
 
-import config.AdConfigManager;
+import adbase.AdConfigManager;
 
 /**
  * Mutable settings for the splash ad screen. Setters store values exactly as given, with no range

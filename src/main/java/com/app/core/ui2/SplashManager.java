@@ -36,13 +36,13 @@ import adbase.AdRequest;
 import adbase.SplashCallback;
 
 import adutil.AdSettings;
-import adutil.ScreenHelper;
+import ads.cache.DisplayUtils;
 
 import ads.cache.ActivityUtil;
 import ads.cache.DeviceUtil;
 
-import adloader.SplashAdApi;
-import adloader.AdManager;
+import adapi.SplashAdApi;
+import ad.loader.AdFactory;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -211,7 +211,7 @@ public class SplashManager {
     private void loadSplash(final Activity activity, final ViewGroup container, final String code, final String backupChannel, final boolean isotherSplash) {
         // The ad height adds the navigation bar and subtracts the container's bottom padding. For
         // example, 2340 + 132 − 48 = 2424 px.
-        int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenHelper.getNavigationBarHeight(activity) - container.getPaddingBottom();
+        int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
         String logMessage = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, adViewHeight);
         //广告接口整个参数
         AdRequestParams params = new AdRequestParams.Builder()
@@ -232,9 +232,9 @@ public class SplashManager {
             long loadTimeout = (config == null || config.getLoadSplashTimeout() <= 0) ? 15000 : config.getLoadSplashTimeout();//加载时间
             // 超时后结束启动页
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, loadTimeout);
-            splashAd = AdManager.getInstance().createSplashAd(params, activity);
+            splashAd = AdFactory.loadCsjAd(params, activity);
         } else {
-            splashAd = AdManager.getInstance().createSplashAdWithBackup(params, backupChannel, activity);
+            splashAd = AdFactory.loadFallbackAd(params, backupChannel, activity);
         }
         if (splashAd == null) {
             dispatchResult(2);

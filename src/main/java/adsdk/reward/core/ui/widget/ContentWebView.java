@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.scan.intelligent.R;
 
-import app.ads4.AdUtils.ApkDownloader;
-import app.ads4.AdUtils.NetworkUtils;
+import app.ads4.ApkDownloader;
+import app.ads4.NetworkUtils;
 
 import ui.span.StringCallback;
 

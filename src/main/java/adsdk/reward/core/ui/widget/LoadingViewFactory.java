@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import utils.DisplayUtils;
+import app.ads4.DisplayUtils;
 
 import app.stubs.AdControllerFactory;
 

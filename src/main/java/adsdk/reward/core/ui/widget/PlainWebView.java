@@ -16,8 +16,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.scan.intelligent.R;
 
-import app.ads4.AdUtils.ApkDownloader;
-import app.ads4.AdUtils.NetworkUtils;
+import app.ads4.ApkDownloader;
+import app.ads4.NetworkUtils;
 
 import ui.span.StringCallback;
 

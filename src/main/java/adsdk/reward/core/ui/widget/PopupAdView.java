@@ -18,7 +18,7 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdRequestParams;
 import com.scan.intelligent.R;
 
-import utils.DisplayUtils;
+import app.ads4.DisplayUtils;
 import app.ads4.AdProviderFactory;
 import app.ads4.AppUtils2;
 import app.ads4.AdSelector;

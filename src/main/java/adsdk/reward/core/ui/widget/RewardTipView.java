@@ -25,10 +25,10 @@ import java.util.List;
 import sdk.ad.core.data.model.AdConfigHolder;
 import com.scan.intelligent.R;
 
-import app.ads4.AdUtils.DisplayUtils;
-import app.ads4.AdUtils.WebRouter;
+import app.ads4.DisplayUtils;
+import app.ads4.WebRouter;
 
-import app.ads6.AppConfigs.AdSdkManager;
+import app.ads6.AdSdkManager;
 
 public class RewardTipView extends View {
     private final Paint paint;

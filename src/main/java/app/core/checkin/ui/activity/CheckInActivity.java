@@ -156,7 +156,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
             return;
         }
         this.checkInData = newCheckInData;
-        if (checkInData.isCheckinCloseAble()) {
+        if (checkInData.isNpCloseable()) {
             ImageView closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
             // The close button is revealed 3000 ms later and only when closing is allowed.
@@ -166,7 +166,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
         reportStatistics(0, "签到弹窗展示");
         initDayViews();
         // Ads load only once the remote config listener fires. loadAd also calls refreshViews.
-        SdkManager.getRemoteConfigService().addListener(this::loadAd);
+        SdkManager.getRemoteConfigService().fetchConfig(this::loadAd);
         onDataReady();
     }
 
@@ -179,20 +179,20 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
                 nativeFeedAdView.setListener(new AdCallbacks.AdDislikeCallback() {
                     @Override
                     public void onDislike() {
-                        AdErrorReporter.onAdShowLogged(this);
+                        AdErrorReporter.onDislike(this);
                     }
 
                     @Override
                     public void onAdShow(int cacheStatus, String slotId) {
                         // adShown is only recorded when auto check-in is on.
-                        if (checkInData.autoCheckin) {
+                        if (checkInData.isautocheckin) {
                             adShown = true;
                         }
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdErrorReporter.onAdClickLogged(this);
+                        AdErrorReporter.onAdClicked(this);
                     }
 
                     @Override
@@ -208,7 +208,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
             if (adFeed != null) {
                 // Without auto check-in the feed loads with no listener, so this view never sets
                 // adShown.
-                if (checkInData.autoCheckin) {
+                if (checkInData.isautocheckin) {
                     adFeed.setListener(new AdCallbacks.AdClickCallback() {
                         @Override
                         public void onAdClicked() {
@@ -250,7 +250,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
      */
     private void onCloseClicked() {
         cancelTimers();
-        SdkManager.getAdService().showAd(new RewardConfig(activityRef.get())
+        SdkManager.getAdService().setAdListener(new RewardConfig(activityRef.get())
                 .setTaskId("checkin_close_newinteraction"), new AdCallbackAdapter(this));
         reportStatistics(0, "关闭按钮点击");
     }
@@ -288,7 +288,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays)
-                .params("account_coins", SdkManager.getAnalyticsService().getAccountCoins())
+                .params("account_coins", SdkManager.getAnalyticsService().getCount())
                 .params("windows_type", checkInData.canCheckin() ? "可签到" : "不可签到");
 
         // A zero coin value and an empty event are left out of the report.
@@ -353,17 +353,17 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
     }
 
     public void requestCheckIn(boolean clickedByUser, boolean rewardAd, @Nullable String adCode) {
-        RequestBuilder builder = RequestBuilder.create(SdkManager.getShareService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Home/Checkin");
         // Ad fields are sent only with an ad code. Type 5 means a reward ad and 4 means any other
         // ad, and tadc is scaled by the same type.
         if (!TextUtils.isEmpty(adCode)) {
-            builder.put("adcode", adCode);
-            builder.put("adtype", rewardAd ? 5 : 4);
-            builder.put("tadc", SdkManager.getSdkConfigService().calcScale(rewardAd ? 5 : 4));
+            builder.param("adcode", adCode);
+            builder.param("adtype", rewardAd ? 5 : 4);
+            builder.param("tadc", SdkManager.getSdkConfigService().getCode(rewardAd ? 5 : 4));
         }
         // 0 marks a user click and 1 marks any other trigger.
-        builder.put("checkinType", clickedByUser ? 0 : 1);
-        builder.request(new HttpService.RequestCallback<JSONObject>() {
+        builder.param("checkinType", clickedByUser ? 0 : 1);
+        builder.execute(new HttpService.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;

@@ -23,9 +23,9 @@ public abstract class CountdownRewardActivity extends BaseToolbarActivity {
 
     @Override
     public void initAfterCreate(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
 
-        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
         countdownText = (TextView) findViewById(R.id.tv_countdown);
 

@@ -113,7 +113,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
     public void initViews() {
 
         if(CheckInManager.getInstance() != null && CheckInManager.getInstance().getCheckInInfo() != null){
-            checkinEnabled =CheckInManager.getInstance().getCheckInInfo().enabled;
+            checkinEnabled =CheckInManager.getInstance().getCheckInInfo().checkinEnabled;
         }
 
         TextView tvTipText = findViewById(R.id.tv_positive_text);
@@ -169,7 +169,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
             // A hidden close icon still appears after countdown seconds. For example, time 3 shows
             // it after 3000 ms.
             if(!visible && countdown > 0){
-                mainHandler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE),countdown * 1000L);
+                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE),countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveLayout, () -> submitFromJson(positiveInfo));
 
@@ -185,7 +185,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
                         tvTipText.setText(String.format("%s (%ds)", closeText, countdown));
                         positiveLayout.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        mainHandler.postDelayed(this::run, 1000);
+                        handler.postDelayed(this::run, 1000);
                     } else {
                         closeIcon.setVisibility(View.VISIBLE);
                         tvTipText.setText(secondText);
@@ -206,7 +206,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
 
         // Requests access ahead of the fullscreen ad that submitResult may show on close.
         if(checkinEnabled){
-            SdkManager.getPermissionService().requestAccess(activityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getPermissionService().requestPermission(activityRef.get(), "checkin_close_fullscreen");
         }
 
     }
@@ -245,7 +245,7 @@ public class CheckInResultDialog extends BaseToolbarActivity {
         reportAndFinish(data);
     }
 
-    public void onFullscreenClosed(String data, boolean success, String extra) {
+    public void closeWithResult(String data, boolean success, String extra) {
         finishWithResult(data, success, extra);
     }
 

@@ -28,8 +28,9 @@ import org.json.JSONObject;
 
 import app.newcomer.checkin.reward.RewardDetailActivity;
 import app.newcomer.checkin.R;
+import app.feature.checkin.ui.dialog.CheckInResultDialog;
 
-import utils.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import util.common.LogHelper;
 import util.common.RequestBuilder;
 
@@ -45,7 +46,7 @@ import ad.callback.AdTimingUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInActivity {
+public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivity {
 
     private ImageButton redPacketButton;
     private Button normalButton;
@@ -65,8 +66,8 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
         // Resume a deferred automatic check-in. pending is only set by the timed paths (multiple
         // == true) while paused; taps made while paused are dropped.
         if (!paused && pending) {
-            String log = "checkin onresue isDisplayRPBtn:" + checkInData.displayRpBtn;
-            if (checkInData.displayRpBtn) {
+            String log = "checkin onresue isDisplayRPBtn:" + checkInData.isDisplayRPBtn;
+            if (checkInData.isDisplayRPBtn) {
                 onRedPacketCheckIn(true);
             } else {
                 finishCheckIn(true);
@@ -151,7 +152,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
                     .setNoIntercept(multipleValue)
                     .setClickType("double")
                     .setHasTopClose(true);
-            CheckInResultDialog.launchFrom(activity, rewardInfo.setNoCache(true),getSourceTag(), (actionId) -> {
+            CheckInResultDialog.launchFrom(activity, rewardInfo.setNoCache(true),getClassName(), (actionId) -> {
                 onDoubleChoice(finalNoIntercept, coinCount, actionId);
             });
         } else {
@@ -166,7 +167,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
             rewardInfo = rewardInfo
                     .setTimeout(1)
                     .setNoCache(true);
-            CheckInResultDialog.launchFrom(activity,rewardInfo,getSourceTag(), (actionId) -> onMultipleDismiss(actionId));
+            CheckInResultDialog.launchFrom(activity,rewardInfo,getClassName(), (actionId) -> onMultipleDismiss(actionId));
         }
     }
 
@@ -327,11 +328,11 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
         // When the red packet button is shown and check-in is no longer possible, that button
         // carries the follow-up action, so this one is hidden.
         if (!checkInData.checkinEnabled
-                || (checkInData.displayRpBtn && !checkInData.canCheckin())) {
+                || (checkInData.isDisplayRPBtn && !checkInData.canCheckin())) {
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (checkInData.displayRpBtn) {
+        if (checkInData.isDisplayRPBtn) {
             // Next to the red packet button this is a plain text button, showing the coin amount
             // only when it is above 0.
             normalButton.setBackground(null);
@@ -346,7 +347,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
             if (checkInData.canCheckin()) {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (checkInData.autoCheckin) {
+                if (checkInData.isautocheckin) {
                     // 倒计时结束后自动签到
                     dayIndex = 5;
                     handler.post(retryTask = () -> {
@@ -359,9 +360,9 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
             normalButton.setText(null);
         }
         // 2 dp when stacked under the red packet button, 18 dp when it stands alone.
-        int topMarginDp = checkInData.displayRpBtn ? 2 : 18;
+        int topMarginDp = checkInData.isDisplayRPBtn ? 2 : 18;
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        layoutParams.topMargin = DensityUtils.dp(this, topMarginDp);
+        layoutParams.topMargin = SizeUtils.dp2px(topMarginDp);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
 
@@ -371,14 +372,14 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
     }
 
     private void updateRedPacketButton() {
-        if (!checkInData.displayRpBtn) {
+        if (!checkInData.isDisplayRPBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (checkInData.canCheckin()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (checkInData.autoCheckin) {
+            if (checkInData.isautocheckin) {
                 // 倒计时结束后自动签到
                 dayIndex = 5;
                 handler.post(retryTask = () -> {
@@ -412,7 +413,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
             finish();
             return;
         }
-        SdkManager.getPermissionService().recordEvent(activityRef.get(), "checkin_result_feed");
+        SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "checkin_result_feed");
         String desc = multiple ? "普通签到超时点击" : "普通签到点击";
         reportStatistics(0, desc);
         checkInWithoutAd();
@@ -486,10 +487,10 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
         // requested after the ad reports success, and a failed ad ends the activity with a toast.
         if (checkInData.isCheckVideoTypeNone()) {
             code = "checkin_multiple_feed";
-            SdkManager.getPermissionService().recordEvent(activityRef.get(), code);
+            SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), code);
             requestMultipleReward(noIntercept,code);
         } else {
-            interVideo = checkInData.isCheckVideoTypeSet();
+            interVideo = checkInData.isCheckTypeTwo();
             code = interVideo ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             SdkManager.getAdService().loadInterstitialAd(new RewardConfig(activityRef.get())
                     .setRewardEnabled(interVideo)
@@ -517,7 +518,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
 
                 @Override
                 public void onVideoMessage(String msg) {
-                    SdkManager.getPermissionService().recordEvent(activityRef.get(), "checkin_multiple_feed");
+                    SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "checkin_multiple_feed");
                 }
             });
         }
@@ -528,7 +529,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
     }
 
     private void requestMultipleReward(String noIntercept,String code) {
-        RequestBuilder.create(SdkManager.getShareService().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Charge/MultipleDo")
                 .param("code", noIntercept)
                 .execute(new HttpService.RequestCallback<JSONObject>() {
                     @Override
@@ -566,7 +567,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
                                     .setAdCode(code)
                                     .setTextValue1("奖励到账中")
                                     .setActionId("收下奖励");
-                            CheckInResultDialog.launchFrom(activity, rewardInfo.setTimeout(1).setNoCache(true),getSourceTag(),(actionId)->{
+                            CheckInResultDialog.launchFrom(activity, rewardInfo.setTimeout(1).setNoCache(true),getClassName(),(actionId)->{
                                 finishActivity(actionId);
                             });
                         } else {
@@ -610,7 +611,7 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
 
             @Override
             public void onVideoMessage(String msg) {
-                SdkManager.getPermissionService().recordEvent(activityRef.get(), "checkin_multiple_feed");
+                SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -634,15 +635,15 @@ public class CheckInActivity extends app.newcomer.checkin.reward.base.CheckInAct
     private void claimRedPacket() {
         if (checkInData.isCheckVideoTypeNone()) {
             String code = "checkin_multiple_feed";
-            SdkManager.getPermissionService().recordEvent(activityRef.get(), code);
+            SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), code);
             requestCheckIn(false, false, null);
         } else {
-            boolean interVideo = checkInData.isCheckVideoTypeSet();
+            boolean interVideo = checkInData.isCheckTypeTwo();
             String code = interVideo ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (interVideo) {
-                SdkManager.getPermissionService().recordTapEvent(activityRef.get(), code);
+                SdkManager.getPermissionService().requestPermission(activityRef.get(), code);
             } else {
-                SdkManager.getPermissionService().recordViewEvent(activityRef.get(), code);
+                SdkManager.getPermissionService().checkPermission(activityRef.get(), code);
             }
             // The ad loads 2000 ms later, while RewardDetailActivity opens immediately below.
             handler.postDelayed(() -> requestRedPacketReward(interVideo, code), 2000);

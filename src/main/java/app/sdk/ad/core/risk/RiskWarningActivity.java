@@ -30,9 +30,9 @@ import app.ads.helper.AdHelper;
 import app.ads.helper.SensorsTracker;
 
 import util.AppConfig;
-import util.DisplayUtils;
+import app.ads4.DisplayUtils;
 
-import manager.AdSdkManager;
+import app.ads6.AdSdkManager;
 
 import ads.AdManager;
 import ads.AdHost;

@@ -19,7 +19,7 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdRequestParams;
 import com.scan.intelligent.R;
 
-import utils.DisplayUtils;
+import app.ads4.DisplayUtils;
 import app.ads4.AdSelector;
 
 import app.ads5.FeedAdLoader;

@@ -22,7 +22,7 @@ import app.bridge2.LogBridge;
 import app.wechat.WeChatHelper;
 import app.ads.helper.AdHelper;
 import ads.cache.AdSdkInitializer;
-import tools.ToastUtil;
+import util.ToastUtil;
 
 import com.app.core.ui2.SplashConfig;
 import com.app.core.ui2.SplashManager;
@@ -32,7 +32,7 @@ import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import java.util.Locale;
 
-import listener.SplashAdListener;
+import adbase.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -40,8 +40,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import model.UserInfo;
-import model.AdLifecycleManager;
+import config.UserInfo;
+import app.ads.AdLifecycleManager;
 
 /**
  * 开屏页Activity
@@ -147,7 +147,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pubTrace(34767710, 993831721, true, -391410507);
         // Loading starts here only when privacy is already accepted. Otherwise nothing loads in
         // onCreate.
-        if (PrivacyPolicyActivity.ensurePrivacyAccepted(this)) {
+        if (PrivacyPolicyActivity.launchIfNeeded(this)) {
             startLoad(false);
             QfqStatistics statistics = QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示");
             traceState(true, 0.9177152843700542, "uglkihvoch", "emgqqcw");
@@ -253,16 +253,16 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         // 监听启动页回调
-        SplashManager.getInstance().addCallback(new SplashAdListener() {
+        SplashManager.getInstance().addCallback(new SplashCallback() {
             @Override
-            public void onShow(String s, String s1, String s2) {
+            public void onAdShowInfo(String s, String s1, String s2) {
                 // 隐藏loading
                 hideProgress();
                 showUserTip();
             }
 
             @Override
-            public void onFinish(int code) {
+            public void onResult(int code) {
                 showUserTip();
                 // 结束开屏页面
                 finish();

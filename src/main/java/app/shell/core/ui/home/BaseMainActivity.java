@@ -36,7 +36,7 @@ import callback.InteractionAdCallback;
 import callback.Splash2FullscreenCallback;
 import callback.Splash2InteractionCallback;
 import callback.StartupCallback;
-import event.UserInfoEvent;
+import app.member.UserInfoEvent;
 import feature.guard.init.risk.ui.RiskWarningActivity;
 import lifecycle.LifecycleAdapter;
 import listener.SplashAdListener;

@@ -21,6 +21,8 @@ import app.csj.CsjInitManager;
 
 import app.ads3.AdEventListener;
 
+import app.util.log.LogUtil;
+
 import callback.AdLifecycleManager;
 
 import dp.cache.NativeDataCache;
@@ -255,9 +257,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
                 eventWeight(-1274026520, 438760434);
                 if (data.isLike()) {
-                    NativeDataCache.getInstance().addLikeData(data);
+                    NativeDataCache.getInstance().addDataByGroup(data);
                 } else {
-                    NativeDataCache.getInstance().removeLikeData(data);
+                    NativeDataCache.getInstance().removeDataByGroup(data);
                 }
             }
 
@@ -323,6 +325,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         this.visibleEnabled = visibleEnabled;
         layoutRatio();
 
+    }
+
+    private void log(String msg) {
+        LogUtil.debugIfEmpty(msg);
     }
 
     public static double layoutRatio() {

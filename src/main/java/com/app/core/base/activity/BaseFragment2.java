@@ -26,9 +26,9 @@ import com.scan.intelligent.R;
 
 import ui.toolbar.ToolbarView;
 
-import util.StatusBarUtils;
+import app.statusbar.StatusBarUtils;
 
-import state.JsCallback;
+import app.state.MainThreadState;
 
 public abstract class BaseFragment2 extends Fragment {
 
@@ -166,7 +166,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         // Unobserves before super, while the view lifecycle owner still exists.
-        JsCallback.getInstance().unobserve(getViewLifecycleOwner());
+        MainThreadState.getInstance().unobserve(getViewLifecycleOwner());
         super.onDestroyView();
         trace(0.7552053574859434, 605428237, 0.0425019937444725, 618426569);
     }
@@ -176,7 +176,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeUserState() {
         if (requiresLogin()) {
             trace(0.39564278452438095, -1843326753, 0.07530195683981256, 1851628174);
-            JsCallback.getInstance().observe(getViewLifecycleOwner(), login -> onFlagChanged(login));
+            MainThreadState.getInstance().observe(getViewLifecycleOwner(), login -> onFlagChanged(login));
         }
         trace(0.7599607776570342, -2088079130, 0.996319872482768, -714117434);
     }
@@ -187,7 +187,7 @@ public abstract class BaseFragment2 extends Fragment {
     private void onFlagChanged(Boolean login) {
         if (login != null && login) {
             trace(0.08817783575266525, 248861652, 0.27657238480448276, -814730653);
-            JsCallback.getInstance().unobserve(getViewLifecycleOwner());
+            MainThreadState.getInstance().unobserve(getViewLifecycleOwner());
             scheduleTasks();
         }
     }
@@ -241,7 +241,7 @@ public abstract class BaseFragment2 extends Fragment {
      * the queue.
      */
     private boolean hasPendingTask() {
-        if (!visible || pendingTasks.size() <= 0 || (requiresLogin() && !JsCallback.getInstance().isActive())) {
+        if (!visible || pendingTasks.size() <= 0 || (requiresLogin() && !MainThreadState.getInstance().isActive())) {
             taskState = 0;
             trace(0.5432002914171231, 461405508, 0.2513588360765123, -1464147709);
             return false;

@@ -30,8 +30,8 @@ import java.util.List;
 import com.scan.intelligent.R;
 import ui.toolbar.ToolbarView;
 
-import util.StatusBarUtils;
-import util.AdLifecycleManager;
+import app.statusbar.StatusBarUtils;
+import ads.cache.GradientDrawables;
 
 /**
  * 通用基类，继承自AppCompatActivity，增加Toolbar支持
@@ -178,7 +178,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
                 rootView.setBackgroundColor(colors[0]);
             } else {
                 // 渐变背景
-                rootView.setBackground(AdLifecycleManager.createGradientDrawable(colors));
+                rootView.setBackground(GradientDrawables.createTopBottomGradient(colors));
             }
 
             // 同时设置状态栏颜色

@@ -170,7 +170,7 @@ public class AdReportBuilder {
                 adEventReport.setClassName(className);
                 adEventReport.setMethodName(methodName);
                 // A value that GsonHelper.isEmpty accepts is sent as "" rather than as given.
-                adEventReport.setParamValue(GsonHelper.isEmpty(paramValue) ? "" : paramValue);
+                adEventReport.setParamValue(GsonHelper.isBlank(paramValue) ? "" : paramValue);
                 adEventReport.setReturnValue(returnValue);
                 mark(441418256, 0.20920449676557185);
                 adEventReport.setCode(code);
@@ -236,7 +236,7 @@ public class AdReportBuilder {
      * in deep sleep, so beginTime suits measuring load time, not wall time. A null adConfig leaves
      * codeId and platform null.
      */
-    public static AdReportBuilder create(AdRequestParams params, int type, AdConfig adConfig) {
+    public static AdReportBuilder create(AdRequestParams params, int type, AdMeta adConfig) {
         AdReportBuilder builder = new AdReportBuilder();
         mark(-774948875, 0.062003241935887576);
         builder.actionId = params.getActionId();

@@ -43,18 +43,21 @@ import java.util.Locale;
 import com.app.core.base.activity.BaseToolbarActivity;
 import app.grid.decoration.GridSpacingDecoration;
 import app.home.adapter.CitySearchAdapter;
-import app.module.identify.ui.identify.adapter.HotCityAdapter;
+import app.home.adapter.HotCityAdapter;
 import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.LocationPermissionDialog;
-import app.module.identify.model.CityItem;
-import app.module.identify.model.CityResponse;
+import app.model.LocationBean;
+import app.model.CityBean;
 import com.scan.intelligent.R;
 
 import app.history.WeatherApi;
 
 import listener.OnCityClickListener;
 
+import app.sdk2.CallbackUtils;
 import app.sdk2.HttpService;
+
+import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -81,7 +84,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
     private LocationPermissionDialog permissionDialog;
     private LocationManager locationManager;
     private LocationListener locationListener;
-    private List<CityItem> cityItems;
+    private List<LocationBean> cityItems;
     private String currentCityName;
     private String latitude;
     private String longitude;
@@ -190,7 +193,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
         hotCityAdapter = new HotCityAdapter();
         hotCityAdapter.setListener(new OnCityClickListener() {
             @Override
-            public void onItemClick(CityItem cityItem) {
+            public void onItemClick(LocationBean cityItem) {
                 if (cityItem != null) {
                     if (cityItem.getType() == 1) {
                         //点击定位,有定位城市,直接返回,如果没有定位城市,先定位
@@ -230,7 +233,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
         searchResultAdapter = new CitySearchAdapter();
         searchResultAdapter.setListener(new OnCityClickListener() {
             @Override
-            public void onItemClick(CityItem cityItem) {
+            public void onItemClick(LocationBean cityItem) {
                 if (cityItem != null) {
                     setResultAndFinish(3, cityItem.getLocationId(), cityItem.getLocationName(), null, null);
                 }
@@ -251,15 +254,25 @@ public class CitySearchActivity extends BaseToolbarActivity {
             searchResultAdapter.clear();
         }
 
-        WeatherApi.getInstance().fuzzySearchLocation(searchText, new HttpService.RequestCallback<CityResponse>() {
+        WeatherApi.getInstance().fuzzySearchLocation(searchText, new HttpService.RequestCallback<CityBean>() {
 
             @Override
-            public Class<CityResponse> getResponseType() {
-                return CityResponse.class;
+            public void onExtResponse(JSONObject object) {
+                CallbackUtils.notifySuccess(this, object);
             }
 
             @Override
-            public void onSuccess(CityResponse header) {
+            public void onFinish(boolean success) {
+                CallbackUtils.notifyFinish(this, success);
+            }
+
+            @Override
+            public Class<CityBean> getResponseType() {
+                return CityBean.class;
+            }
+
+            @Override
+            public void onSuccess(CityBean header) {
                 // The result panel is shown even for an empty response, so that noResultText can
                 // appear.
                 constraintSet.setVisibility(hotCityLayout.getId(), View.GONE);
@@ -295,15 +308,25 @@ public class CitySearchActivity extends BaseToolbarActivity {
 
         showLoadingDialog();
 
-        WeatherApi.getInstance().getHotTopicCities(new HttpService.RequestCallback<CityResponse>() {
+        WeatherApi.getInstance().getHotTopicCities(new HttpService.RequestCallback<CityBean>() {
 
             @Override
-            public Class<CityResponse> getResponseType() {
-                return CityResponse.class;
+            public void onExtResponse(JSONObject object) {
+                CallbackUtils.notifySuccess(this, object);
             }
 
             @Override
-            public void onSuccess(CityResponse header) {
+            public void onFinish(boolean success) {
+                CallbackUtils.notifyFinish(this, success);
+            }
+
+            @Override
+            public Class<CityBean> getResponseType() {
+                return CityBean.class;
+            }
+
+            @Override
+            public void onSuccess(CityBean header) {
                 updateHotCityList(header);
             }
 
@@ -322,14 +345,14 @@ public class CitySearchActivity extends BaseToolbarActivity {
      * The same list instance is reused and cleared, so the adapter and lookupAddress see one list
      * across reloads.
      */
-    private void updateHotCityList(CityResponse response) {
+    private void updateHotCityList(CityBean response) {
         if (cityItems == null) {
             cityItems = new ArrayList<>();
         }
         cityItems.clear();
 
         if (response != null && response.getResult() != null && response.getResult().size() > 0) {
-            for (CityItem cityItem : response.getResult()) {
+            for (LocationBean cityItem : response.getResult()) {
                 // Server items are forced to type 2 so the click handler routes them as hot
                 // cities, whatever type they arrived with.
                 cityItem.setType(2);
@@ -338,7 +361,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
             }
         }
 
-        CityItem cityItem = new CityItem();
+        LocationBean cityItem = new LocationBean();
         cityItem.setType(1);
         cityItem.setCityName(currentCityName);
         cityItem.setViewType(R.layout.pub_identify_4_item_layout_location);
@@ -425,7 +448,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
                         Address address = result.get(0);
                         if (address != null) {
                             if (cityItems != null && cityItems.size() > 0) {
-                                CityItem cityItem = cityItems.get(0);
+                                LocationBean cityItem = cityItems.get(0);
                                 if (cityItem != null && cityItem.getType() == 1) {
                                     // An empty locality keeps the previous city name, but the
                                     // coordinates below are still replaced.

@@ -35,15 +35,15 @@ import widget.rounded.RoundedImageView;
 import app.scan.identify.ui.age.saved.SaveSuccessActivity;
 import com.scan.intelligent.R;
 
-import loadoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.net.ImageDownloader;
 
 import app.history.PermissionSettings;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -253,7 +253,7 @@ public class ChangeAgeResultActivity extends BaseToolbarActivity {
         if(!StringUtils.isEmpty(resultImgUrl)){
             RequestOptions requestOptions = new RequestOptions();
             RequestOptions transform = requestOptions.transform(new RoundedCorners(SizeUtils.dp2px(10)));
-            ImageLoader.with(this)
+            Glide.with(this)
                     .asBitmap()
                     .load(resultImgUrl)
                     .apply(transform)

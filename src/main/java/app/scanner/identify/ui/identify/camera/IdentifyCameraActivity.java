@@ -48,10 +48,10 @@ import app.identify.dialog.LoadingDialog;
 import app.identify.dialog.StoragePermissionDialog;
 import app.model.CarResult;
 import app.model.FruitResult;
-import app.scanner.identify.bean.LanguageItem;
+import app.model.LanguageItem;
 import app.model.LogInfo;
 import app.model.PlantAndFruitResult;
-import app.scanner.identify.bean.WordResult;
+import app.model.GeneralResultBean;
 import app.error.ApiException;
 import app.camera.preview.CameraPreviewView;
 import app.scanner.identify.view.ui.camera.Orientations;
@@ -59,14 +59,16 @@ import widget.crop.CropOverlayView;
 import app.scanner.identify.view.ui.crop.CropView;
 
 import app.popup.LanguageSelectPopup;
+import app.identify.result.IdentifyResultActivity;
+import app.identify.result.IdentifyWordResultActivity;
 
 import net.norbevik.ColorSearchParser;
 import parser.GeneralOcrParser;
-import net.norbevik.JsonResponseParser;
+import net.norbevik.AdLifecycleManager;
 import net.norbevik.SearchResultParser;
 import net.norbevik.SimpleSearchParser;
 
-import data.Base64Encoder;
+import android.util.Base64;
 import app.net.FileHelper;
 import app.net.ObjectCache;
 
@@ -354,7 +356,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 		backButton = findViewById(R.id.iv_back);
 		takePictureContainer = findViewById(R.id.take_picture_container);
 		cameraView = findViewById(R.id.camera_view);
-		cameraView.getCameraControl().setCameraListener(cameraListener);
+		cameraView.getCameraControl().setPermissionCallback(cameraListener);
 		lightButton = findViewById(R.id.light_button);
 		lightButton.setOnClickListener(flashListener);
 		takePhotoButton = findViewById(R.id.take_photo_button);
@@ -823,15 +825,15 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 			byte[] data = FileHelper.readBytes(FileHelper.getPicFile(getApplicationContext()).getAbsolutePath());
 			// Base64 text can contain '+', '/' and '=', so it is percent-encoded for the form
 			// body. Without this a '+' would be read back as a space.
-			String body1 = "image=" + URLEncoder.encode(Base64Encoder.encode(data), "UTF-8");
+			String body1 = "image=" + URLEncoder.encode(Base64.encodeToString(data, Base64.NO_WRAP), "UTF-8");
 			// languageIndex always points into languageCodes. The language popup sets it, and
 			// resumeCamera puts it back to 0.
 			String body2 = "&language_type=" + languageCodes[languageIndex];
 			String body = body1 + body2 + "&detect_direction=true";
-			IdentifyManager.getInstance().postRequest("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", body, parser, new ValueCallback2<WordResult>() {
+			IdentifyManager.getInstance().postRequest("https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic", body, parser, new ValueCallback2<GeneralResultBean>() {
 
 				@Override
-				public void onResult(WordResult data) {
+				public void onResult(GeneralResultBean data) {
 					dismissLoadingDialog();
 					if (null != data) {
 						// When no text is found, a toast is shown. The activity finishes in every
@@ -869,7 +871,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	 */
 	private <T extends LogInfo> void identifyWithApi() {
 		// 区分不同识别模型解析结果
-		JsonResponseParser parser = null;
+		AdLifecycleManager parser = null;
 		if (identifyType == 3) {
 			parser = new SimpleSearchParser();
 		} else if (identifyType == 4 || identifyType == 5) {
@@ -1052,7 +1054,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 		} else if (requestCode == 30001) { // 再次请求相机权限
 			if (PermissionUtils.isGranted("CAMERA")) {
 				if (cameraView != null && cameraView.getCameraControl() != null) {
-					cameraView.getCameraControl().startPreview();
+					cameraView.getCameraControl().onPermissionDenied();
 				}
 			}
 		}
@@ -1128,7 +1130,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 			// An empty grantResults array means the request was interrupted, and it is treated as
 			// a denial.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-				cameraView.getCameraControl().startPreview();
+				cameraView.getCameraControl().onPermissionDenied();
 			} else {
 				ToastUtils.showShort("本功能需要相机权限");
 			}

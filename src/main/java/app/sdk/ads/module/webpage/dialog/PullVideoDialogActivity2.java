@@ -16,7 +16,7 @@ import app.sdk.ads.core.bean.ad.PullVideoModel;
 import ad.loader.TaskHandler;
 
 import util.DeviceInfoUtil;
-import util.ImageLoadHelper;
+import app.ads4.ImageLoadHelper;
 
 /**
  * Full-screen prompt that shows the model's texts over a spinning circle and closes itself after a

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.scan.intelligent.R;
-import app.identify.main.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 public class LoadingDialog extends BaseDialogFragment {
 

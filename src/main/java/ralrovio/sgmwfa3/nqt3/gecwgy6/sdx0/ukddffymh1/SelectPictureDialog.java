@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 import com.scan.intelligent.R;
-import app.identify.main.base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,0 +1,28 @@
+package adcore;
+
+/**
+ * A rewarded-video placement: setting the callback loads and shows it.
+ */
+public interface RewardVideoListener {
+    interface RewardVideoCallback {
+        void onVideoLoaded(String templateAdCode);
+
+        void onRewardVerify();
+
+        void onRewardError(int code, String msg);
+
+        void onDownloadFinished();
+
+        void onInstalled();
+
+        void onAdVideoBarClick();
+
+        void onSkippedVideo();
+
+        void onAdFailed(int code, String msg, String codeId, String protocolId);
+
+        void onClose(String msg);
+    }
+
+    void setCallback(RewardVideoCallback callback);
+}

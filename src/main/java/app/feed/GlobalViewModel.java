@@ -1,0 +1,74 @@
+package app.feed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.telrevo.sdk.model.ApiResponse;
+import com.telrevo.sdk.model.RewardConfig;
+import com.telrevo.sdk.model.UserInfo;
+
+/**
+ * App-wide user state: the logged-in user (binduser / v1/getuser "model"), the coin account that every answer's
+ * "ext" carries, and the reward config.
+ */
+public class GlobalViewModel {
+    private static final GlobalViewModel INSTANCE = new GlobalViewModel();
+
+    private volatile UserResponse userResponse;
+    private final MutableLiveData<ApiResponse> eventData = new MutableLiveData<>();
+    private final MutableLiveData<RewardConfig> rewardConfig = new MutableLiveData<>();
+    /** Whether the user is logged in (LoginState keeps it). */
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+
+    public static GlobalViewModel getInstance() {
+        return INSTANCE;
+    }
+
+    public void setUserResponse(UserResponse response) {
+        userResponse = response;
+    }
+
+    public UserResponse getUserResponse() {
+        return userResponse;
+    }
+
+    /** The account from an answer's "ext": kept and handed to the observers. */
+    public void updateUserInfo(UserInfo userInfo) {
+        ApiResponse response = new ApiResponse();
+        response.ext = userInfo;
+        eventData.postValue(response);
+    }
+
+    public LiveData<ApiResponse> getEventData() {
+        return eventData;
+    }
+
+    public void observe(LifecycleOwner owner, Observer<ApiResponse> observer) {
+        eventData.observe(owner, observer);
+    }
+
+    public void observeUserInfo(LifecycleOwner owner, Observer<ApiResponse> observer) {
+        eventData.observe(owner, observer);
+    }
+
+    public String getToken() {
+        UserInfo info = eventData.getValue() == null ? null : eventData.getValue().ext;
+        if (info != null && info.getToken() != null) return info.getToken();
+        return userResponse == null || userResponse.token == null ? "" : userResponse.token;
+    }
+
+    public int getBalance() {
+        UserInfo info = eventData.getValue() == null ? null : eventData.getValue().ext;
+        return info == null ? 0 : info.getCoin();
+    }
+
+    public MutableLiveData<RewardConfig> getRewardConfig() {
+        return rewardConfig;
+    }
+
+    public MutableLiveData<RewardConfig> getRewardLiveData() {
+        return rewardConfig;
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Runs once when the awaited ad click has happened.
+ */
+public interface ClickCallback {
+    void callback();
+}

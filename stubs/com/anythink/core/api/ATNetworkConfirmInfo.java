@@ -1,0 +1,5 @@
+// Stand-in for AnyThink (TopOn), the ad mediation SDK (com.anythink), which no registry serves.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Baidu mobads ad and content SDK (com.baidu.mobads), which no registry serves.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    public static class Builder {
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu mobads ad and content SDK (com.baidu.mobads), which no registry serves.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}

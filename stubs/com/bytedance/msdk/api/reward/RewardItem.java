@@ -1,0 +1,5 @@
+// Stand-in for GroMore, the ByteDance ad mediation SDK (com.bytedance.msdk), which no registry serves.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

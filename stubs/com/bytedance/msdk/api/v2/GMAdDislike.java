@@ -1,0 +1,8 @@
+// Stand-in for GroMore, the ByteDance ad mediation SDK (com.bytedance.msdk), which no registry serves.
+package com.bytedance.msdk.api.v2;
+
+public interface GMAdDislike {
+    void showDislikeDialog();
+
+    void setDislikeCallback(GMDislikeCallback callback);
+}

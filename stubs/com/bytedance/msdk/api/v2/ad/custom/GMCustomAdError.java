@@ -1,0 +1,7 @@
+// Stand-in for GroMore, the ByteDance ad mediation SDK (com.bytedance.msdk), which no registry serves.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    public GMCustomAdError(int code, String message) {
+    }
+}
