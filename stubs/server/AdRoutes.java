@@ -210,7 +210,8 @@ final class AdRoutes {
                 .put("turn", u.optInt("turn", 1)).put("adTurn", u.optInt("adTurn", 1)).put("adPopConfirm", 0)
                 .put("appId", 367).put("switchTo", 0).put("channel", "official").put("day", u.optInt("day"))
                 .put("platform", platforms).put("position", positions).put("priority", priority)
-                .put("template", new JSONObject().put("riskIndicator", riskIndicator(u)));
+                .put("template", new JSONObject().put("riskIndicator", riskIndicator(u))
+                        .put("bottomNavigationList", StartRoutes.navigation(u)).put("verifyBottomNavigationList", StartRoutes.navigation(u)));
     }
 
     private static void log(JSONObject u, String key, JSONObject entry) throws Exception {

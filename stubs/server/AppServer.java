@@ -90,9 +90,12 @@ public final class AppServer {
     private AppServer() {
         // Each area adds one line here.
         AdRoutes.register(this);
+        StartRoutes.register(this);
         RewardRoutes.register(this);
         RecognitionRoutes.register(this);
+        ContentRoutes.register(this);
         IdentifyRoutes.register(this);
+        WebRoutes.register(this);
     }
 
     /** Adds a route for every request whose path ends with the given suffix (longest suffix wins). */

@@ -27,6 +27,15 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /** Opens a WeChat mini program for a web page (QFQ2019.openWechatMicrApp); none is registered in this app. */
+    public interface WechatHelper {
+        void openMicroApp(String chainId, String key);
+    }
+
+    public static WechatHelper getWechatHelper() {
+        return null;
+    }
+
     public void setAdSource(AdSource source) {
         this.source = source;
     }

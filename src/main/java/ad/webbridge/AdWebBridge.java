@@ -23,12 +23,12 @@ import app.ads4.AppUtils2;
 import app.ads4.RequestSigner;
 import app.ads4.ToastUtils2;
 import app.ads4.WebRouter;
-import admanager.AdManager;
-import admanager.RewardVideoListener;
+import adcore.AdManager;
+import adcore.RewardVideoListener;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 import app.sdk.ads.core.bean.ad.CallbackInfo;
-import app.sdk.ads.core.webpage.AdDisplayActivity;
+import app.sdk.ads.module.webpage.RedpackAdActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebViewActivity;
 import app.ads6.AdSdkManager;
@@ -379,7 +379,7 @@ public class AdWebBridge {
             String adCode = jo.optString("code");
             Intent intent = new Intent();
             intent.putExtra("codeId", adCode);checkpoint();
-            intent.setClass(getActivity(), AdDisplayActivity.class);
+            intent.setClass(getActivity(), RedpackAdActivity.class);
             getActivity().startActivity(intent);
         }catch (JSONException je){
             je.printStackTrace();
@@ -452,13 +452,13 @@ public class AdWebBridge {
                 .actionId(actionId).taskId(taskId).build();
         if(!AppUtils2.isAdTurnEnabled()){isAllowed();
             if(hostRef != null){
-                hostRef.get().notifyCallback();
+                hostRef.get().onRewardVideoClose();
             }
 
             return;
         }
         trackEvent("drat", 830610605, 0.5824935F, 0.9783591158045385);
-        RewardVideoListener rvl = AdManager.getInstance().loadRewardVideo(requestParams,getActivity());
+        RewardVideoListener rvl = AdManager.getInstance().createRewardVideo(requestParams,getActivity());
         if(rvl == null)return;
         trackEvent("uudpgwouyv", -1354764898, 0.8798954F, 0.0841659133104552);
         rvl.setCallback(new RewardVideoListener.RewardVideoCallback() {
@@ -475,13 +475,13 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdLoadFailed(String message) {
+            public void onClose(String message) {
 
 
             }
 
             @Override
-            public void onRewardFailed(int code, String message) {
+            public void onRewardError(int code, String message) {
 
 
             }
@@ -497,19 +497,19 @@ public class AdWebBridge {
 
                 if(AdWebBridge.getHostRef(AdWebBridge.this) != null){
                     rewardTag(true);
-                    ((JsCallback) AdWebBridge.getHostRef(AdWebBridge.this).get()).notifyCallback();
+                    ((JsCallback) AdWebBridge.getHostRef(AdWebBridge.this).get()).onRewardVideoClose();
                 }
 
 
             }
 
             @Override
-            public void onVideoError(int code , String message, String extra, String detail) {
+            public void onAdFailed(int code , String message, String extra, String detail) {
 
             }
 
             @Override
-            public void onDownloadFailed(String message) {
+            public void onVideoLoaded(String message) {
             }
 
             @Override

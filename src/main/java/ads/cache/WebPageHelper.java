@@ -88,4 +88,29 @@ public class WebPageHelper {
     public static void openAbout(Activity activity) {
         openDebugPage(activity);
     }
+
+    /** Screen lifecycle as the share service reports it; the web pages need nothing from it. */
+    public static void handleCreate(Activity activity) {
+    }
+
+    public static void handleStart(Activity activity) {
+    }
+
+    public static void handlePause(Activity activity) {
+    }
+
+    public static void handleStop(Activity activity) {
+    }
+
+    public static void handleSave(Activity activity) {
+    }
+
+    public static void handleDestroy(Activity activity) {
+    }
+
+    public static void handleFinish(Activity activity) {
+    }
+
+    public static void handleBack(Activity activity) {
+    }
 }

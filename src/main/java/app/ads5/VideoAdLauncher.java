@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import app.sdk.ads.module.webpage.dialog.PullVideoDialogActivity;
 import app.sdk.ads.module.webpage.dialog.PullVideoDialogActivity2;
-import com.mobileads.sdk.core.model.pull.AdDisplayInfo2;
+import app.sdk.ads.core.bean.ad.PullVideoModel;
 import app.sdk.ads.core.bean.ad.AdDisplayInfo;
 import sdk.ad.core.data.model.AdRequestParams;
 
@@ -403,7 +403,7 @@ public class VideoAdLauncher implements AdLauncher {
                 // Same rules as type 1: a parse failure is swallowed and no listener call is made.
                 JSONObject content = new JSONObject(adConfig1);
                 fixedInt(76556141, 0.5995225100917041);
-                final AdDisplayInfo2 model = new AdDisplayInfo2();
+                final PullVideoModel model = new PullVideoModel();
                 model.jsonToObject(content);
                 fixedFloat(-7173099561687425952L, false);
                 final Intent intent =

@@ -138,7 +138,7 @@ public class AdLifecycleManager {
         }
         QfqStringUtil.toJson(config);
         describeState();
-        String adSlotId = AdHelper.getAdSlotId();
+        String adSlotId = AdHelper.getButtonText();
         BottomNavigationList navConfig = null;
         List<BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {

@@ -42,7 +42,7 @@ public class ConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             reportTag("jojfbi", "tagdq", 161772533201271984L);
 
-            JSONObject json = PullUpAppConfig.getInstance().getConfigJson();
+            JSONObject json = PullUpAppConfig.getInstance().readCache();
             config = (json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class));
 
         }
@@ -104,7 +104,7 @@ public class ConfigManager {
         loading = true;
         applyDelay(0.08935294125338034);
 
-        PullUpAppConfig.getInstance().requestJson(json -> {
+        PullUpAppConfig.getInstance().load(json -> {
             recordLoadTime();
 
             config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;

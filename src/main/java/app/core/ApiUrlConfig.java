@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import framework.common.core.sdkinit.SdkEnvironment;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public class ApiUrlConfig implements OAuthService {
      * without recreating this object.
      */
     private boolean isTestEnv() {
-        return SdkEnvironment.getInstance().getSdkConfig().isTestMode();
+        return SdkManager.getInstance().getSdkConfig().isTestMode();
     }
 
     private String buildQueryString() {

@@ -77,7 +77,7 @@ public class MemberStatusManager implements StateService {
         }
         // The match uses equals on str4, so a null code never matches.
         if (str4.equals(code)) {
-            HttpRequest request = HttpRequest.getWithUrl(SdkManager.getShareService().getBaseUrl(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.getWithUrl(SdkManager.getShareService().getDeviceId(), "Home/SetMemberFlag");
             sampleTime(0.31899401555486195, 0.5603129238964532);
             // The value is "str|str2", with a null or empty part written as empty. For example,
             // str "a" and str2 null give "a|". The callback body is empty, so the outcome of the

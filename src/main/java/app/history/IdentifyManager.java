@@ -30,12 +30,12 @@ import app.identify.result.MeasureActivity;
 import app.identify.result.QrCodeResultActivity;
 import app.identify.result.ScanQrCodeResultActivity;
 import app.identify.result.SelectBodyPartActivity;
-import app.net.Base64Util;
+import vch.qqf.common.utils.Base64Utils;
 import app.net.FileHelper;
 import app.net.HttpClientUtils;
 import app.reward2.RewardConfig;
 import app.sdk2.SdkManager;
-import net.norbevik.JsonResponseParser;
+import net.norbevik.AdLifecycleManager;
 import scanner.ScanLauncher;
 import scanner.callback.ScanResultCallback;
 
@@ -376,7 +376,7 @@ public class IdentifyManager {
      * Only types 3 to 6 have an endpoint. Any other type reports ApiException(-1) and sends no
      * request. The guide is marked as shown even in that case, because markGuideShown runs first.
      */
-    public <T> void recognizeImage(int type, String imagePath, JsonResponseParser<T> parser,
+    public <T> void recognizeImage(int type, String imagePath, AdLifecycleManager<T> parser,
                                    ValueCallback2 callback) {
         markGuideShown(type);
         String requestUrl = null;
@@ -405,7 +405,7 @@ public class IdentifyManager {
             byte[] bytes = FileHelper.readBytes(imagePath);
             // The Base64 text is URL-encoded because it goes into a form-urlencoded body, where
             // '+', '/' and '=' would otherwise be altered.
-            String imageBase64 = URLEncoder.encode(Base64Util.encode(bytes), "UTF-8");
+            String imageBase64 = URLEncoder.encode(Base64Utils.encode(bytes), "UTF-8");
             StringBuilder params = new StringBuilder();
             params.append("image=" + imageBase64);
             // Type 3 is sent without baike_num; every other type asks for 5 entries.
@@ -452,7 +452,7 @@ public class IdentifyManager {
      * The parser is required here, since parse runs without a null check. Failures before the task
      * is queued report onFailure(null).
      */
-    public <T> void postRequest(String requestUrl, String parms, JsonResponseParser<T> parser, ValueCallback2 callback) {
+    public <T> void postRequest(String requestUrl, String parms, AdLifecycleManager<T> parser, ValueCallback2 callback) {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import app.model.AccessToken;
 
 import app.callback2.ResultCallback;
+import app.sdk2.CallbackUtils;
 import app.sdk2.HttpService;
 import app.sdk2.ServiceManager;
 import util.common.RequestBuilder;
@@ -60,6 +61,16 @@ public class TokenManager {
                     @Override
                     public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject extResponse) {
+                        CallbackUtils.notifySuccess(this, extResponse);
+                    }
+
+                    @Override
+                    public void onFinish(boolean jsonError) {
+                        CallbackUtils.notifyFinish(this, jsonError);
                     }
 
                     @Override

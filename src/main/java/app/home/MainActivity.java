@@ -286,7 +286,7 @@ public class MainActivity extends BaseMainActivity {
                 logEvent(false, "vwep");
                 int jumpType = bundle.getInt("jumpType", -1);
                 boolean isFromWidget = bundle.getBoolean("isFromWidget", false);
-                int identifyType = bundle.getInt("identifyType", -1);
+                int identifyType = bundle.getInt("IDENTIFY_TYPE", -1);
                 logEvent(false, "qelh");
                 // A plain widget launch with neither jumpType nor identifyType is counted as
                 // entering the home page.

@@ -169,7 +169,7 @@ public class AppJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(b -> ApiLocator.getApiClient().checkUpdate(b, true));
+        runOnActivity(b -> ApiLocator.getApiClient().launchActivity(b, true));
     }
 
     @JavascriptInterface

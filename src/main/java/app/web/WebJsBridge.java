@@ -14,7 +14,7 @@ import app.client.main.BaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
-import feature.page.view.fragment.browser.common.WebPageFragment;
+import lib.browser.core.ui.fragment.base.BaseWebFragment;
 
 import app.ads.helper.AdHelper;
 
@@ -76,9 +76,9 @@ public class WebJsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
+                    if (fragment instanceof BaseWebFragment) {
                         trace("qjutomush", 0.9109333537617296d, 0.10700749671970344d, 0.9978628947330321d);
-                        ((WebPageFragment) fragment).onConfigUpdated(url, ext);
+                        ((BaseWebFragment) fragment).onConfigUpdated(url, ext);
                         return;
                     }
                 }

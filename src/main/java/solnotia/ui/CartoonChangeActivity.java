@@ -27,10 +27,10 @@ import org.json.JSONObject;
 import com.app.core.base.activity.BaseToolbarActivity;
 import app.guide.overlay.RoundCornerImageView;
 import app.identify.dialog.LoadingDialog;
-import app.scan.identify.ui.tools.preview.PreviewActivity;
-import app.scan.identify.model.CartoonResult;
+import app.ui.result.ScanResultActivity;
+import app.model.HeaderInfoBean;
 import app.model.ResultLink;
-import app.scan.identify.error.ApiError;
+import app.error.ServiceException;
 import com.scan.intelligent.R;
 
 import util.common.LogHelper;
@@ -39,7 +39,7 @@ import app.callback2.ResultListener;
 
 import net.norbevik.ImageResultParser;
 
-import app.history.SignedApiClient;
+import app.history.AdConfigManager;
 
 import ads.BackAdCallback;
 
@@ -355,7 +355,7 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
         return activity.clickCount++;
     }
 
-    public static void requestCartoonFor(CartoonChangeActivity activity, CartoonResult requestCartoon, String json) {
+    public static void requestCartoonFor(CartoonChangeActivity activity, HeaderInfoBean requestCartoon, String json) {
         activity.fetchCartoonResult(requestCartoon, json);
     }
 
@@ -394,12 +394,12 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
                     String timeString = TimeUtils.getNowString();
                     // Runs on the main thread after the IO task. The signed call carries the JSON
                     // body built above and the current time string.
-                    SignedApiClient.getInstance().requestSigned(
+                    AdConfigManager.getInstance().requestSigned(
                             "ft", "ft.tencentcloudapi.com", "ap-guangzhou", "FaceCartoonPic", "2020-03-04",
                             timeString, result,
-                            new HttpService.RequestCallback<CartoonResult>() {
+                            new HttpService.RequestCallback<HeaderInfoBean>() {
                                 @Override
-                                public void onSuccess(CartoonResult data) {
+                                public void onSuccess(HeaderInfoBean data) {
                                     if(data != null) {
                                         // The same JSON body is passed on as the input for
                                         // fetching the result.
@@ -417,17 +417,17 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
 
                                 @Override
                                 public Class getResponseType() {
-                                    return CartoonResult.class;
+                                    return HeaderInfoBean.class;
                                 }
 
                                 @Override
                                 public void onExtResponse(JSONObject jsonObject) {
-                                    CallbackUtils.onExtResponse(this, jsonObject);
+                                    CallbackUtils.notifySuccess(this, jsonObject);
                                 }
 
                                 @Override
                                 public void onFinish(boolean fromCache) {
-                                    CallbackUtils.onFinish(this, fromCache);
+                                    CallbackUtils.notifyFinish(this, fromCache);
                                 }
                             }
                     );
@@ -443,10 +443,10 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
 
 
 
-    private void fetchCartoonResult(CartoonResult requestCartoon, String inputImage) {
+    private void fetchCartoonResult(HeaderInfoBean requestCartoon, String inputImage) {
         final ImageResultParser parser = new ImageResultParser();
 
-        SignedApiClient.getInstance().fetchAndParse(requestCartoon,
+        AdConfigManager.getInstance().fetchAndParse(requestCartoon,
                 inputImage,
                 parser,
                 new ResultListener<ResultLink>() {
@@ -464,7 +464,7 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public void onFailure(ApiError error) {
+                    public void onFailure(ServiceException error) {
                         if (error != null) {
                             // A null error is not logged, but the loading dialog is still closed.
                             LogHelper.log("code:" + error.getCode() + ",message:" + error.getMessage());
@@ -493,7 +493,7 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
     }
 
     private void openPreviewActivity() {
-        Intent intent = new Intent(this, PreviewActivity.class);
+        Intent intent = new Intent(this, ScanResultActivity.class);
         startActivity(intent);
     }
 

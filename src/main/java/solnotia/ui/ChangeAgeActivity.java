@@ -42,10 +42,10 @@ import org.json.JSONObject;
 import com.app.core.base.activity.BaseToolbarActivity;
 import widget.rounded.RoundedImageView;
 import app.identify.dialog.ScanLoadingDialog;
-import app.scanner.identify.ui.changeage.dialog.SelectPicTipDialog;
-import app.scanner.identify.model.ChangeAgeResponse;
+import ralrovio.sgmwfa3.nqt3.gecwgy6.sdx0.ukddffymh1.SelectPictureDialog;
+import app.model.HeaderInfoBean;
 import app.model.ResultLink;
-import app.scanner.identify.error.ErrorInfo;
+import app.error.ServiceException;
 import app.scanner.identify.R;
 
 import util.common.LogHelper;
@@ -57,7 +57,8 @@ import net.norbevik.ImageResultParser;
 import app.net.ImageCompressor;
 
 import app.history.PermissionSettings;
-import app.history.SignedApiClient;
+import app.history.AdConfigManager;
+import app.scan.identify.ui.age.result.ChangeAgeResultActivity;
 
 import listener.RewardAdListener;
 
@@ -78,7 +79,7 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
     private RoundedImageView contentView;
     private File imageFile;
     private LinearLayout resultLayout;
-    private SelectPicTipDialog selectPicTipDialog;
+    private SelectPictureDialog selectPicTipDialog;
     private long age = 20;
     private ImageView adIconView;
     private TextView resultText;
@@ -151,8 +152,8 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
     private void onSelectPicClicked(){
         QfqStatistics.create("scan_use_function").params("use_function_category", "人脸变换").params("photograph_function_desc","choosepic").send();
         if(selectPicTipDialog==null){
-            selectPicTipDialog = new SelectPicTipDialog();
-            selectPicTipDialog.setOptionListener(position -> {
+            selectPicTipDialog = new SelectPictureDialog();
+            selectPicTipDialog.setOnSelectListener(position -> {
                 if(position==1){
                     if(PermissionUtils.isGranted("CAMERA")){
                         openCamera();
@@ -567,14 +568,14 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
         String nowString = TimeUtils.getNowString();
         checkFlag(1462431352795238594L, 0.48437852F, 0.5648853F);
         String s1 = "nowTimeString--->" + nowString;
-        SignedApiClient.getInstance().requestSigned("ft",
+        AdConfigManager.getInstance().requestSigned("ft",
                 "ft.tencentcloudapi.com",
                 "ap-guangzhou",
                 "ChangeAgePic",
                 "2020-03-04",
                 nowString,
                 base64Code
-        ,new HttpService.RequestCallback<ChangeAgeResponse>() {
+        ,new HttpService.RequestCallback<HeaderInfoBean>() {
 
                     @Override
                     public void onError(String errorMessage) {
@@ -586,7 +587,7 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public void onSuccess( ChangeAgeResponse response) {
+                    public void onSuccess( HeaderInfoBean response) {
                         if(response!=null){
                             traceStep(1525291735, 0.9626704F, false, 1867979472);
                             String result = "result--->" + response;
@@ -596,27 +597,27 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
                     }
 
                     @Override
-                    public Class<ChangeAgeResponse> getResponseType() {
-                        return ChangeAgeResponse.class;
+                    public Class<HeaderInfoBean> getResponseType() {
+                        return HeaderInfoBean.class;
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        CallbackUtils.onExtResponse(this, object);
+                        CallbackUtils.notifySuccess(this, object);
                     }
 
                     @Override
                     public void onFinish(boolean result) {
-                        CallbackUtils.onFinish(this, result);
+                        CallbackUtils.notifyFinish(this, result);
                     }
                 });
         traceStep(-1883637540, 0.4279198F, true, 405533349);
     }
 
-    private void queryChangeResult( ChangeAgeResponse data,String base64Code){
+    private void queryChangeResult( HeaderInfoBean data,String base64Code){
         ImageResultParser parser = new ImageResultParser();
         checkFlag(1105517423897320000L, 0.93977785F, 0.41951782F);
-        SignedApiClient.getInstance().fetchAndParse(data, base64Code, parser, new ResultListener<ResultLink>() {
+        AdConfigManager.getInstance().fetchAndParse(data, base64Code, parser, new ResultListener<ResultLink>() {
 
             @Override
             public void onResult(ResultLink resultLink) {
@@ -630,7 +631,7 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
                     String imageUrl = "imageUrl" + resultLink.getResultImage();
                     if(imageFile!=null){
                         traceStep(157516481, 0.24352103F, false, -866469295);
-                        Intent intent = new Intent(ChangeAgeActivity.this, ResultActivity.class);
+                        Intent intent = new Intent(ChangeAgeActivity.this, ChangeAgeResultActivity.class);
                         intent.putExtra("sourceFilePath",imageFile.getAbsolutePath());
                         intent.putExtra("resultImgUrl", resultLink.getResultUrl());
                         startActivity(intent);
@@ -643,7 +644,7 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onFailure(ErrorInfo errorInfo) {
+            public void onFailure(ServiceException errorInfo) {
                 traceStep(773756336, 0.31194568F, true, 1523822181);
                 dismissLoading();
                 if(errorInfo!=null){

@@ -38,7 +38,7 @@ import app.identify.adapter.CartoonSampleAdapter;
 import app.model.SelectableRes;
 import com.app.core.base.activity.BaseToolbarActivity;
 import com.scan.intelligent.R;
-import app.scanner.identify.module.ui.dialog.SelectPicTipDialog;
+import ralrovio.sgmwfa3.nqt3.gecwgy6.sdx0.ukddffymh1.SelectPictureDialog;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -63,7 +63,7 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
     private CartoonSampleAdapter sampleAdapter;
     private List<SelectableRes> sampleItems;
     private int selectedIndex = 0;
-    private SelectPicTipDialog selectPicTipDialog;
+    private SelectPictureDialog selectPicTipDialog;
 
     @Override
     public boolean isStatusBarPaddingEnabled() {
@@ -168,8 +168,8 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
         // The dialog is built once and reused. Option 1 asks for camera permission and option 2
         // asks for gallery permission.
         if (selectPicTipDialog == null) {
-            selectPicTipDialog = new SelectPicTipDialog();
-            selectPicTipDialog.setOptionListener(type -> {
+            selectPicTipDialog = new SelectPictureDialog();
+            selectPicTipDialog.setOnSelectListener(type -> {
                 if (type == 1) {
                     ImagePicker.getInstance().requestCameraPermission(this);
                 } else if (type == 2) {

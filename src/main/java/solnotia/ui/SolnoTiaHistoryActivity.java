@@ -24,7 +24,7 @@ import com.app.core.base.activity.BaseToolbarActivity;
 import app.grid.decoration.ListSpacingDecoration;
 import app.identify.dialog.LoadingDialog;
 import app.identify.adapter.HistoryAdapter;
-import app.pub.identify.module.solnotia.dialog.ClearHistoryDialog;
+import ralrovio.sgmwfa3.nqt3.gecwgy6.sdx0.ukddffymh1.ClearHistoryDialog;
 import app.pub.identify.R;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -140,7 +140,7 @@ public class SolnoTiaHistoryActivity extends BaseToolbarActivity {
         // creation.
         if (clearDialog == null) {
             clearDialog = new ClearHistoryDialog();
-            clearDialog.setClearListener(new ClearHistoryDialog.ClearHistoryListener() {
+            clearDialog.setOnClearListener(new ClearHistoryDialog.ClearHistoryListener() {
                 @Override
                 public void clear() {
                     // Clearing empties the on-screen list and the stored history. Paging state is

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 import app.identify.dialog.LoadingDialog;
-import scanner.app.identify.ui.cartoon.dialog.SelectPicTipDialog;
+import ralrovio.sgmwfa3.nqt3.gecwgy6.sdx0.ukddffymh1.SelectPictureDialog;
 import com.scan.intelligent.R;
 
 import app.refresh.RefreshEvent;
@@ -67,7 +67,7 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
     private boolean isHistory;
     private Bitmap cartoonBitmap;
     private boolean rationaleShown;
-    private SelectPicTipDialog selectPicTipDialog;
+    private SelectPictureDialog selectPicTipDialog;
     private LoadingDialog loadingDialog;
 
     @Override
@@ -220,10 +220,10 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
         // The dialog is created once and reused; the isAdded and isDestroyed checks keep it from
         // being shown twice or after the fragment manager is gone.
         if (selectPicTipDialog == null) {
-            selectPicTipDialog = new SelectPicTipDialog();
-            selectPicTipDialog.setOnOptionListener(new SelectPicTipDialog.OnOptionListener() {
+            selectPicTipDialog = new SelectPictureDialog();
+            selectPicTipDialog.setOnSelectListener(new SelectPictureDialog.OnOptionListener() {
                 @Override
-                public void onOptionSelected(int option) {
+                public void onSelect(int option) {
                     // Option 1 starts the camera flow and 2 the gallery flow; any other value does
                     // nothing.
                     if (option == 1) {

@@ -262,7 +262,7 @@ public abstract class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity((act) -> ApiLocator.getApiClient().checkUpdate(act,true));
+        runOnActivity((act) -> ApiLocator.getApiClient().launchActivity(act,true));
         dummyFloat(true);
     }
 

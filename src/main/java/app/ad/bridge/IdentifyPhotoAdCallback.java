@@ -2,16 +2,16 @@ package app.ad.bridge;
 
 import ad.callback.AdCallbacks;
 import ad.callback.AdTimingUtils;
-import app.identify.result.IdentifyPhotoActivity;
+import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
 
 /**
  * Sends the ad response to the photo activity and passes playback events, with this callback, to
  * AdTimingUtils.
  */
 public final class IdentifyPhotoAdCallback implements AdCallbacks.AdVideoCallback {
-    public final IdentifyPhotoActivity delegate;
+    public final IdentifyCameraActivity delegate;
 
-    public IdentifyPhotoAdCallback(IdentifyPhotoActivity activity) {
+    public IdentifyPhotoAdCallback(IdentifyCameraActivity activity) {
         delegate = activity;
     }
 
@@ -22,8 +22,8 @@ public final class IdentifyPhotoAdCallback implements AdCallbacks.AdVideoCallbac
 
     @Override
     public final void onResponse(boolean success, String message) {
-        // The flag and message reach the storage permission tips unchanged.
-        delegate.handleStoragePermissionTips(success, message);
+        // The flag and message reach onStoragePermissionConfirmed unchanged.
+        delegate.onStoragePermissionConfirmed(success, message);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class IdentifyResultAdCallback implements AdCallbacks.AdVideoCallba
 
     @Override
     public final void onResponse(boolean success, String message) {
-        // The flag and message reach onTipResult unchanged.
-        delegate.onTipResult(success, message);
+        // The flag and message reach restartPhotoIdentify unchanged.
+        delegate.restartPhotoIdentify(success, message);
     }
 
     @Override

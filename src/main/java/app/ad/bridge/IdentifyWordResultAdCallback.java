@@ -22,8 +22,8 @@ public final class IdentifyWordResultAdCallback implements AdCallbacks.AdVideoCa
 
     @Override
     public final void onResponse(boolean success, String message) {
-        // The flag and message reach onTipResult unchanged.
-        delegate.onTipResult(success, message);
+        // The flag and message reach finishWithFlag unchanged.
+        delegate.finishWithFlag(success, message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ads.helper;
 
 import android.app.Activity;
+import android.webkit.JavascriptInterface;
 
 import java.lang.ref.WeakReference;
 
@@ -8,6 +9,7 @@ import org.json.JSONObject;
 
 import app.ads4.AppUtils2;
 import app.ads4.WebRouter;
+import ad.webbridge.AdWebBridge;
 
 public class JsBridge {
     private WeakReference<Activity> activityRef;
@@ -50,6 +52,58 @@ public class JsBridge {
             WebRouter.openLocalPage(activityRef.get(), object.optString("arg1"), object.optString("arg2")
                     , object.optString("arg3"));
         }
+    }
+
+    /** A page's QFQ.invoke(name, argsJson): runs handleJsCall and returns what it reports. */
+    @JavascriptInterface
+    public String invoke(String funName, String argsJson) {
+        final String[] result = new String[1];
+        try {
+            handleJsCall(funName, new JSONObject(AppUtils2.isBlank(argsJson) ? "{}" : argsJson), value -> result[0] = value);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+        return result[0];
+    }
+
+    /** A page's QFQ.setPageConfig(json): the host screen applies it (title bar, buttons, refresh). */
+    @JavascriptInterface
+    public void setPageConfig(String configJson) {
+        webhost.JsCallback host = getHost();
+        if (host != null) host.onConfigReceived(configJson);
+    }
+
+    /** A page's QFQ.pageShow(): the host calls the page's onShow() once. */
+    @JavascriptInterface
+    public void pageShow() {
+        webhost.JsCallback host = getHost();
+        if (host != null) host.onPageShow();
+    }
+
+    /** A page's QFQ.pullVideoDialog(type, json): the host shows the pull-video dialog, then the video. */
+    @JavascriptInterface
+    public void pullVideoDialog(int type, String json) {
+        webhost.JsCallback host = getHost();
+        if (host != null) host.onAdResult(type, json);
+    }
+
+    /** Shows the rewarded video for adCode through the page's ad bridge; the host hears how it ended. */
+    public void showVideoAdWithType(int adType, String adCode, JsCallback callback) {
+        webhost.JsCallback host = getHost();
+        if (host != null) new AdWebBridge(host).showRewardVideo(adCode, null);
+    }
+
+    private webhost.JsCallback host;
+
+    /** The screen the page's calls go to when it is not the activity itself (a web fragment). */
+    public void setHost(webhost.JsCallback host) {
+        this.host = host;
+    }
+
+    private webhost.JsCallback getHost() {
+        if (host != null) return host;
+        Activity activity = activityRef == null ? null : activityRef.get();
+        return activity instanceof webhost.JsCallback ? (webhost.JsCallback) activity : null;
     }
 
     public static double hashKey(String key){

@@ -306,7 +306,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         if (isForeground()) {
             GlobalViewModel.getInstance().observe(this);
         }
-        ApiLocator.getApiClient().refresh(this, false);
+        ApiLocator.getApiClient().launchActivity(this, false);
     }
 
     @Override

@@ -31,13 +31,13 @@ import com.app.core.base.activity.BaseToolbarActivity;
 import app.tools.identify.R;
 import app.camera.preview.CameraPreviewView;
 import app.identify.dialog.CertificatePreviewDialog;
-import app.tools.identify.ui.identify.dialog.LoadingDialog;
+import app.identify.dialog.LoadingDialog;
 import app.model.BankCardInfo;
 import app.model.IdCardInfo;
 import app.error.ApiException;
 import app.callback2.ResultCallback;
 import app.callback2.ValueCallback2;
-import util.AdPositionInfo;
+import android.util.Base64;
 import app.net.FileHelper;
 import app.net.ImageCompressor;
 import app.net.ObjectCache;
@@ -242,7 +242,7 @@ public class CertificateScanActivity extends BaseToolbarActivity {
 
             String path = FileHelper.getPicFile(this).getAbsolutePath();
             byte[] imgData = FileHelper.readBytes(path);
-            String imgStr = AdPositionInfo.encodeBase64(imgData);
+            String imgStr = Base64.encodeToString(imgData, Base64.NO_WRAP);
             // Base64 text contains '+', '/' and '=', which a form body would misread. For example,
             // "ab+/=" is sent as "ab%2B%2F%3D".
             String imgParam = URLEncoder.encode(imgStr, "UTF-8");
@@ -296,7 +296,7 @@ public class CertificateScanActivity extends BaseToolbarActivity {
 
             String path = FileHelper.getPicFile(this).getAbsolutePath();
             byte[] imgData2 = FileHelper.readBytes(path);
-            String imgStr2 = AdPositionInfo.encodeBase64(imgData2);
+            String imgStr2 = Base64.encodeToString(imgData2, Base64.NO_WRAP);
             String imgParam2 = URLEncoder.encode(imgStr2, "UTF-8");
             String param2 = "image=" + imgParam2;
 

@@ -20,7 +20,7 @@ import com.app.core.base.activity.BaseToolbarActivity;
 import app.grid.decoration.ListSpacingDecoration;
 import app.home.adapter.CertificateResultAdapter;
 import app.identify.dialog.LimitReachedDialog;
-import app.module.identify.model.ResultItem;
+import app.model.DescItem;
 import app.model.BankCardInfo;
 import app.model.IdCardInfo;
 import app.module.identify.R;
@@ -47,7 +47,7 @@ public class CertificateScanResultActivity extends BaseToolbarActivity {
     private CertificateResultAdapter adapter;
     private IdCardInfo idCardInfo;
     private BankCardInfo bankCardInfo;
-    private List<ResultItem> items;
+    private List<DescItem> items;
     private LimitReachedDialog limitDialog;
 
     @Override
@@ -95,7 +95,7 @@ public class CertificateScanResultActivity extends BaseToolbarActivity {
                 idCardInfo = (IdCardInfo) data;
                 items = new ArrayList<>();
                 for (String headerName : headerNames) {
-                    ResultItem item = new ResultItem();
+                    DescItem item = new DescItem();
                     item.setDesc(headerName);
                     String content = null;
                     // The cases compare against the resolved label text. A label whose resource
@@ -140,7 +140,7 @@ public class CertificateScanResultActivity extends BaseToolbarActivity {
                 bankCardInfo = (BankCardInfo) data;
                 items = new ArrayList<>();
                 for (String field : bankFieldNames) {
-                    ResultItem item = new ResultItem();
+                    DescItem item = new DescItem();
                     item.setDesc(field);
                     String content = null;
                     // Same rule as above: the resolved resource strings must equal these literals,
@@ -205,7 +205,7 @@ public class CertificateScanResultActivity extends BaseToolbarActivity {
         // so the text ends with one.
         if (items == null) return;
         StringBuilder sb = new StringBuilder();
-        for (ResultItem item : items) {
+        for (DescItem item : items) {
             sb.append(item.getData() + "\n");
         }
 

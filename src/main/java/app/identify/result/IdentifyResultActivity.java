@@ -65,7 +65,7 @@ import app.history.PermissionSettings;
 
 import app.sdk2.SdkManager;
 
-import ad.ResultVideoAdCallback;
+import app.ad.bridge.IdentifyResultAdCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -265,7 +265,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     private void openPhotoView() {
-        Intent intent = new Intent(this, PhotoViewActivity.class);
+        Intent intent = new Intent(this, ImagePreviewActivity.class);
         // The viewer always opens the original photo file, not the copy made on save.
         intent.putExtra("filePath", FileHelper.getPicFile(this).getAbsolutePath());
         startActivity(intent);
@@ -614,7 +614,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         if (isAd) {
             if (ConfigManager.getInstance().isEnabled() && !fromWidget) {
                 // 展示广告
-                IdentifyManager.getInstance().showRewardAdWithCallback(identifyType, false, this, new ResultVideoAdCallback(this));
+                IdentifyManager.getInstance().showRewardAdWithCallback(identifyType, false, this, new IdentifyResultAdCallback(this));
                 // In the ad path this page is not finished here.
                 return;
             }

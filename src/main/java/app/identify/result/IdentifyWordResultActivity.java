@@ -48,10 +48,10 @@ import app.identify.ui.WordResultFragment;
 import app.identify.dialog.StoragePermissionDialog;
 import app.identify.dialog2.SaveOrCopyDialog;
 import app.identify.dialog2.SaveSuccessActivity;
-import app.model.WordResult;
+import app.model.GeneralResultBean;
 import com.scan.intelligent.R;
 
-import app.ad.bridge.WordResultAdCallback;
+import app.ad.bridge.IdentifyWordResultAdCallback;
 
 import db.HistoryRecord;
 
@@ -86,7 +86,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
     private WordResultFragment resultFragment;
     //标识是否保存
     private boolean saved = false;
-    private WordResult wordResult;
+    private GeneralResultBean wordResult;
     private String recognizedText;
     private String imagePath;
     private boolean fromWidget;
@@ -114,7 +114,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         // The result comes from ObjectCache, not from the Intent. A missing or wrongly typed value
         // finishes the page before any view is set up.
         Object data = ObjectCache.getInstance().get("IDENTIFY_WORD_DATA");
-        if (!(data instanceof WordResult)) {
+        if (!(data instanceof GeneralResultBean)) {
             finish();
             return;
         }
@@ -128,7 +128,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        wordResult = (WordResult) data;
+        wordResult = (GeneralResultBean) data;
         initViews();
         bindEvents();
         loadContentAndResult();
@@ -177,7 +177,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
         // Opening from the widget always skips the reward ad. On the ad path this method leaves
         // the activity open.
         if (rewardAdEnable && !fromWidget) {
-            IdentifyManager.getInstance().showRewardAdWithCallback(2, false, this, new WordResultAdCallback(this));
+            IdentifyManager.getInstance().showRewardAdWithCallback(2, false, this, new IdentifyWordResultAdCallback(this));
             return;
         }
         // The same 2 is passed as the record type and as the IDENTIFY_TYPE extra.
@@ -244,7 +244,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
      * 打开图片预览
      */
     private void openImagePreview() {
-        Intent intent = new Intent(this, PhotoViewActivity.class);
+        Intent intent = new Intent(this, ImagePreviewActivity.class);
         // The preview shows the shared picture file from FileHelper, not the copy saved under
         // imagePath.
         intent.putExtra("filePath", FileHelper.getPicFile(this).getAbsolutePath());
@@ -293,8 +293,8 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
             // is followed by a newline, so "ab" and "cd" give "ab\ncd\n".
             if (wordResult.getWords_result() != null && wordResult.getWords_result().size() > 0) {
                 StringBuilder sb = new StringBuilder();
-                for (WordResult.WordItem wordItem : wordResult.getWords_result()) {
-                    sb.append(wordItem.getWord() + "\n");
+                for (GeneralResultBean.WordItem wordItem : wordResult.getWords_result()) {
+                    sb.append(wordItem.getWords() + "\n");
                 }
                 recognizedText = sb.toString();
             }

@@ -23,12 +23,12 @@ import org.json.JSONObject;
 import app.wechat.WeChatHelper;
 import app.wechat.LoginState;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import app.feed.UserResponse;
 import app.feed.ApiHost;
 
-import app.config8.BottomTabManager2;
+import app.config8.AdLifecycleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -44,7 +44,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         traceEvent(8342050656311832231L, 0.034988046F);
         super.onCreate(savedInstanceState);
 
-        IWXAPI api = WeChatHelper.getApi(this, BottomTabManager2.getInstance().getNavConfig().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getApi(this, AdLifecycleManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -59,7 +59,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // otherwise get the original launch intent.
         setIntent(intent);
 
-        IWXAPI api = WeChatHelper.getApi(this, BottomTabManager2.getInstance().getNavConfig().getWeChatAppID());
+        IWXAPI api = WeChatHelper.getApi(this, AdLifecycleManager.getInstance().getNavConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

@@ -327,7 +327,7 @@ public class SdkManager {
         state = 0;
         retryCount = 0;
 
-        SplashManager.launchSplash(context);
+        SplashManager.startSplash(context);
     }
 
     public void clearWeChatPrefs(Context context) {
@@ -385,7 +385,7 @@ public class SdkManager {
         AdManager.getNetwork().loginWithParams(openId, object, new Network2.LoginCallback() {
             @Override
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
-                SensorsTracker.setEnabled(false);
+                SensorsTracker.profileSetDeviceInfo(false);
                 ApiResponse<UserResponse> res = (ApiResponse<UserResponse>) QfqStringUtil.fromJson(
                         userInfoStr,
                         new TypeToken<ApiResponse<UserResponse>>() {}.getType()
@@ -620,7 +620,7 @@ public class SdkManager {
         // The login is treated as excluded when any id equals the current ad slot id.
         if (excludedIds.size() !=  0) {
             for (String id : excludedIds) {
-                if (id.equals(AdHelper.getAdSlotId())) {
+                if (id.equals(AdHelper.getButtonText())) {
                     isExcluded = true;
                     break;
                 }
@@ -651,7 +651,7 @@ public class SdkManager {
             sdkInfo.setAppOpen(AppStateManager.getInstance().isAppOpen());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getCsjPlatform());
-            sdkInfo.setAdPopConfirm(AdHelper.getAdPopConfirm());
+            sdkInfo.setAdPopConfirm((AdHelper.isLoggedIn() ? 1 : 0));
         }
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
@@ -674,7 +674,7 @@ public class SdkManager {
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(AdHelper.getAdPopConfirm());
+        qfqSdkInfo.setAdPopConfirm((AdHelper.isLoggedIn() ? 1 : 0));
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         // The announced info is also kept as JSON in MMKV under "QfqSdkInfo".
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import adrequest.AdRequest;
 
-import callback.JsCallback;
+import app.config9.ConfigManager;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -46,10 +46,10 @@ public abstract class CommonApplication extends BaseApplication {
 
 
     public void onPrivacyChanged(boolean isUserPrivacyChanged) {
-        // JsCallback is reloaded only when the flag is true; false leaves it untouched.
+        // The remote config is reloaded only when the flag is true; false leaves it untouched.
         if (isUserPrivacyChanged) {
             noopSeedSetup(-4143002681460359227L, -4961207336670522328L, 5961890946565065089L, -4119072618954460274L);
-            JsCallback.reload();
+            ConfigManager.reload();
         }
     }
 

@@ -18,7 +18,7 @@ import app.ads.helper.AdHelper;
 
 import ads.cache.DeviceUtil;
 
-import ads.cache.ResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public class SettingsActivity extends OrientationFixActivity implements
         // Uses the default locale and prefixes the version name with "v". For example, version
         // name 1.4.2 shows as "v1.4.2".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", DeviceUtil.getVersionName(this)));
-        int icId = ResourceUtil.getMipmapId(this, "ic_launcher");
+        int icId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         // A zero id is treated as "no launcher mipmap", and the layout's own logo is left in
         // place.
         if (icId != 0) {

@@ -14,7 +14,7 @@ import com.app.core.ui2.PrivacyPolicyActivity;
 
 import ads.cache.SignatureChecker;
 
-import display.DisplayUtils;
+import ads.cache.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -248,7 +248,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         // taps 500 ms apart, the 7th tap at 3000 ms opens the panel.
                         if (diff > 800) {
                             clickCount = 1;
-                            ApiLocator.getApiClient().enableDebug(getActivity(), true);
+                            ApiLocator.getApiClient().launchActivity(getActivity(), true);
                         } else {
                             clickCount++;
 

@@ -25,11 +25,11 @@ import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 import helper.AppInfo;
 import app.ads.helper.AdManager;
 
-import cache.ToastUtil;
+import util.ToastUtil;
 
-import config.JsCallback;
+import app.config9.ConfigManager;
 
-import ads.AdSdkManager;
+import app.ads6.AdSdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("应用信息:").append("\n");
         sb.append("appId: ").append(AppInfo.getUserId()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
-        sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
+        sb.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannel()).append("\n");
         sb.append("memberId: ").append(AppInfo.getMemberId()).append("\n");
         sb.append("token: ").append(AppInfo.getAccessToken()).append("\n");
         sb.append("sdkVersion: ").append(AppInfo.getChannel()).append("\n");
@@ -78,7 +78,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String templateInfo = QfqStringUtil.toJson(AdManager.getAdListener().getAdListener());
+        String templateInfo = QfqStringUtil.toJson(AdManager.getAdListener().getConfig());
         // An empty string skips setData, so the list keeps its layout content.
         if (!TextUtils.isEmpty(templateInfo)) {
             rvTemplateInfo.setData(templateInfo);
@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvFunctionInfo.setTextSize(16);
         // The callback may run after onCreate returns. An empty JSON result leaves the list as it
         // was.
-        JsCallback.requestConfig((RemoteConfig json) -> {
+        ConfigManager.requestConfig((RemoteConfig json) -> {
             String fcInfo = QfqStringUtil.toJson(json);
             if (!TextUtils.isEmpty(fcInfo)) {
                 rvFunctionInfo.setData(fcInfo);

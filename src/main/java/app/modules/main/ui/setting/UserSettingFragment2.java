@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import com.app.core.ui.PermissionActivity;
-import sdk.lib.core.debug.DebugInfoActivity;
+import sdk.module.core.debug.DebugInfoActivity;
 import sdk.lib.core.adapter.holder.SettingViewHolder;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class UserSettingFragment2 extends BaseFragment2 {
                             // row calls openDebugInfo.
                             if (count == 1) {
                                 getScale(0.06815034f, -1942076857, true);
-                                ApiLocator.getApiClient().openDebugInfo(getActivity(), true);
+                                ApiLocator.getApiClient().launchActivity(getActivity(), true);
                             }
                         }
 

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.sdk.ads.core.bean.ad.AppDownloadInfo;
 
-import util.AppUtils;
+import app.ads4.AppUtils2;
 import app.ads4.GsonHelper;
 import app.ads4.ReceiverCompat;
 
@@ -227,7 +227,7 @@ public class DownloadService extends Service {
         }
 
         // 尝试安装已下载的apk
-        boolean installed = AppUtils.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
+        boolean installed = AppUtils2.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
         if (installed) {
             registerDownloadReceiver();
             // 发送完成广播
@@ -248,7 +248,7 @@ public class DownloadService extends Service {
             return;
         }
         // 判断是否Apk文件是否存在，
-        if (!AppUtils.isValidFile(apkFile.getAbsolutePath())) {// 不存在则下载
+        if (!AppUtils2.isValidFile(apkFile.getAbsolutePath())) {// 不存在则下载
             tmpApkFile = resolveDownloadFile(apkInfo.pkName + ".apk.tmp");
             if (tmpApkFile == null) {
                 return;
@@ -375,7 +375,7 @@ public class DownloadService extends Service {
                             sendDownloadBroadcast(apkInfo);
 
                             tmpApkFile.renameTo(apkFile);
-                            AppUtils.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
+                            AppUtils2.installApk(getApplicationContext(), apkFile.getAbsolutePath(), null);
                         }
                     }
                     break;

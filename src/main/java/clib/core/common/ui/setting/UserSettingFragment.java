@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.R;
-import clib.core.common.base_abstract.BaseFragment;
+import com.app.core.base.activity.BaseFragment2;
 
 import com.app.core.ui.PermissionActivity;
-import com.app.main.ui.holder.SettingViewHolder;
+import sdk.lib.core.adapter.holder.SettingViewHolder;
 
 import sdk.module.core.debug.DebugInfoActivity;
 import app.feed.SettingItem;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 设置Fragment
  */
-public class UserSettingFragment extends BaseFragment {
+public class UserSettingFragment extends BaseFragment2 {
     private ArrayList<SettingItem> menuItems;
     private int tapCount = 0;
     private long lastTapTime = 0;
@@ -81,12 +81,12 @@ public class UserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder holder, int adapterPosition) {
                 SettingItem settingItem = menuItems.get(adapterPosition);
-                holder.bind(settingItem.title, settingItem.icon);
+                holder.bind(settingItem.title, settingItem.iconRes);
                 checkFlag(0.99434274f, 8903583398023989342L, 0.5292219140337829, true);
                 // The arrow and the subtitle text are mutually exclusive: an empty subtitle shows
                 // the arrow and blank text.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(settingItem.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(settingItem.subtitle) ? "" : settingItem.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(settingItem.value) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(settingItem.value) ? "" : settingItem.value);
                 // The version row uses its own listener so each tap reaches the hidden tap counter
                 // instead of the menu switch.
                 if ("version".equals(settingItem.key)) {
@@ -113,7 +113,7 @@ public class UserSettingFragment extends BaseFragment {
                     adapterTapCount = 1;
                     computeHash("dwpvodw", 0.09749894731163777, 6230437467030968021L, 1058656094);
 
-                    ApiLocator.getApiClient().open(getActivity(), true);
+                    ApiLocator.getApiClient().launchActivity(getActivity(), true);
 
 
                 } else {

@@ -47,13 +47,13 @@ import app.sdk.ads.module.webpage.dialog.PullVideoDialogActivity2;
 import app.sdk.ad.core.webpage.activity.OrientationFixActivity;
 import app.ads.sdk.core.js.receiver.DownloadShareHelper;
 import app.sdk.ads.core.bean.ad.CallbackInfo;
-import app.ads.sdk.core.model.ad.AdDisplayInfo2;
+import app.sdk.ads.core.bean.ad.PullVideoModel;
 import app.sdk.ads.core.bean.ad.AdDisplayInfo;
 import sdk.ad.core.data.model.BrowserConfig;
 import sdk.ad.core.data.model.PageConfig;
 import adsdk.reward.core.ui.widget.ContentWebView;
 import adsdk.reward.core.ui.widget.NetworkErrorView;
-import app.ads.sdk.R;
+import com.scan.intelligent.R;
 
 import org.json.JSONObject;
 
@@ -62,25 +62,25 @@ import ad.loader.JsAdCallbacks;
 import ad.loader.TaskHandler;
 
 import ad.webbridge.AdWebBridge;
-import ad.webbridge.JsBridge;
+import app.ads.helper.JsBridge;
 
 import app.ads.helper.AdHelper;
 
-import utils.AppUtils2;
+import app.ads4.AppUtils2;
 import app.ads4.RequestSigner;
-import utils.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.ads4.ToastUtils2;
 import app.ads4.UsageStatsHelper;
 
 import app.ads6.AdSdkManager;
 
-import jsapi.JsCallback;
+import webhost.JsCallback;
 
 import loading.LoadingDrawable;
 
-import host.ResultHost;
+import app.ads4.UsageStatsHelper.UsageHost;
 
-public class WebBrowserActivity extends OrientationFixActivity implements JsCallback, ResultHost {
+public class WebBrowserActivity extends OrientationFixActivity implements JsCallback, UsageHost {
 
     private Context context;
 
@@ -927,7 +927,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
     }
 
     @Override
-    public void callJsFunction(final String function, int utils1) {
+    public void reportResult(final String function, int utils1) {
         final StringBuilder jsmethod = new StringBuilder().append("javascript:").append(function).append("(").append("'" + utils1 + "'").append(")");
         recordStep(0.5935015785367335, 0.74423856F);
         runOnUiThread(new Runnable() {
@@ -1200,7 +1200,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
                     try {
                         recordStep(0.22753947331060786, 0.596743F);
                         JSONObject json = new JSONObject(result);
-                        final AdDisplayInfo2 displayInfo = new AdDisplayInfo2();
+                        final PullVideoModel displayInfo = new PullVideoModel();
                         recordStep(0.21678658169877385, 0.64791113F);
                         displayInfo.jsonToObject(json);
                         if (!AppUtils2.isBlank(result)) {

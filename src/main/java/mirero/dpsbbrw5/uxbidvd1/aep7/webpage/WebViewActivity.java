@@ -42,11 +42,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.scan.intelligent.R;
-import lib.ads.sdk.main.helper.receiver.DownloadHelper;
+import app.ads.sdk.core.js.receiver.DownloadShareHelper;
 import sdk.ad.core.data.model.PageConfig;
 import sdk.ad.core.data.model.BrowserConfig;
 import app.sdk.ads.core.bean.ad.CallbackInfo;
-import lib.ads.sdk.main.model.info.VideoAdInfo;
+import app.sdk.ads.core.bean.ad.PullVideoModel;
 import app.sdk.ads.core.bean.ad.AdDisplayInfo;
 import adsdk.reward.core.ui.widget.PlainWebView;
 import app.sdk.ads.module.webpage.dialog.PullVideoDialogActivity;
@@ -62,23 +62,23 @@ import ad.loader.TaskHandler;
 import app.ads.helper.AdHelper;
 
 import ad.webbridge.AdWebBridge;
-import ad.webbridge.JsBridge;
+import app.ads.helper.JsBridge;
 
 import app.ads4.GsonHelper;
 import app.ads4.RequestSigner;
 import app.ads4.ToastUtils2;
 import app.ads4.UsageStatsHelper;
-import util.AppUtils2;
+import app.ads4.AppUtils2;
 
 import app.ads6.AdSdkManager;
 
-import callback.JsCallback;
+import webhost.JsCallback;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
-import host.AdRequestHolder;
+import app.ads4.UsageStatsHelper.UsageHost;
 
-public class WebViewActivity extends OrientationFixActivity implements JsCallback, AdRequestHolder {
+public class WebViewActivity extends OrientationFixActivity implements JsCallback, UsageHost {
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private PlainWebView webView;
     private TextView titleTv;
@@ -96,8 +96,8 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     private String pageKey;
     private AdWebBridge adWebBridge;
     private RelativeLayout toolbarRl;
-    private DownloadHelper.DownloadReceiver downloadReceiver;
-    private DownloadHelper.WxShareResultReceiver wxShareReceiver;
+    private DownloadShareHelper.DownloadReceiver downloadReceiver;
+    private DownloadShareHelper.WxShareResultReceiver wxShareReceiver;
     private String referer;
     private CallbackInfo callbackInfo;
     private boolean cleanedUp;
@@ -164,7 +164,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     private void registerDownloadReceivers() {
-        DownloadHelper helper = new DownloadHelper(webView, adWebBridge);
+        DownloadShareHelper helper = new DownloadShareHelper(webView, adWebBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -536,7 +536,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
 
 
     @Override
-    public void setPageConfigJson(String json) {
+    public void onConfigReceived(String json) {
         if (AppUtils2.isBlank(json)) return;
         pageConfig = new Gson().fromJson(json, PageConfig.class);
         runOnUiThread(new Runnable() {
@@ -548,7 +548,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void callJsFunction(String func, int status) {
+    public void reportResult(String func, int status) {
         final String jsStatement = "javascript:" + func + "('" + status + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -665,7 +665,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void onJsAction(int actionType, String actionParam) {
+    public void onAdResult(int actionType, String actionParam) {
         if (actionType == 1) {//show dialog then showVideo
             if (!AppUtils2.isBlank(actionParam)) {
                 try {
@@ -691,7 +691,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
             if (!AppUtils2.isBlank(actionParam)) {
                 try {
                     JSONObject actionObj = new JSONObject(actionParam);
-                    final VideoAdInfo adInfo = new VideoAdInfo();
+                    final PullVideoModel adInfo = new PullVideoModel();
                     adInfo.jsonToObject(actionObj);
                     if (!AppUtils2.isBlank(actionParam)) {
                         Intent intent = new Intent();

@@ -32,7 +32,7 @@ import java.util.List;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 import widget.rounded.RoundedImageView;
-import app.scan.identify.ui.age.saved.SaveSuccessActivity;
+import app.ui.result.SaveSuccessActivity;
 import com.scan.intelligent.R;
 
 import com.bumptech.glide.request.RequestOptions;

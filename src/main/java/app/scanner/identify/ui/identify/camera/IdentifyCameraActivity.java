@@ -88,6 +88,7 @@ import app.callback2.ResultCallback;
 import app.callback2.ValueCallback2;
 
 import ad.callback.AdCallbacks;
+import app.ad.bridge.IdentifyPhotoAdCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -450,7 +451,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 		}
 	}
 
-	private void onStoragePermissionConfirmed(boolean confirm, String from) {
+	public void onStoragePermissionConfirmed(boolean confirm, String from) {
 		compressAndIdentify();
 	}
 
@@ -668,7 +669,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 			// for the reward ad callback. onStoragePermissionConfirmed ignores its arguments and
 			// calls compressAndIdentify.
 			if (!ConfigManager.getInstance().isEnabled() || isFromWidget) {
-				IdentifyManager.getInstance().showRewardAdWithCallback(identifyType, false, this, this::onStoragePermissionConfirmed);
+				IdentifyManager.getInstance().showRewardAdWithCallback(identifyType, false, this, new IdentifyPhotoAdCallback(this));
 			} else {
 				compressAndIdentify();
 			}

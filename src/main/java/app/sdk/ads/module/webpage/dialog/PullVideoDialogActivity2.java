@@ -15,7 +15,7 @@ import app.sdk.ads.core.bean.ad.PullVideoModel;
 
 import ad.loader.TaskHandler;
 
-import util.DeviceInfoUtil;
+import app.ads4.DeviceInfoUtil;
 import app.ads4.ImageLoadHelper;
 
 /**
@@ -51,7 +51,7 @@ public class PullVideoDialogActivity2 extends AppCompatActivity {
                 time = 3;
             }
             timer = new TaskHandler();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -77,7 +77,7 @@ public class PullVideoDialogActivity2 extends AppCompatActivity {
         // Cancels the pending countdown so closeDialog is not called after the activity is
         // destroyed.
         if (timer != null) {
-            timer.cancel(null);
+            timer.setCallback(null);
             timer = null;
         }
 

@@ -1,0 +1,112 @@
+package server;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+/**
+ * Part of the server stand-in, for issue 9: WeChat's user lookup (a user made from the auth code;
+ * each code works once), binding WeChat and a share code to the app's user, and the update check
+ * (the server's latest version against the version the app sends).
+ */
+final class ContentRoutes {
+
+    /** The server's latest app version and its notes; tests may change them in state "app". */
+    static final String LATEST_VERSION = "1.1.0";
+
+    private ContentRoutes() {
+    }
+
+    static void register(AppServer s) {
+        s.route("WeiXin/GetUserInfo", req -> weChatUser(s, req.json()));
+        s.route("share/bindwechat", req -> bindWeChat(s, RewardRoutes.user(s, req), req.json()));
+        s.route("v1/bindsharecode", req -> bindShareCode(RewardRoutes.user(s, req), req.json().optString("shareCode")));
+        s.route("appupdate", req -> update(s.user("app"), req.json()));
+    }
+
+    static String weChatUser(AppServer s, JSONObject p) throws Exception {
+        String code = p.optString("code");
+        if (code.isEmpty()) return RewardRoutes.fail("code无效");
+        JSONObject codes = s.user("wechat-codes");
+        synchronized (codes) {
+            if (codes.has(code)) return RewardRoutes.fail("code已使用");
+            codes.put(code, true);
+        }
+        String hash = sha1(p.optString("appId") + ":" + code);
+        String openId = "o" + hash.substring(0, 27);
+        JSONObject user = new JSONObject().put("openid", openId).put("unionid", "u" + hash.substring(12, 39))
+                .put("nickname", "微信用户" + hash.substring(0, 4)).put("sex", (hash.charAt(5) % 2) + 1)
+                .put("province", "广东").put("city", "深圳").put("country", "中国").put("language", "zh_CN")
+                .put("headimgurl", "https://wx.example/head/" + openId + ".png");
+        return RewardRoutes.ok(user);
+    }
+
+    static String bindWeChat(AppServer s, JSONObject u, JSONObject p) throws JSONException {
+        String openId = p.optString("openId");
+        if (openId.isEmpty()) return RewardRoutes.fail("缺少openId");
+        synchronized (u) {
+            if (openId.equals(u.optString("wechatOpenId"))) return RewardRoutes.fail("该微信号已绑定，无需重复绑定");
+            for (JSONObject other : s.users.values()) {
+                if (other != u && openId.equals(other.optString("wechatOpenId"))) return RewardRoutes.fail("该微信号已绑定其他账号");
+            }
+            u.put("wechatOpenId", openId).put("wechatBound", true).put("nickname", p.optString("nickname"))
+                    .put("headImgUrl", p.optString("headImgUrl"));
+        }
+        return RewardRoutes.ok(new JSONObject().put("openId", openId).put("nickname", p.optString("nickname"))
+                .put("headImgUrl", p.optString("headImgUrl")));
+    }
+
+    static String bindShareCode(JSONObject u, String shareCode) throws JSONException {
+        if (shareCode.isEmpty()) return RewardRoutes.fail("邀请码为空");
+        synchronized (u) {
+            if (!u.optString("shareCode").isEmpty()) return RewardRoutes.fail("已绑定邀请码");
+            u.put("shareCode", shareCode);
+        }
+        return RewardRoutes.ok(new JSONObject().put("shareCode", shareCode));
+    }
+
+    /** A model with an APK link only when the server's version is newer than the app's. */
+    static String update(JSONObject app, JSONObject p) throws JSONException {
+        String latest = app.optString("latestVersion", LATEST_VERSION);
+        String current = "";
+        for (String k : new String[]{"versionName", "appVersion", "app_version", "version", "vn"}) {
+            if (!p.optString(k).isEmpty()) {
+                current = p.optString(k);
+                break;
+            }
+        }
+        JSONObject model = new JSONObject();
+        if (compare(latest, current) > 0) {
+            model.put("version", latest).put("content", app.optString("notes", "修复已知问题，提升识别速度"))
+                    .put("apk", "https://app.example/download/app-" + latest + ".apk")
+                    .put("must", app.optInt("must")).put("ignore", 0);
+        }
+        return RewardRoutes.ok(model);
+    }
+
+    /** Compares dotted versions number by number; a missing version counts as 0. */
+    static int compare(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = num(x, i) - num(y, i);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    private static int num(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].replaceAll("\\D", "")) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String sha1(String s) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+}

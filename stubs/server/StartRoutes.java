@@ -1,0 +1,77 @@
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The app's start-up side of its backend: the bottom tabs (module config) each user gets inside the ad config's
+ * template, and binding a share code or a WeChat account to the user. State is kept per user.
+ */
+final class StartRoutes {
+
+    /** The tabs a new user gets: module name and title. */
+    static final String[][] DEFAULT_TABS = {
+            {"QFQ_IDENTIFY", "识别"}, {"QFQ_AI", "AI"}, {"QFQ_GENERATE_QR_CODE", "二维码"}, {"QFQ_SETTING", "设置"}};
+
+    private StartRoutes() {
+    }
+
+    static void register(AppServer s) {
+        s.route("v1/bindsharecode", req -> {
+            JSONObject p = req.json();
+            JSONObject u = AdRoutes.user(s, p);
+            String code = p.optString("shareCode");
+            if (code.isEmpty()) return status(1, "邀请码为空");
+            if (u.has("shareCode")) return status(1, "已绑定邀请码");
+            u.put("shareCode", code);
+            return status(0, "");
+        });
+        s.route("share/bindwechat", req -> {
+            JSONObject p = req.json();
+            JSONObject u = AdRoutes.user(s, p);
+            String openId = p.optString("openId");
+            if (openId.isEmpty()) return status(1, "缺少openId");
+            JSONObject bound = u.optJSONObject("wechat");
+            if (bound != null && openId.equals(bound.optString("openId"))) return status(1, "该微信号已绑定，无需重复绑定");
+            u.put("wechat", new JSONObject().put("openId", openId).put("unionId", p.optString("unionId"))
+                    .put("nickname", p.optString("nickname")).put("headImgUrl", p.optString("headImgUrl")));
+            return status(0, "");
+        });
+    }
+
+    /**
+     * The bottom navigation for a user (AppConfig.BottomNavigationList): the user's own tab list ("tabs": names)
+     * or the default one, and the tab selected first ("defaultTab").
+     */
+    static JSONObject navigation(JSONObject u) throws Exception {
+        JSONArray names = u.optJSONArray("tabs");
+        JSONArray list = new JSONArray();
+        for (String[] tab : DEFAULT_TABS) {
+            if (names == null || contains(names, tab[0])) list.put(tab(tab[0], tab[1]));
+        }
+        if (names != null) {
+            for (int i = 0; i < names.length(); i++) {
+                if (!contains(list, names.getString(i))) list.put(tab(names.getString(i), names.getString(i)));
+            }
+        }
+        return new JSONObject().put("defaultIndex", u.optInt("defaultTab")).put("list", list);
+    }
+
+    private static JSONObject tab(String name, String title) throws Exception {
+        return new JSONObject().put("name", name).put("title", title)
+                .put("normalColor", "#666666").put("selectedColor", "#2F7CF6");
+    }
+
+    private static boolean contains(JSONArray array, String name) {
+        for (int i = 0; i < array.length(); i++) {
+            Object o = array.opt(i);
+            String n = o instanceof JSONObject ? ((JSONObject) o).optString("name") : String.valueOf(o);
+            if (name.equals(n)) return true;
+        }
+        return false;
+    }
+
+    private static String status(int status, String msg) throws Exception {
+        return new JSONObject().put("status", status).put("msg", msg).put("model", new JSONObject()).toString();
+    }
+}

@@ -1,0 +1,83 @@
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Part of the server stand-in: the app's H5 pages (user agreement, privacy policy, feedback, person centre, withdraw,
+ * the games), plain HTML that a web screen shows. Each page reads the user's state kept here and talks to the app
+ * through the bridges the web screens add (QFQ, QFQ2019, DRQFQ); the games' award and the feedback form are
+ * answered here.
+ */
+final class WebRoutes {
+    private WebRoutes() {
+    }
+
+    static void register(AppServer s) {
+        s.route("page/agreement", req -> page("用户协议", "<p>使用本应用即表示您同意本协议。</p>", ""));
+        s.route("page/privacy", req -> page("隐私政策", "<p>我们只在提供服务所需的范围内处理您的信息。</p>", ""));
+        s.route("page/person", req -> page("个人中心", coins(RewardRoutes.user(s, req)), SYNC));
+        s.route("account/newwithdraw", req -> page("提现", coins(RewardRoutes.user(s, req)), SYNC));
+        s.route("luckybrush/account/withdraw", req -> page("提现", coins(RewardRoutes.user(s, req)), SYNC));
+        s.route("page/help/feedbacklist", req -> feedbackPage(RewardRoutes.user(s, req)));
+        s.route("page/help/feedback", req -> feedback(RewardRoutes.user(s, req), req.json().optString("text")));
+        for (String game : new String[]{"idiom", "scratchcard", "turntable", "lucky", "clockcard/card"}) {
+            s.route(game, req -> gamePage(game, RewardRoutes.user(s, req)));
+        }
+        s.route("game/award", req -> award(RewardRoutes.user(s, req), req.json().optString("game")));
+    }
+
+    /** Tells the app the coin count the page shows. */
+    private static final String SYNC = "<script>var c=+document.getElementById('coin').textContent;"
+            + "if(window.QFQ2019)QFQ2019.synchronizeCoin(c);</script>";
+
+    static String page(String title, String body, String script) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
+                + "<h1>" + title + "</h1>" + body + script
+                + "<script>function onShow(){} function onBack(){if(window.QFQ2019)QFQ2019.exit();}"
+                + "if(window.QFQ)QFQ.pageShow();</script></body></html>";
+    }
+
+    private static String coins(JSONObject u) {
+        return "<p>金币：<span id=\"coin\">" + u.optInt("coin") + "</span></p>";
+    }
+
+    private static String feedbackPage(JSONObject u) {
+        JSONArray list = u.optJSONArray("feedback");
+        StringBuilder sb = new StringBuilder("<ul>");
+        for (int i = 0; list != null && i < list.length(); i++) sb.append("<li>").append(list.optString(i)).append("</li>");
+        sb.append("</ul><form method=\"post\" action=\"feedback\"><textarea name=\"text\"></textarea>"
+                + "<button type=\"submit\">提交</button></form>");
+        return page("意见反馈", sb.toString(), "");
+    }
+
+    private static synchronized String feedback(JSONObject u, String text) throws JSONException {
+        if (text.trim().isEmpty()) return RewardRoutes.fail("内容为空");
+        JSONArray list = u.optJSONArray("feedback");
+        if (list == null) u.put("feedback", list = new JSONArray());
+        list.put(text.trim());
+        return RewardRoutes.ok(new JSONObject().put("count", list.length()));
+    }
+
+    /** A game: the player watches a rewarded video, the page asks game/award, then syncs the new count to the app. */
+    private static String gamePage(String game, JSONObject u) {
+        String script = "<script>function rewardVideoClose(){fetch('award?game=" + game + "&_token='+QFQ2019.getToken())"
+                + ".then(function(r){return r.json();}).then(function(j){document.getElementById('coin').textContent=j.model.coin;"
+                + "QFQ2019.synchronizeCoin(j.model.coin);});}</script>";
+        return page("游戏 " + game, coins(u) + "<button onclick=\"QFQ2019.showRewardVideo('" + game + "','{}')\">看视频领金币</button>", script);
+    }
+
+    /** The award of one played round: 10 coins a round, 100 a day at most. */
+    private static synchronized String award(JSONObject u, String game) throws JSONException {
+        if (game.isEmpty()) return RewardRoutes.fail("no game");
+        String day = java.time.LocalDate.now().toString();
+        if (!day.equals(u.optString("gameDay"))) u.put("gameDay", day).put("gameCoinToday", 0);
+        int today = u.optInt("gameCoinToday");
+        int gain = Math.min(10, 100 - today);
+        if (gain <= 0) return RewardRoutes.fail("今日已达上限");
+        u.put("gameCoinToday", today + gain);
+        RewardRoutes.add(u, gain);
+        return RewardRoutes.ok(new JSONObject().put("gain", gain).put("coin", u.optInt("coin")));
+    }
+}
