@@ -13,7 +13,7 @@ import java.util.Locale;
  * computed from the place (city table below, or the latitude given) and today's date; hot cities
  * and the fuzzy city search read the same table.
  */
-final class IdentifyRoutes {
+public final class IdentifyRoutes {
 
     /** id, name, latitude, longitude */
     static final Object[][] CITIES = {
@@ -54,7 +54,7 @@ final class IdentifyRoutes {
     }
 
     /** The weather of a place on a day: by city id, else by name, else the city nearest the position. */
-    static JSONObject weather(JSONObject q, LocalDate day) throws JSONException {
+    public static JSONObject weather(JSONObject q, LocalDate day) throws JSONException {
         String id = q.optString("locationId");
         String name = q.optString("locationName");
         if (name.isEmpty()) name = q.optString("addressInput.area");

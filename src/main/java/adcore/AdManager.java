@@ -6,7 +6,7 @@ import sdk.ad.core.data.model.AdRequestParams;
 
 /**
  * Hands out the placements of the ad layer (rewarded video, playable rewarded video, full-screen
- * video) from the ad source the loader layer registers; without a source no placement is made and
+ * video, interstitial, feed) from the ad source the loader layer registers; without a source no placement is made and
  * callers report the load as failed.
  */
 public class AdManager {
@@ -19,6 +19,10 @@ public class AdManager {
         RewardVideoListener createPlayableRewardVideo(AdRequestParams request, String templateAdCode, String templateProtocolId, Activity activity);
 
         AdLoader createFullScreenVideo(AdRequestParams request, Activity activity);
+
+        InteractionAd loadInteraction(AdRequestParams request, Activity activity);
+
+        AdHost loadAd(AdRequestParams request, Activity activity);
     }
 
     private volatile AdSource source;
@@ -53,5 +57,15 @@ public class AdManager {
     public AdLoader createFullScreenVideo(AdRequestParams request, Activity activity) {
         AdSource s = source;
         return s == null ? null : s.createFullScreenVideo(request, activity);
+    }
+
+    public InteractionAd loadInteraction(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.loadInteraction(request, activity);
+    }
+
+    public AdHost loadAd(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.loadAd(request, activity);
     }
 }

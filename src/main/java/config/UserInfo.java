@@ -28,6 +28,8 @@ public class UserInfo {
     private int teenagerMode;
     private final JSONObject customConfig = new JSONObject();
 
+    /** A config the app has filled in: it names its app id. */
+    public boolean isValid() { return appId != null && !appId.isEmpty(); }
     public String getAppId() { return appId; }
     public UserInfo setAppId(String appId) { this.appId = appId; return this; }
     public String getAppName() { return appName; }

@@ -39,7 +39,7 @@ public abstract class BaseReport {
         try {
             markPhase(0.2855168045324764, 1799903191);
             jsObjJ.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" :
-                    AdSdkManager.getInstance());
+                    AdSdkManager.getInstance().getToken2());
             jsObjJ.put("_appid", GsonHelper.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             jsObjJ.put("_ch", GsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsObjJ.put("_av", GsonHelper.isBlank(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));

@@ -175,17 +175,17 @@ public class AdFactory {
     }
 
     public static SplashAdApi loadCsjAd(AdRequestParams requestParams, Activity activity) {
-        AdMeta adMeta = AdSelector.getAdWithSwitch(requestParams.getAdCode(), 1);
+        AdMeta adMeta = AdSelector.selectAd(requestParams.getAdCode(), 1);
         return createAdWithSlot(adMeta, requestParams, "csj", activity);
     }
 
     public static RewardVideoListener loadCsjBannerAd(AdRequestParams requestParams, Activity activity) {
-        AdMeta adMeta = AdSelector.getAdWithSwitch(requestParams.getAdCode(), 4);
+        AdMeta adMeta = AdSelector.selectAd(requestParams.getAdCode(), 4);
         return createTopAdForChannel(adMeta, requestParams, "csj", activity);
     }
 
     public static AdLoader loadCsjDrawAd(AdRequestParams requestParams, Activity activity) {
-        AdMeta adMeta = AdSelector.getAdWithSwitch(requestParams.getAdCode(), 5);
+        AdMeta adMeta = AdSelector.selectAd(requestParams.getAdCode(), 5);
         return createAdForChannel(adMeta, requestParams, activity);
     }
 
@@ -198,7 +198,7 @@ public class AdFactory {
         if (!isAdTurnEnabled()) return null;
 
         if (!AdManager.getController().canRetry(true) && !AdManager.getController().isReady()) {
-            AdMeta adMeta = AdSelector.getAdWithSwitch(requestParams.getAdCode(), 2);
+            AdMeta adMeta = AdSelector.selectAd(requestParams.getAdCode(), 2);
 
             if (!AppUtils2.hasAdId(adMeta)) return null;
 
@@ -279,7 +279,7 @@ public class AdFactory {
         if (!isAdTurnEnabled()) return null;
 
         if (!AdManager.getController().canRetry(true) && !AdManager.getController().isReady()) {
-            AdMeta adMeta = AdSelector.getAdWithSwitch(requestParams.getAdCode(), 3);
+            AdMeta adMeta = AdSelector.selectAd(requestParams.getAdCode(), 3);
 
             if (AppUtils2.hasAdId(adMeta)) {
                 switch (adMeta.getChannel()) {
@@ -311,7 +311,7 @@ public class AdFactory {
     }
 
     public static AdHost loadNativeAd(AdRequestParams requestParams, Activity activity) {
-        return createNativeAd(requestParams, AdSelector.getAdWithSwitch(requestParams.getAdCode(), 0), activity);
+        return createNativeAd(requestParams, AdSelector.selectAd(requestParams.getAdCode(), 0), activity);
     }
 
     /**
@@ -335,7 +335,7 @@ public class AdFactory {
         if (activity == null) return null;
         if (!isAdTurnEnabled()) return null;
 
-        AdMeta adMeta = AdSelector.getAdWithSwitch(requestParams.getAdCode(), 7);
+        AdMeta adMeta = AdSelector.selectAd(requestParams.getAdCode(), 7);
         if (AppUtils2.hasAdId(adMeta)) {
             // The ad is given AdSelector.randomOtherChannel for its own channel. When pop confirm
             // is enabled it gets null instead.

@@ -38,8 +38,9 @@ public class WebPageHelper {
         ActivityUtil.startActivity(activity, intent);
     }
 
+    /** A page with its title bar (a penetrable config would leave the title out). */
     public static void openWebPage(Activity activity, String url, String title) {
-        openPage(activity, new TitleBarConfig().setUrl(url).setTitle(title));
+        openPage(activity, new TitleBarConfig().setUrl(url).setTitle(title).setPenetrable(false));
     }
 
     /** The withdraw page. */

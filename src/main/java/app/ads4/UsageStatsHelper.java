@@ -40,7 +40,7 @@ public class UsageStatsHelper {
     }
 
 
-    public static void checkAppRunning(CallbackInfo callbackInfo, AdRequestHolder.ResultHost host) {
+    public static void checkAppRunning(CallbackInfo callbackInfo, UsageHost host) {
         noopFloat(0.7931434f);
         UsageStatsManager manager = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (manager == null) {
@@ -149,7 +149,7 @@ public class UsageStatsHelper {
         return isAccess;
     }
 
-    public static void showUsageAccessDialog(CallbackInfo callbackInfo, AdRequestHolder.ResultHost host, final int code) {
+    public static void showUsageAccessDialog(CallbackInfo callbackInfo, UsageHost host, final int code) {
         noopStrings("nfwccryhe", "ntao", "gfu");
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

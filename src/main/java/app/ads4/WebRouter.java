@@ -10,11 +10,9 @@ import com.tencent.mmkv.MMKV;
 
 import mirero.dpsbbrw5.uxbidvd1.aep7.fuf9.popup.PackRewardDialogV2;
 import mirero.dpsbbrw5.uxbidvd1.aep7.fuf9.popup.PackRewardDialog;
-import mirero.dpsbbrw5.uxbidvd1.aep7.fuf9.popup.TakePopActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebViewActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
-import com.sdk.ads.core.webpage.AdPopWindowActivity;
-import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.PopWindowActivity;
+import app.sdk.ads.core.ui.popup.PopWindowActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.ExtWebActivity;
 import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ads.core.bean.ad.AppDownloadInfo;
@@ -104,6 +102,19 @@ public class WebRouter {
      */
     public static void openWebView(Activity ctx, String webUrl, String pageConfig, String opt) {
         openWebPage(webUrl, pageConfig, opt, ctx, WebViewActivity.class);
+    }
+
+    /**
+     * Opens a URL with its scheme (deep link, market://, https://) in the app that handles it.
+     */
+    public static void openSchema(Activity ctx, String url) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ctx.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -227,7 +238,7 @@ public class WebRouter {
                     placeholderDoubleValue(0.1924060116452665);
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", adInfo);
-                    intent.setClass(ctx, AdPopWindowActivity.class);
+                    intent.setClass(ctx, PopWindowActivity.class);
                     ctx.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -281,7 +292,7 @@ public class WebRouter {
                     Intent intent = new Intent();
                     placeholderInt(8867497178117392884L, -1211948159357601592L, "thfdani", 0.4413135933585427);
                     intent.putExtra("ext_popwindow_model", adInfo);
-                    intent.setClass(ctx, TakePopActivity.class);
+                    intent.setClass(ctx, PackRewardDialog.class);
                     ctx.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -28,19 +28,19 @@ class AppDownloadListener implements TTAppDownloadListener {
     @Override
     public void onDownloadFailed(long current, long total, String fileName, String appName) {
         // The event text is "fileName,appName", so a null name shows as "null".
-        loader.outer.logAdEvent("QFQFeedAd", "onDownloadFailed",
+        loader.outer.trackEvent("QFQFeedAd", "onDownloadFailed",
                 String.format("%s,%s", fileName, appName));
     }
 
     @Override
     public void onDownloadFinished(long total, String fileName, String appName) {
-        loader.outer.logAdEvent("QFQFeedAd", "onDownloadFinished",
+        loader.outer.trackEvent("QFQFeedAd", "onDownloadFinished",
                 String.format("%s,%s", fileName, appName));
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        loader.outer.logAdEvent("QFQFeedAd", "onInstalled",
+        loader.outer.trackEvent("QFQFeedAd", "onInstalled",
                 String.format("%s,%s", fileName, appName));
     }
 }

@@ -19,7 +19,7 @@ class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInterac
 
     @Override
     public void onAdClicked(View view, int type) {
-        loader.outer.logAdEvent("QFQFeedAd", "onAdClicked", "");
+        loader.outer.trackEvent("QFQFeedAd", "onAdClicked", "");
         loader.callback.onAdClicked();
     }
 
@@ -30,7 +30,7 @@ class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInterac
 
     @Override
     public void onRenderFail(View view, String message, int code) {
-        loader.outer.logAdEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+        loader.outer.trackEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
         loader.callback.onError(2000, "信息流异常");
     }
 
@@ -49,9 +49,9 @@ class ExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInterac
             // container.
             loader.container.removeAllViews();
             loader.container.addView(view);
-            loader.outer.logAdEvent("QFQFeedAd", "onAdShow", "");
+            loader.outer.trackEvent("QFQFeedAd", "onAdShow", "");
             loader.callback.onAdShow();
-            loader.outer.reportShow(loader.outer.getConfig().getChannel(), 0);
+            loader.outer.onVideoCount(loader.outer.getAdMeta().getChannel(), 0);
         }
     }
 }

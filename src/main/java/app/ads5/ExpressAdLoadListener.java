@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.host.AdHost;
+import adcore.AdHost;
 
 /**
  * 模板广告加载回调监听器
@@ -32,14 +32,14 @@ class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     @Override
     public void onError(int code, String message) {
         // The SDK code is only logged; the caller always gets 2000 with a fixed message.
-        outer.logAdEvent("QFQFeedAd", "onError", message);
+        outer.trackEvent("QFQFeedAd", "onError", message);
         callback.onError(2000, "信息流异常");
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (ads == null || ads.size() <= 0) {
-            outer.logAdEvent("QFQFeedAd", "onError", "信息流异常");
+            outer.trackEvent("QFQFeedAd", "onError", "信息流异常");
             callback.onError(2000, "信息流异常");
             return;
         }

@@ -26,9 +26,9 @@ import ad.loader.TaskHandler;
 import app.ads4.DisplayUtils;
 import app.ads4.ImageLoadHelper;
 import app.ads6.AdSdkManager;
-import app.host.AdHost;
+import adcore.AdHost;
 import com.scan.intelligent.R;
-import adsdk.core.base.data.model.AdConfig;
+import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
@@ -56,7 +56,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
     /**
      * The scheduler is used only to post the delayed show of express ads.
      */
-    public FeedAdLoader(AdRequestParams request, AdConfig config, Activity activity) {
+    public FeedAdLoader(AdRequestParams request, AdMeta config, Activity activity) {
         super(request, config, activity, false);
         taskScheduler = new TaskHandler();
     }
@@ -75,13 +75,13 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
             adNative = adManager.createAdNative(getActivity());
         }
         // Rebuilt on every load, so each request gets its own report session.
-        adSession = AdReportBuilder.create(request, 0, getConfig());
+        reportBuilder = AdReportBuilder.create(requestParams, 0, getAdMeta());
 
         // Render type 0 selects self-rendered ads and 1 selects express ads. Any other value sends
         // no request and leaves the listener uncalled.
-        if (getConfig().getRenderType() == 0) {
+        if (getAdMeta().getRenderType() == 0) {
             loadFeedAd(container, listener);
-        } else if (getConfig().getRenderType() == 1) {
+        } else if (getAdMeta().getRenderType() == 1) {
             loadExpressAd(container, listener);
         }
     }
@@ -95,19 +95,19 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
      * 加载原生自渲染广告
      */
     private void loadFeedAd(ViewGroup container, AdListener listener) {
-        AdSlot slot = buildAdSlot(request, getConfig().getAdId());
+        AdSlot slot = buildAdSlot(requestParams, getAdMeta().getAdId());
 
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                logAdEvent("QFQFeedAd", "onError", message);
+                trackEvent("QFQFeedAd", "onError", message);
                 listener.onError(code, message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    logAdEvent("QFQFeedAd", "onError", "解析错误");
+                    trackEvent("QFQFeedAd", "onError", "解析错误");
                     return;
                 }
                 // Only the first ad in the list is used.
@@ -206,22 +206,22 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
                     feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                         @Override
                         public void onVideoLoad(TTFeedAd ad) {
-                            logAdEvent("QFQFeedAd", "onVideoLoad", "");
+                            trackEvent("QFQFeedAd", "onVideoLoad", "");
                         }
 
                         @Override
                         public void onVideoError(int code, int extra) {
-                            logAdEvent("QFQFeedAd", "onError", "填充成功，展示失败");
+                            trackEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                         }
 
                         @Override
                         public void onVideoAdStartPlay(TTFeedAd ad) {
-                            logAdEvent("QFQFeedAd", "onVideoAdStartPlay", "");
+                            trackEvent("QFQFeedAd", "onVideoAdStartPlay", "");
                         }
 
                         @Override
                         public void onVideoAdContinuePlay(TTFeedAd ad) {
-                            logAdEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
+                            trackEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
                         }
 
                         @Override
@@ -229,12 +229,12 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
 
                         @Override
                         public void onVideoAdComplete(TTFeedAd ad) {
-                            logAdEvent("QFQFeedAd", "onVideoAdComplete", "");
+                            trackEvent("QFQFeedAd", "onVideoAdComplete", "");
                         }
 
                         @Override
                         public void onVideoAdPaused(TTFeedAd ad) {
-                            logAdEvent("QFQFeedAd", "onVideoAdPaused", "");
+                            trackEvent("QFQFeedAd", "onVideoAdPaused", "");
                         }
                     });
 
@@ -259,7 +259,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
      * 加载模板渲染广告
      */
     private void loadExpressAd(ViewGroup container, AdListener listener) {
-        AdSlot slot = buildAdSlot(request, getConfig().getAdId());
+        AdSlot slot = buildAdSlot(requestParams, getAdMeta().getAdId());
         TTAdNative.NativeExpressAdListener expressListener = new ExpressAdLoadListener(this, listener, container);
         adNative.loadNativeExpressAd(slot, expressListener);
     }
@@ -277,7 +277,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
 
         // Express width is converted from the request's pixels to dp. A height of 0 fixes only the
         // width.
-        if (getConfig().getRenderType() == 1) {
+        if (getAdMeta().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
                     DisplayUtils.pxToDp(getActivity(), params.getAdWidth()),
                     0.0F
@@ -300,22 +300,22 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    logAdEvent("QFQFeedAd", "onAdClicked", "");
+                    trackEvent("QFQFeedAd", "onAdClicked", "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                logAdEvent("QFQFeedAd", "onAdCreativeClick", "");
+                trackEvent("QFQFeedAd", "onAdCreativeClick", "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                logAdEvent("QFQFeedAd", "onAdShow", "");
+                trackEvent("QFQFeedAd", "onAdShow", "");
                 listener.onAdShow();
                 // For self-rendered ads, the show is reported here, once per SDK show callback.
-                reportShow(getConfig().getChannel(), 0);
+                onVideoCount(getAdMeta().getChannel(), 0);
             }
         });
 
@@ -333,7 +333,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
         // The width comes from the request, and the height is width / 1.78, truncated. For
         // example, 1080 px wide gives 606 px high. The view must already have layout params.
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = request.getAdWidth();
+        params.width = requestParams.getAdWidth();
         params.height = (int) (params.width / 1.78);
         view.setLayoutParams(params);
     }

@@ -16,8 +16,8 @@ class ShowAdRunnable implements Runnable {
         // Does the same steps as the immediate path in onRenderSuccess; keep the two in step.
         delayTask.interaction.loader.container.removeAllViews();
         delayTask.interaction.loader.container.addView(delayTask.adView);
-        delayTask.interaction.loader.outer.logAdEvent("QFQFeedAd", "onAdShow", "");
+        delayTask.interaction.loader.outer.trackEvent("QFQFeedAd", "onAdShow", "");
         delayTask.interaction.loader.callback.onAdShow();
-        delayTask.interaction.loader.outer.reportShow(delayTask.interaction.loader.outer.getConfig().getChannel(), 0);
+        delayTask.interaction.loader.outer.onVideoCount(delayTask.interaction.loader.outer.getAdMeta().getChannel(), 0);
     }
 }

@@ -59,7 +59,7 @@ public class BatteryInfo {
                 return "温度过低";
             case BatteryManager.BATTERY_HEALTH_DEAD:
                 return "没电";
-            case BatteryManager.BATTERY_HEALTH_OVERVOLTAGE:
+            case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 checkpoint("vtdioyxy", 8531584471969620025L, "ukovrlqsee", 0.9307179F);
                 return "电压过高";
             case BatteryManager.BATTERY_HEALTH_OVERHEAT:

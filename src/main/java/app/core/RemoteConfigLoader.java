@@ -2,6 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
+import app.callback.ResponseCallback;
 import app.config5.AbTestFetcher;
 import app.config5.AppJsonConfig;
 import app.config5.PullUpAppConfig;
@@ -33,7 +34,7 @@ public class RemoteConfigLoader implements RemoteConfigService {
      */
     @Override
     public void fetchConfig(final JsonResponseListener listener) {
-        PullUpAppConfig.getInstance().load(new PullUpAppConfig.IConfigResponseListener() {
+        PullUpAppConfig.getInstance().load(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
@@ -49,8 +50,8 @@ public class RemoteConfigLoader implements RemoteConfigService {
      * 获取指定场景的参数配置
      */
     @Override
-    public void requestConfig(int scene, final IConfigResponseListener listener) {
-        getConfig().fetchAbTest(scene, new AbTestFetcher.IConfigResponseListener() {
+    public void requestConfig(int scene, final ConfigResponseListener listener) {
+        getConfig().fetchAbTest(scene, new ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
@@ -70,7 +71,7 @@ public class RemoteConfigLoader implements RemoteConfigService {
      */
     @Override
     public void loadConfig(final JsonResponseListener listener) {
-        AppJsonConfig.getInstance().load(new AppJsonConfig.IConfigResponseListener() {
+        AppJsonConfig.getInstance().load(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {

@@ -489,7 +489,7 @@ public class IdentifyManager {
         String posKey = getRewardKey(type, isFullScreen);
         // Nothing happens when the type has no reward key or the permission service is absent.
         if (!StringUtils.isEmpty(posKey) && SdkManager.getPermissionService() != null) {
-            SdkManager.getPermissionService().showRewardPopup(activity, posKey);
+            SdkManager.getPermissionService().checkPermission(activity, posKey);
         }
     }
 
@@ -502,7 +502,7 @@ public class IdentifyManager {
             // with rewards enabled.
             config.setRewardEnabled(isFullScreen);
 
-            SdkManager.getAdService().showRewardAd(config, callback);
+            SdkManager.getAdService().loadInterstitialAd(config, callback);
         }
     }
 

@@ -70,7 +70,6 @@ public class SolnoTiaActivity extends BaseToolbarActivity {
         return false;
     }
 
-    @Override
     public int getTitleRes() {
         return 0;
     }

@@ -325,7 +325,7 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
             @Override
             public Boolean doInBackground() throws Throwable {
 
-                Uri uri = null;
+                java.io.File uri = null;
                 // Null from save2Album, or no bitmap at all, is reported as a failed save.
                 if (cartoonBitmap != null) {
                     uri = ImageUtils.save2Album(cartoonBitmap, "scan", Bitmap.CompressFormat.JPEG);

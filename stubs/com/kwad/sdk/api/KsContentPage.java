@@ -3,6 +3,12 @@
 package com.kwad.sdk.api;
 
 public interface KsContentPage {
+    androidx.fragment.app.Fragment getFragment();
+
+    void setPageListener(PageListener listener);
+
+    void setVideoListener(VideoListener listener);
+
     class ContentItem {
         public int position;
         public int materialType;

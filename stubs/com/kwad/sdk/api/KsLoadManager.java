@@ -52,4 +52,14 @@ public class KsLoadManager {
             listener.onFullScreenVideoAdLoad(ads);
         });
     }
+
+    /** The content page (a plain page of a few videos made from the scene's id, see KsPages). */
+    public KsContentPage loadContentPage(KsScene scene) {
+        return new KsPages.ContentPage(scene.getPosId());
+    }
+
+    /** The two-column feed page (a plain page of a few videos made from the scene's id, see KsPages). */
+    public KsFeedPage loadFeedPage(KsScene scene) {
+        return new KsPages.ContentPage(scene.getPosId());
+    }
 }

@@ -4,6 +4,12 @@ package com.kwad.sdk.api;
 import java.util.Map;
 
 public class KsScene {
+    long posId;
+
+    public long getPosId() {
+        return posId;
+    }
+
     public void setAdNum(int count) {
     }
 
@@ -11,11 +17,16 @@ public class KsScene {
     }
 
     public static class Builder {
+        private final long posId;
+
         public Builder(long posId) {
+            this.posId = posId;
         }
 
         public KsScene build() {
-            return new KsScene();
+            KsScene scene = new KsScene();
+            scene.posId = posId;
+            return scene;
         }
     }
 }

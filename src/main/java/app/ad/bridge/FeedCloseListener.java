@@ -21,6 +21,6 @@ public final class FeedCloseListener implements StoragePermissionDialog.OnAction
 
     @Override
     public final void onConfirm() {
-        delegate.requestStoragePermissionPublic();
+        delegate.requestStoragePermission();
     }
 }

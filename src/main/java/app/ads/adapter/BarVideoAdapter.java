@@ -8,7 +8,7 @@ import app.identify.dialog2.SaveOrCopyDialog;
 /**
  * Video events go to AdTimingUtils with this adapter; only onResponse reaches the dialog.
  */
-public final class BarVideoAdapter implements AdCallbacks.AdVideoBarClickCallback {
+public final class BarVideoAdapter implements AdCallbacks.AdVideoCallback {
     public final SaveOrCopyDialog delegate;
 
     public BarVideoAdapter(SaveOrCopyDialog delegate) {

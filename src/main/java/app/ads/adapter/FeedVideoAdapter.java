@@ -8,7 +8,7 @@ import app.identify.dialog2.IdentifyTipDialog;
 /**
  * Video events go to AdTimingUtils with this adapter; only onResponse reaches the dialog.
  */
-public final class FeedVideoAdapter implements AdCallbacks.AdVideoBarClickCallback {
+public final class FeedVideoAdapter implements AdCallbacks.AdVideoCallback {
     public final IdentifyTipDialog delegate;
 
     public FeedVideoAdapter(IdentifyTipDialog delegate) {

@@ -8,7 +8,7 @@ import app.identify.dialog2.RewardDialog;
 /**
  * Video events go to AdTimingUtils with this adapter; only onResponse reaches the dialog.
  */
-public final class SplashVideoAdapter implements AdCallbacks.AdVideoBarClickCallback {
+public final class SplashVideoAdapter implements AdCallbacks.AdVideoCallback {
     public final RewardDialog delegate;
 
     public SplashVideoAdapter(RewardDialog delegate) {

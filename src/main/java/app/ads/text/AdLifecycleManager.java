@@ -37,9 +37,9 @@ import app.ads.count.AdsCountUtil;
 import app.ads6.AdSdkManager;
 import app.ads4.DeviceInfoUtil;
 import app.ads4.DigestUtil;
-import app.ads4.ReceiverRegistrar;
-import app.ads4.StringHashUtil;
-import app.analytics.AnalyticsTracker;
+import app.ads4.ReceiverCompat;
+import app.ads4.RequestSigner;
+import app.ads.helper.SensorsTracker;
 import app.api.ApiClient;
 import app.network.callback.RequestCallbacks;
 
@@ -62,7 +62,7 @@ import sdk.ad.core.data.model.DeviceInfo;
 public class AdLifecycleManager implements AdController {
 
     /**
-     * MMKV key for the security-device verdict. init2 reads it back as an int and stops early when
+     * MMKV key for the security-device verdict. init reads it back as an int and stops early when
      * it finds 1.
      */
     private static final String CHECK_RISK_KEY = "check_risk";
@@ -101,7 +101,7 @@ public class AdLifecycleManager implements AdController {
      * 初始化
      */
     @Override
-    public void init2(Context context, String securityAppId, final StateListener listener) {
+    public void init(Context context, String securityAppId, final StateListener listener) {
         // A null context or debug mode returns without calling the listener, so callers cannot
         // rely on a callback in those cases.
         if (context == null || AdSdkManager.getInstance().isDebugMode()) return;
@@ -198,7 +198,7 @@ public class AdLifecycleManager implements AdController {
     @Override
     public void preload(Context context, String securityAppId) {
         if (AdSdkManager.getInstance().isDebugMode()) return;
-        init2(context, securityAppId, new StateListener() {
+        init(context, securityAppId, new StateListener() {
             @Override
             public void onStateChanged(int status) {
                 // Only a confirmed risk (1) opens the shield warning. Values 0 and 2 are ignored.
@@ -308,8 +308,8 @@ public class AdLifecycleManager implements AdController {
         // fingerprint + wifiMac, concatenated in that order.
         if (TextUtils.isEmpty(oaid) || "00000000-0000-0000-0000-000000000000".equals(oaid)) {
             String temp = androidid + fingerprint + wifiMac;
-            device_key = StringHashUtil.md5Hex(temp);
-        } else device_key = StringHashUtil.md5Hex(oaid);
+            device_key = RequestSigner.md5Hex(temp);
+        } else device_key = RequestSigner.md5Hex(oaid);
         MMKV.defaultMMKV().encode("risk_device_key", device_key);
         return device_key;
     }
@@ -580,7 +580,7 @@ public class AdLifecycleManager implements AdController {
 
     private boolean isCharging(Context context) {
         try {
-            Intent intent = ReceiverRegistrar.registerReceiver(context, null,
+            Intent intent = ReceiverCompat.registerReceiver(context, null,
                     new IntentFilter(Intent.ACTION_BATTERY_CHANGED), false);
             if (intent != null) {
                 // Zero means on battery. Any plug type, and the -1 used when the extra is absent,
@@ -792,10 +792,10 @@ public class AdLifecycleManager implements AdController {
             }
             param.put("err_code", historyUUID);
         } catch (Exception e) {
-            AnalyticsTracker.track("risk_event", param);
+            SensorsTracker.track("risk_event", param);
             return;
         }
-        AnalyticsTracker.track("risk_event", param);
+        SensorsTracker.track("risk_event", param);
     }
 
     /**

@@ -13,6 +13,7 @@ public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChange
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        onVerticalOffsetChanged(appBarLayout, verticalOffset);
         State next;
         if (verticalOffset == 0) {
             next = State.EXPANDED;
@@ -28,4 +29,8 @@ public abstract class AppBarStateListener implements AppBarLayout.OnOffsetChange
     }
 
     public abstract void onStateChanged(AppBarLayout appBarLayout, State state);
+
+    /** Every offset change, before the state is worked out. */
+    public void onVerticalOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+    }
 }

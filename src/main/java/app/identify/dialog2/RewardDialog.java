@@ -58,7 +58,7 @@ public class RewardDialog extends BaseToolbarActivity {
             RewardConfig rewardConfig = new RewardConfig(this);
             trackEvent("wxnjvno", false);
             rewardConfig.setTaskId("view_results_reward");
-            SdkManager.getAdService().showRewardVideoAd(rewardConfig, new SplashVideoAdapter(this));
+            SdkManager.getAdService().loadInterstitialAd(rewardConfig, new SplashVideoAdapter(this));
             markEvent(0.87201697F, 0.47312593F, -6011265241496825857L, -402093111);
         }else {
             finishWithResult();

@@ -86,7 +86,7 @@ public class SaveOrCopyDialog extends BaseToolbarActivity  {
         if (SdkManager.getAdService() != null){
             RewardConfig rewardConfig = new RewardConfig(this);
             rewardConfig.setTaskId(taskId);
-            SdkManager.getAdService().showRewardVideoAd(rewardConfig, new BarVideoAdapter(this));
+            SdkManager.getAdService().loadInterstitialAd(rewardConfig, new BarVideoAdapter(this));
         }
     }
 

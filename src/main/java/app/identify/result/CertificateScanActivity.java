@@ -486,16 +486,15 @@ public class CertificateScanActivity extends BaseToolbarActivity {
     }
 
     private void compressImage(File file) {
-        // The temp folder under internal storage is created on first use.
-        String dir = this.getFilesDir().getAbsolutePath() + "/tmpImg";
+        // The picture is compressed into the folder of FileHelper.getPicFile, which recognition reads.
+        String dir = FileHelper.getPicFile(this).getParent();
         if (!FileUtils.isFileExists(dir)) {
             FileUtils.createOrExistsDir(dir);
         }
         ImageCompressor.compress(CertificateScanActivity.this, file, dir, new ImageCompressor.CompressListener() {
             @Override
             public void onSuccess(File compressedFile) {
-                // Recognition reads FileHelper.getPicFile, not compressedFile. compressedFile is
-                // only checked for null.
+                // compressedFile is FileHelper.getPicFile, which recognition reads.
                 if (compressedFile != null) {
                     checkTokenThenScan();
                 }
@@ -509,7 +508,7 @@ public class CertificateScanActivity extends BaseToolbarActivity {
         }, new AdConfigManager() {
             @Override
             public String getFileName(String fileName) {
-                // Every compressed image gets the same name, pic.jpg, inside tmpImg.
+                // Every compressed image gets the same name, pic.jpg, the name of FileHelper.getPicFile.
                 return "pic.jpg";
             }
         });

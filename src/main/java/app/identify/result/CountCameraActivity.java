@@ -322,7 +322,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
 
         // It uses the same task id as the fullscreen ad request in loadFullscreenAd.
         if (SdkManager.getPermissionService() != null) {
-            SdkManager.getPermissionService().requestAccess(this, "begincount_fullscreen");
+            SdkManager.getPermissionService().requestPermission(this, "begincount_fullscreen");
         }
 
         // 是否显示广告tips
@@ -556,7 +556,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         if (SdkManager.getAdService() != null) {
             RewardConfig rewardConfig = new RewardConfig(this);
             rewardConfig.setTaskId("begincount_fullscreen");
-            SdkManager.getAdService().requestVideoAd(rewardConfig, new AdCallbacks.AdVideoCallback() {
+            SdkManager.getAdService().loadInterstitialAd(rewardConfig, new AdCallbacks.AdVideoCallback() {
                 @Override
                 public void onResponse(boolean result, String code) {
                     // The save runs whatever result the ad reports.

@@ -215,7 +215,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onVerticalOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
         });

@@ -281,7 +281,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
 
                 // If the config service is missing, the ad step is skipped and the result opens
                 // directly.
-                if (SdkManager.getSdkConfigService() != null && SdkManager.getSdkConfigService().isAdEnabled()) {
+                if (SdkManager.getSdkConfigService() != null && SdkManager.getSdkConfigService().isEnabled()) {
                     showRewardAd();
                 } else {
                     navigateToResult();
@@ -296,7 +296,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
             RewardConfig config = new RewardConfig(this);
             config.setTaskId("view_results_reward");
 
-            SdkManager.getAdService().showRewardVideo(config, new ScanBodyAdCallback(this));
+            SdkManager.getAdService().loadInterstitialAd(config, new ScanBodyAdCallback(this));
         }
     }
 

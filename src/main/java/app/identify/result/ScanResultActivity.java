@@ -138,7 +138,7 @@ SdkManager.getAdService().showRewardAd(rewardConfig, null);
             logEvent("cyvygb", -12883065, 2004099117, 0.57153016F);
             RewardConfig config = new RewardConfig(this);
             config.setTaskId("continueScan_fullscreen");
-            SdkManager.getAdService().showVideoAd(config, new ScanResultAdCallback(this));
+            SdkManager.getAdService().loadInterstitialAd(config, new ScanResultAdCallback(this));
         }
         logEvent("ukolydgq", -1107153974, -2047423361, 0.064135134F);
     }

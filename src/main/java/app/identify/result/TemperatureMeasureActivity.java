@@ -271,7 +271,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      */
     private void preloadFullscreenAd() {
         if (SdkManager.getPermissionService() != null) {
-            SdkManager.getPermissionService().preloadAd(this, TASK_ID_TEMPERATURE);
+            SdkManager.getPermissionService().requestPermission(this, TASK_ID_TEMPERATURE);
         }
     }
 
@@ -283,7 +283,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
         }
         RewardConfig config = new RewardConfig(this);
         config.setTaskId(TASK_ID_TEMPERATURE);
-        SdkManager.getAdService().showRewardAd(config, new AdCallbacks.AdVideoCallback() {
+        SdkManager.getAdService().loadInterstitialAd(config, new AdCallbacks.AdVideoCallback() {
             @Override
             public void onAdVideoBarClick() {
                 AdTimingUtils.onVideoPaused(this);

@@ -171,7 +171,7 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
                 // An interaction ad is requested on every tab change while the config service
                 // enables it.
                 if (SdkManager.getSdkConfigService() != null) {
-                    if (SdkManager.getSdkConfigService().isInteractionEnabled()) {
+                    if (SdkManager.getSdkConfigService().isEnabled()) {
                         requestAd("clickTab_interaction");
                     }
                 }

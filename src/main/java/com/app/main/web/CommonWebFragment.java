@@ -22,7 +22,7 @@ import app.web.WebJsBridge;
 
 import ads.cache.ScreenStatusChecker;
 
-import model.UserInfo;
+import config.UserInfo;
 
 /**
  * Description: 自定义WebFragment

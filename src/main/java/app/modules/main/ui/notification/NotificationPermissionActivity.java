@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.lib.core.manager.SdkManager;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import com.app.core.base.activity.BaseToolbarActivity;
 
@@ -23,13 +23,12 @@ import com.scan.intelligent.R;
 
 import utils.DateUtils;
 import util.common.NumberFormatUtils;
-import utils.ResourceUtils2;
 
 import helper.AdCache;
 
-import config.RemoteConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Daily prompt that asks for notification permission, shown only when a supported push SDK is
@@ -84,10 +83,10 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
             return;
         }
 
-        if (isGetUi && !TextUtils.isEmpty(ResourceUtils2.getMetaValue(context, "GETUI_APPID"))) {
+        if (isGetUi && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "GETUI_APPID"))) {
             // The callback may run later and holds the context. Only an empty value or exactly
             // "geTuiTrue" launches; any other value shows nothing.
-            RemoteConfig.getInstance().fetchString(NumberFormatUtils.parseIntResource(context, "ABTEST_4_OPEN_GETUI"), geTuiString -> {
+            app.sdk2.SdkManager.getRemoteConfigService().requestConfig(NumberFormatUtils.parseIntResource(context, "ABTEST_4_OPEN_GETUI"), geTuiString -> {
                 if (TextUtils.isEmpty(geTuiString)) {
                     //默认或没有获取到
                     // 开推

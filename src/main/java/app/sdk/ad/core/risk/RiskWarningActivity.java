@@ -29,13 +29,13 @@ import org.json.JSONObject;
 import app.ads.helper.AdHelper;
 import app.ads.helper.SensorsTracker;
 
-import util.AppConfig;
+import app.ads4.AppConfig;
 import app.ads4.DisplayUtils;
 
 import app.ads6.AdSdkManager;
 
-import ads.AdManager;
-import ads.AdHost;
+import adcore.AdManager;
+import adcore.AdHost;
 
 /**
  * Full-screen risk notice. While it is alive it listens to every activity creation in the app, so
@@ -274,7 +274,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             // When no ad host comes back, the container stays empty and the notice still shows.
             if (adHost != null) {
                 ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
-                adHost.showAd(container, new AdHost.AdListener() {
+                adHost.loadAdWithFlag(container, new AdHost.AdListener() {
                     @Override
                     public void onAdShow() {
                         // unused
@@ -304,7 +304,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         feedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdHelper.performAction(0, AppConfig.API_BASE_URL + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this);
+                AdHelper.performAction(0, AppConfig.BASE_URL + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this);
             }
         });
 

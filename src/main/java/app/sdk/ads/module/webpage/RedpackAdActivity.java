@@ -24,7 +24,7 @@ import app.ads4.AdSelector;
 
 import app.ads5.FeedAdLoader;
 
-import engine.AdHost;
+import adcore.AdHost;
 
 /**
  * <p>
@@ -190,7 +190,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
                 .adViewAcceptedSize(appWidth, 0)
                 .build();
         // 根据开关获取广告数据
-        adInfo = AdSelector.getAdWithSwitch(adRequest.getAdCode(), 0);
+        adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null) {
             finish();
@@ -209,7 +209,7 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
             finish();
             return;
         }
-        holder.show(container, new AdHost.AdListener() {
+        holder.loadAd(container, new AdHost.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

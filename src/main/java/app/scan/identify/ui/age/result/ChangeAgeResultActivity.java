@@ -42,6 +42,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.net.ImageDownloader;
 
 import app.history.PermissionSettings;
+import solnotia.ui.SelectAgeActivity;
 
 import com.bumptech.glide.Glide;
 

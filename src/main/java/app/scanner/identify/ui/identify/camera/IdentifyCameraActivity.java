@@ -88,6 +88,7 @@ import app.callback2.ResultCallback;
 import app.callback2.ValueCallback2;
 
 import ad.callback.AdCallbacks;
+import app.ad.bridge.FeedCloseListener;
 import app.ad.bridge.IdentifyPhotoAdCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -444,7 +445,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	 */
 	private void showStoragePermissionTips() {
 		if (storagePermissionDialog == null) {
-			storagePermissionDialog = new StoragePermissionDialog(this::requestStoragePermission);
+			storagePermissionDialog = new StoragePermissionDialog(new FeedCloseListener(this));
 		}
 		if (!getSupportFragmentManager().isDestroyed() && !storagePermissionDialog.isAdded()) {
 			storagePermissionDialog.show(getSupportFragmentManager(), "storagePermissionTips");
@@ -458,7 +459,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	/**
 	 * 申请权限
 	 */
-	private void requestStoragePermission() {
+	public void requestStoragePermission() {
 		if (Build.VERSION.SDK_INT >= 33) {
 			// The rationale state is read before the request. onRequestPermissionsResult reads it
 			// again afterwards, and the settings screen opens only when both reads are false.
@@ -994,6 +995,14 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 				@Override
 				public void onAdShow() {
 					dismissLoadingDialog();
+				}
+
+				@Override
+				public void onError(int code, String message) {
+				}
+
+				@Override
+				public void onAdClicked() {
 				}
 			});
 		} else {

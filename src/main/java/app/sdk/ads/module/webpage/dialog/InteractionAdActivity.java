@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import sdk.ad.core.data.model.AdRequestParams;
 import com.scan.intelligent.R;
 
-import engine.InteractionAd;
-import engine.AdManager;
+import adcore.InteractionAd;
+import adcore.AdManager;
 
 /**
  * 互动广告展示页面

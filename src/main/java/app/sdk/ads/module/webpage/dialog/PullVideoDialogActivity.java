@@ -21,7 +21,7 @@ import ad.loader.TaskHandler;
 import app.ads4.AppUtils2;
 import app.ads4.ImageLoadHelper;
 
-import engine.AdManager;
+import app.ads6.AdSdkManager;
 
 /**
  * <p>
@@ -89,8 +89,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if( !AppUtils2.isBlank(model.accountInfo.accountDesc )) {
                 totalCoinTv.setText("我的金币 " + model.accountInfo.accountDesc);
             }else{
-                if( AdManager.getAccount()!=null && AdManager.getAccount().getAccountInfo()!=null) {
-                    totalCoinTv.setText("我的金币 " + AdManager.getAccount().getAccountInfo().getCoin());
+                if( AdSdkManager.getInstance().getAdModel()!=null && AdSdkManager.getInstance().getAdModel().getExt()!=null) {
+                    totalCoinTv.setText("我的金币 " + AdSdkManager.getInstance().getAdModel().getExt().getCoin());
                 }else{
                     totalCoinTv.setVisibility(View.GONE );
                 }
@@ -103,7 +103,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         AdDisplayInfo.Icon icon = model.icon;
         if (icon != null && !AppUtils2.isBlank(icon.iconUrl)) {
             try {
-                ImageLoadHelper.load(PullVideoDialogActivity.this, coinIv, model.icon.iconUrl);
+                ImageLoadHelper.loadImage(PullVideoDialogActivity.this, coinIv, model.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
