@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class IdentifyRoutes {
 
     /** id, name, latitude, longitude */
-    static final Object[][] CITIES = {
+    public static final Object[][] CITIES = {
             {101010100, "北京", 39.90, 116.40}, {101020100, "上海", 31.23, 121.47},
             {101280101, "广州", 23.13, 113.26}, {101280601, "深圳", 22.54, 114.06},
             {101210101, "杭州", 30.27, 120.16}, {101270101, "成都", 30.57, 104.07},

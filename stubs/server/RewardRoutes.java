@@ -189,7 +189,10 @@ public final class RewardRoutes {
 
     static JSONObject userInfo(JSONObject u) throws JSONException {
         return new JSONObject().put("coin", u.optInt("coin")).put("alipay", u.optBoolean("alipayBound") ? 1 : 0)
-                .put("yuanbao", u.optInt("yuanbao"));
+                .put("yuanbao", u.optInt("yuanbao"))
+                // WeChat and share-code binding (ContentRoutes).
+                .put("bindSuccess", u.optBoolean("wechatBound")).put("name", u.optString("nickname"))
+                .put("avatar", u.optString("headImgUrl")).put("shareCode", u.optString("shareCode"));
     }
 
     static JSONObject withdrawList(JSONObject u) throws JSONException {

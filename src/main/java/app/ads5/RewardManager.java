@@ -82,14 +82,14 @@ public class RewardManager implements Network2 {
                         // buildUserInfo returns null if the SDK stopped being ready, so onSuccess
                         // can receive a null profile.
                         callback.onSuccess(buildUserInfo(userInfo), response.toString());
-                        // pending work is only shown when neither check applies
-                        if (AdManager.getInstance().needsRegistration()) {
+                        // the server risk round starts only when the day is not locked and the device is not known as risky
+                        if (AdManager.getController().isReady()) {
                             return;
                         }
-                        if (AdManager.getInstance().checkFlag(true)) {
+                        if (AdManager.getController().canRetry(true)) {
                             return;
                         }
-                        AdManager.getInstance().showPending();
+                        AdManager.getController().show();
                         return;
                     }
                 }

@@ -41,6 +41,9 @@ public interface AdService extends SdkComponent {
      */
     void showRewardAd(RewardConfig rewardConfig, AdCallbacks.AdShowCallback callback);
 
+    /** Plays a reward video; the result and the watch time come back through the callback. */
+    void showRewardVideo(RewardConfig rewardConfig, AdCallbacks.AdVideoCallback callback);
+
     void showFeedAd(RewardConfig rewardConfig, AdCallbacks.AdClickCallback callback);
 
     void preloadAd(RewardConfig rewardConfig, AdCallbacks.AdVideoCallback callback);

@@ -14,6 +14,12 @@ public interface SdkConfig2 extends SdkComponent {
      */
     boolean isEnabled();
 
+    /** Whether the SDK is up and its ad features can be offered. */
+    boolean isReady();
+
+    /** Whether the remote config has arrived. */
+    boolean isRemoteConfigReady();
+
     String getAppId();
 
 

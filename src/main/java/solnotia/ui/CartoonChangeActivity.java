@@ -504,7 +504,7 @@ public class CartoonChangeActivity extends BaseToolbarActivity {
         if (SdkManager.getAdService() != null){
             RewardConfig sceneConfig = new RewardConfig(this);
             sceneConfig.setTaskId("back_fullscreen");
-            SdkManager.getAdService().showAdWithCallback(sceneConfig, new BackAdCallback(this));
+            SdkManager.getAdService().loadInterstitialAd(sceneConfig, new BackAdCallback(this));
         }
     }
 

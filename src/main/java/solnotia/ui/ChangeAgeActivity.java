@@ -271,8 +271,8 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
         if(SdkManager.getAdService()!=null){
             setBusy(false);
             RewardConfig rewardConfig = new RewardConfig(this);
-            rewardConfig.setScene("changeface_result_reward");
-            SdkManager.getAdService().showReward(rewardConfig, new RewardAdListener(this));
+            rewardConfig.setTaskId("changeface_result_reward");
+            SdkManager.getAdService().showRewardVideo(rewardConfig, new RewardAdListener(this));
         }
         setBusy(true);
     }

@@ -43,4 +43,9 @@ public class PubNativeFeedAdView extends FrameLayout {
     public void refresh() {
         loadAd();
     }
+
+    /** The obfuscated name one caller uses for loading. */
+    public void Ӛ() {
+        loadAd();
+    }
 }

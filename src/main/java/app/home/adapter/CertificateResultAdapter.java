@@ -15,13 +15,13 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.identify.main.R;
-import app.identify.main.model.CertificateItem;
+import app.model.DescItem;
 
 /**
  * Shows scanned certificate fields as description/content pairs, one pair per row.
  */
 public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateResultAdapter.CertificateResultViewHolder> {
-    private List<CertificateItem> items;
+    private List<DescItem> items;
 
     @Override
     public int getItemCount() {
@@ -31,7 +31,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull CertificateResultViewHolder holder, int position) {
-        final CertificateItem item = items.get(position);
+        final DescItem item = items.get(position);
         constantStamp();
         if (item != null) {
             if (!StringUtils.isEmpty(item.getDesc())) {
@@ -56,7 +56,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
      * Null is ignored rather than clearing the list, so the previously set items stay on screen.
      * To empty the view, pass an empty list instead.
      */
-    public void setItems(List<CertificateItem> items) {
+    public void setItems(List<DescItem> items) {
         if (items == null) {
             return;
         }

@@ -48,7 +48,7 @@ import app.ads6.AdSdkManager;
 
 import app.network.callback.RequestCallbacks;
 
-import app.sdk.ads.core.net.error.ErrorResponse;
+import sdk.ad.core.data.net.error.ErrorResponse;
 import app.sdk.ad.core.webpage.activity.OrientationFixActivity;
 import app.sdk.ad.core.download.DownloadService;
 import app.sdk.ads.core.bean.ad.AppDownloadInfo;
@@ -418,7 +418,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public String getChannelId() {
         String channelId = AppConfig.OFFICIAL_URL;
         if (AdSdkManager.getInstance().appParams != null &&
-                AdSdkManager.getInstance().appParams.isEnabled()) {
+                AdSdkManager.getInstance().appParams.isTestMode()) {
             channelId = AppConfig.OFFICIAL_TEST_URL;
         }
         return channelId;

@@ -19,7 +19,7 @@ import cn.braretro.content.R;
  * Kuaishou two-column feed page for the content id in the arguments.
  */
 public class QfqKsFeedPageFragment extends Fragment {
-    private static final String KEY_CONTENT_ID = "ks_content_id";
+    protected static final String KEY_CONTENT_ID = "ks_content_id";
 
     public static QfqKsFeedPageFragment newInstance(long contentId) {
         Bundle args = new Bundle();

@@ -22,7 +22,7 @@ import cn.braretro.content.R;
  * and video listeners.
  */
 public class QfqKsContentPageFragment extends Fragment {
-    private static final String KEY_CONTENT_ID = "ks_content_id";
+    protected static final String KEY_CONTENT_ID = "ks_content_id";
 
     public static QfqKsContentPageFragment newInstance(long contentId) {
         Bundle args = new Bundle();

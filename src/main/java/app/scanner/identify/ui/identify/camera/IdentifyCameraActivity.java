@@ -986,7 +986,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 			RewardConfig rewardConfig = new RewardConfig(this);
 			rewardConfig.setTaskId("view_results_interaction");
 			showLoadingDialog();
-			SdkManager.getAdService().showAd(rewardConfig, new AdCallbacks.AdShowCallback() {
+			SdkManager.getAdService().showRewardAd(rewardConfig, new AdCallbacks.AdShowCallback() {
 				@Override
 				public void onShowResult(boolean success) {
 					compressAndIdentify();

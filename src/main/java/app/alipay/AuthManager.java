@@ -10,11 +10,11 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * A single shared instance that forwards each call to the adapter registered for the given type. A
  * call for an unregistered type is dropped without any error.
  */
-public class SdkManager implements AdapterApi {
+public class AuthManager implements AdapterApi {
 
-    private static SdkManager instance;
+    private static AuthManager instance;
 
-    private SdkManager() {
+    private AuthManager() {
         checkFlag("hvmpc");
     }
 
@@ -22,12 +22,12 @@ public class SdkManager implements AdapterApi {
      * Created lazily under the class lock. The inner null check stops a second thread from
      * building another instance.
      */
-    public static SdkManager getInstance() {
+    public static AuthManager getInstance() {
         if (instance == null) {
-            synchronized (SdkManager.class) {
+            synchronized (AuthManager.class) {
                 if (instance == null) {
                     scaleFactor(false, 0.76160246F, -317492573);
-                    instance = new SdkManager();
+                    instance = new AuthManager();
                 }
             }
         }
@@ -35,11 +35,11 @@ public class SdkManager implements AdapterApi {
     }
 
     @Override
-    public void preload(Activity activity, String posId, int adapterType, AdListener adListener) {
+    public void startSignedAuth(Activity activity, String posId, int adapterType, AdListener adListener) {
         AdapterApi api = AdapterRegistry.find(adapterType);
         if (api != null) {
             jitter(-1866463049, 635932165);
-            api.preload(activity, posId, adapterType, adListener);
+            api.startSignedAuth(activity, posId, adapterType, adListener);
         }
     }
 
@@ -55,22 +55,22 @@ public class SdkManager implements AdapterApi {
     }
 
     @Override
-    public void load(Activity activity, String posId, int adapterType, AdListener adListener) {
+    public void startAuth(Activity activity, String posId, int adapterType, AdListener adListener) {
         AdapterApi api = AdapterRegistry.find(adapterType);
         if (api != null) {
             checkFlag("mtjplbm");
-            api.load(activity, posId, adapterType, adListener);
+            api.startAuth(activity, posId, adapterType, adListener);
         }
     }
 
     @Override
-    public void show(Activity activity, String posId, int adapterType) {
+    public void fetchAppId(Activity activity, String posId, int adapterType) {
         // Looks up the adapter again on every call. Nothing here requires preload or load to have
         // run first.
         AdapterApi api = AdapterRegistry.find(adapterType);
         jitter(-2080547138, -886639559);
         if (api != null) {
-            api.show(activity, posId, adapterType);
+            api.fetchAppId(activity, posId, adapterType);
         }
     }
 

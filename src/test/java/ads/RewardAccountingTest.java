@@ -1,0 +1,70 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sdk.ad.core.data.model.UserProfile;
+import sdkcore.AdManager;
+import sdkcore.Network2;
+import server.AppServer;
+
+/** J13: the coins of a signed-in user are kept by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardAccountingTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppServer.start();
+    }
+
+    private static String[] call(java.util.function.Consumer<Network2.CoinCallback> c) throws Exception {
+        final String[] out = {null, null};
+        c.accept(new Network2.CoinCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                out[0] = coin;
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                out[1] = errorMsg;
+            }
+        });
+        AdTestSupport.await(() -> out[0] != null || out[1] != null);
+        return out;
+    }
+
+    @Test
+    public void rewardAddsCoinsOnTheServerAndADeductBeyondTheBalanceIsRefused() throws Exception {
+        AdTestSupport.startSdk();
+        final UserProfile[] user = {null};
+        AdManager.getNetwork().loginWithUserId("wx-reward-1", new Network2.LoginCallback() {
+            @Override
+            public void onSuccess(UserProfile userProfile, String userInfoStr) {
+                user[0] = userProfile;
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                throw new AssertionError(errorMsg);
+            }
+        });
+        AdTestSupport.await(() -> user[0] != null);
+
+        assertEquals("50", call(cb -> AdManager.getNetwork().rewardCoin("video", 50, "看视频", cb))[0]);
+        assertEquals(50, server.user("wx:wx-reward-1").getInt("coin"));
+        assertEquals(50, AdManager.getNetwork().getUserInfo().getCoin());
+
+        assertEquals("数据解析出错", call(cb -> AdManager.getNetwork().deductCoin("shop", 80, "兑换", cb))[1]);
+        assertEquals(50, server.user("wx:wx-reward-1").getInt("coin"));
+
+        assertEquals("20", call(cb -> AdManager.getNetwork().rewardDirect("sign", 20, "签到", cb))[0]);
+        assertEquals("今日已领取", call(cb -> AdManager.getNetwork().rewardDirect("sign", 20, "签到", cb))[1]);
+        assertEquals(70, server.user("wx:wx-reward-1").getInt("coin"));
+    }
+}

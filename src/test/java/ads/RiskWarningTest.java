@@ -1,0 +1,51 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+import app.ads.text.AdLifecycleManager;
+import app.sdk.ad.core.risk.RiskWarningActivity;
+import server.AppServer;
+
+/** J17: the server's risk verdict on this device opens the warning page. */
+@RunWith(RobolectricTestRunner.class)
+public class RiskWarningTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppServer.start();
+    }
+
+    @Test
+    public void aRiskVerdictOpensTheWarning() throws Exception {
+        AdTestSupport.startSdk();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        // The controller's round as a sign-in starts it (RewardManager -> AdManager.getController().show()).
+        AdLifecycleManager risk = new AdLifecycleManager();
+
+        risk.show();
+        AdTestSupport.await(() -> MMKV.defaultMMKV().containsKey("is_risk_device"));
+        assertNull(app.getNextStartedActivity());
+
+        String deviceKey = MMKV.defaultMMKV().decodeString("risk_device_key");
+        server.user("risk:" + deviceKey).put("flagged", true);
+        risk.show();
+        AdTestSupport.await(() -> MMKV.defaultMMKV().decodeBool("is_risk_device"));
+        Intent started = app.getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+    }
+}

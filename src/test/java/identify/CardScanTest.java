@@ -1,0 +1,110 @@
+package identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.Color;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.identify.result.CertificateScanActivity;
+import app.identify.result.CertificateScanResultActivity;
+import app.identify.ui.CertificateScanFragment;
+import com.scan.intelligent.R;
+import server.AppServer;
+
+/** ID and bank card OCR: from the card tab to the fields read, and the 10-a-day limit. */
+@RunWith(RobolectricTestRunner.class)
+public class CardScanTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+    }
+
+    /** The card tab as the host shows it. */
+    private FragmentActivity cardTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CertificateScanFragment.newInstance(), "card").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            collect(list.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static void collect(android.view.View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void bankCardPictureGivesItsNumber() throws Exception {
+        FragmentActivity host = cardTab();
+        host.findViewById(R.id.ll_bank_card).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(101, open.getIntExtra("certificate_type", -1));
+        CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, open).setup().get();
+
+        File card = Pictures.printed(app.getCacheDir(), "card.jpg", Color.WHITE,
+                "CHINA MERCHANTS BANK", "6225 8801 2345 6789", "VALID THRU 09/28", "ZHANG SAN");
+        scan.findViewById(R.id.album_button).performClick();
+        Pictures.pick(scan, card);
+
+        Intent result = Pictures.nextStarted(scan, CertificateScanResultActivity.class);
+        CertificateScanResultActivity screen = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = rows(screen.findViewById(R.id.rv_content));
+        assertTrue(shown.toString(), shown.contains("6225 8801 2345 6789"));
+        assertTrue(shown.toString(), shown.contains("09/28"));
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE"));
+    }
+
+    @Test
+    public void theEleventhCardScanOfADayShowsTheLimit() {
+        MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
+        FragmentActivity host = cardTab();
+        host.findViewById(R.id.ll_id_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(host).getNextStartedActivity());
+        Fragment tab = host.getSupportFragmentManager().findFragmentByTag("card");
+        assertNotNull(tab.getChildFragmentManager().findFragmentByTag("reachedLimit"));
+    }
+}

@@ -1,0 +1,95 @@
+package identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.Color;
+import java.io.File;
+
+import app.history.IdentifyManager;
+import app.identify.result.IdentifyResultActivity;
+import app.identify.result.IdentifyWordResultActivity;
+import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
+import server.AppServer;
+
+/** Identify from a photo picked in the album: text (OCR) and classification, through the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoIdentifyTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+    }
+
+    /** Opens the camera screen for the type as the app does, picks the picture and confirms the crop. */
+    private IdentifyCameraActivity pickAndConfirm(int type, File picture) throws Exception {
+        // The home grid starts it from its screen.
+        android.app.Activity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        IdentifyManager.getInstance().startPhotoIdentify(home, type);
+        Intent open = shadowOf(home).getNextStartedActivity();
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, open).setup().get();
+        camera.findViewById(com.scan.intelligent.R.id.album_button).performClick();
+        Pictures.pick(camera, picture);
+        camera.findViewById(com.scan.intelligent.R.id.tv_confirm).performClick();
+        return camera;
+    }
+
+    @Test
+    public void printedTextComesBackOnTheResultScreen() throws Exception {
+        File picture = Pictures.printed(app.getCacheDir(), "text.jpg", Color.WHITE, "HELLO WORLD", "SCAN 2024");
+        IdentifyCameraActivity camera = pickAndConfirm(2, picture);
+
+        Intent result = Pictures.nextStarted(camera, IdentifyWordResultActivity.class);
+        IdentifyWordResultActivity screen = Robolectric.buildActivity(IdentifyWordResultActivity.class, result).setup().get();
+        Pictures.waitFor("text shown", () -> ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)) != null);
+        String shown = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)).getText().toString();
+        assertTrue(shown, shown.contains("HELLO WORLD"));
+        assertTrue(shown, shown.contains("SCAN 2024"));
+    }
+
+    @Test
+    public void plantPictureShowsRankedNamesWithScores() throws Exception {
+        File picture = Pictures.printed(app.getCacheDir(), "red.jpg", new Color(220, 20, 30));
+        IdentifyCameraActivity camera = pickAndConfirm(4, picture);
+
+        Intent result = Pictures.nextStarted(camera, IdentifyResultActivity.class);
+        assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", -1));
+        IdentifyResultActivity screen = Robolectric.buildActivity(IdentifyResultActivity.class, result).setup().get();
+        Pictures.waitFor("first result", () -> screen.findViewById(com.scan.intelligent.R.id.tv_name) != null);
+        // A red picture: the red-flower name first, nearly all of the picture behind it.
+        assertEquals("月季花", ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_name)).getText().toString());
+        String score = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_similarity_value)).getText().toString();
+        assertTrue(score, score.startsWith("9") || score.startsWith("100"));
+    }
+
+    @Test
+    public void anExpiredTokenShowsTheServiceError() throws Exception {
+        File picture = Pictures.printed(app.getCacheDir(), "text2.jpg", Color.WHITE, "EXPIRED");
+        // The app holds a token the server no longer knows (as after it expired there).
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", "{\"access_token\":\"24.gone.1\",\"expires_in\":2592000,\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
+        IdentifyCameraActivity camera = pickAndConfirm(2, picture);
+
+        Pictures.waitFor("error toast", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("errorCode:"));
+        assertEquals("errorCode:110,errorMessage:Access token invalid or no longer valid", ShadowToast.getTextOfLatestToast());
+        assertTrue(camera.isFinishing());
+    }
+}

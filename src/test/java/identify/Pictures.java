@@ -1,0 +1,74 @@
+package identify;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+/** Pictures made for the tests, and the waiting the screens' background work needs. */
+final class Pictures {
+
+    private Pictures() {
+    }
+
+    /** A JPEG with the lines printed black on the background, large and centred. */
+    static File printed(File dir, String name, Color background, String... lines) throws Exception {
+        BufferedImage img = new BufferedImage(900, 200 + 110 * lines.length, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(background);
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 64));
+        for (int i = 0; i < lines.length; i++) {
+            int w = g.getFontMetrics().stringWidth(lines[i]);
+            g.drawString(lines[i], (img.getWidth() - w) / 2, 160 + 110 * i);
+        }
+        dir.mkdirs();
+        File f = new File(dir, name);
+        ImageIO.write(img, "jpg", f);
+        return f;
+    }
+
+    /** Answers the screen's pending album pick with the file. */
+    static void pick(Activity activity, File picture) {
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** Runs the main looper until the condition holds (background threads and the server answer meanwhile). */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The next screen the activity started, once it has started one. */
+    static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(screen.getSimpleName(), () -> {
+            Intent i;
+            while ((i = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}

@@ -1,0 +1,66 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.scan.intelligent.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import adsdk.reward.core.ui.widget.ContentWebView;
+import app.ads4.WebRouter;
+import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
+
+/** The in-app browser as the app's router opens a page (type 0): title bar, refresh, error view, back. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreenTest {
+
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
+    }
+
+    @Test
+    public void pageOpensWithTitleBarRefreshErrorViewAndBack() {
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String url = "https://nbweb.app.example/page/help/feedbacklist";
+        WebRouter.openPageByType(0, url, "{\"toolbar\":{\"title\":\"意见反馈\"},\"buttonInfo\":{\"hasBack\":true,\"hasRefresh\":true}}", home);
+        WebBrowserActivity page = next(home, WebBrowserActivity.class);
+
+        assertEquals("意见反馈", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        ContentWebView web = (ContentWebView) page.getWebView();
+        ShadowWebView shadow = shadowOf((WebView) web);
+        assertEquals(url, shadow.getLastLoadedUrl());
+        assertNotNull(shadow.getJavascriptInterface("QFQ"));
+        assertNotNull(shadow.getJavascriptInterface("QFQ2019"));
+
+        // The page fails to load: the error view shows; its button and the refresh button load it again.
+        shadow.getWebViewClient().onReceivedError(web, -6, "connect failed", url);
+        assertEquals(View.VISIBLE, web.errorView.getVisibility());
+        assertEquals("数据加载失败了~", web.errorView.errorTitle.getText().toString());
+        int reloads = shadow.getReloadInvocations();
+        web.errorView.reloadButton.performClick();
+        page.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(reloads + 2, shadow.getReloadInvocations());
+
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+}
