@@ -71,7 +71,7 @@ final class ContentRoutes {
     static String update(JSONObject app, JSONObject p) throws JSONException {
         String latest = app.optString("latestVersion", LATEST_VERSION);
         String current = "";
-        for (String k : new String[]{"versionName", "appVersion", "app_version", "version", "vn"}) {
+        for (String k : new String[]{"_av", "versionName", "appVersion", "version"}) {
             if (!p.optString(k).isEmpty()) {
                 current = p.optString(k);
                 break;

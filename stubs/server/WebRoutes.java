@@ -26,6 +26,17 @@ final class WebRoutes {
             s.route(game, req -> gamePage(game, RewardRoutes.user(s, req)));
         }
         s.route("game/award", req -> award(RewardRoutes.user(s, req), req.json().optString("game")));
+        s.route("Ads/List", req -> adList(req.json().optString("codeId")));
+    }
+
+    /** The app's own H5 rewarded video for an ad code: one ad, its page in Base64, a 15-second video. */
+    private static String adList(String codeId) throws JSONException {
+        if (codeId.isEmpty()) return RewardRoutes.fail("no codeId");
+        String html = "<!DOCTYPE html><html><body><h2>广告 " + codeId + "</h2><video autoplay></video><script>"
+                + "QFQAd.onAdVideoInfo('{\\\"time\\\":15}');QFQAd.onAdShow();</script></body></html>";
+        JSONObject ad = new JSONObject().put("content", java.util.Base64.getEncoder().encodeToString(html.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
+                .put("type", 1).put("width", 1080).put("height", 1920);
+        return new JSONObject().put("status", 0).put("message", "").put("model", new JSONObject().put("adsList", new JSONArray().put(ad))).toString();
     }
 
     /** Tells the app the coin count the page shows. */

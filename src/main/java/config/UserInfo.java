@@ -25,6 +25,7 @@ public class UserInfo {
     private boolean appOpenRequired;
     private boolean shareCodeEnabled;
     private boolean loginMode;
+    private boolean enabled = true;
     private int teenagerMode;
     private final JSONObject customConfig = new JSONObject();
 
@@ -62,6 +63,8 @@ public class UserInfo {
     public boolean isShareCodeEnabled() { return shareCodeEnabled; }
     public boolean isLoginMode() { return loginMode; }
     public int getTeenagerMode() { return teenagerMode; }
+    /** The SDK's features (ads, guides) are on. */
+    public boolean isEnabled() { return enabled; }
 
     /** Config was given for a user (an app id is set). */
     public boolean hasUserInfo() {

@@ -36,8 +36,10 @@ public class AdConfigSelectionTest {
     @Test
     public void serverWeightsChooseTheRewardNetworkAndAReloadFollowsThem() throws Exception {
         assertTrue(AdTestSupport.startSdk());
+        // The SDK is one per process: a config fetched before this test may still be in use.
+        AdSdkManager.getInstance().reloadConfig(true);
+        AdTestSupport.await(() -> "ks".equals(AdSelector.selectAd("np_reward", 4).getChannel()));
         AdMeta ad = AdSelector.selectAd("np_reward", 4);
-        assertEquals("ks", ad.getChannel());
         assertEquals("ks-np_reward-1", ad.getAdId());
 
         server.user("ad:defaults").put("adWeights", new JSONObject().put("csj", 10));

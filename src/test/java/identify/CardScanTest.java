@@ -45,7 +45,10 @@ public class CardScanTest {
     @Before
     public void setUp() {
         AppServer.start();
+        HttpServiceUntilStart.ensure();
         app = RuntimeEnvironment.getApplication();
+        // As the app's start does.
+        com.blankj.utilcode.util.Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }
 
@@ -76,22 +79,25 @@ public class CardScanTest {
     @Test
     public void bankCardPictureGivesItsNumber() throws Exception {
         FragmentActivity host = cardTab();
-        host.findViewById(R.id.ll_bank_card).performClick();
+        Pictures.tap(host.findViewById(R.id.ll_bank_card));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(101, open.getIntExtra("certificate_type", -1));
         CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, open).setup().get();
 
         File card = Pictures.printed(app.getCacheDir(), "card.jpg", Color.WHITE,
                 "CHINA MERCHANTS BANK", "6225 8801 2345 6789", "VALID THRU 09/28", "ZHANG SAN");
-        scan.findViewById(R.id.album_button).performClick();
+        Pictures.tap(scan.findViewById(R.id.album_button));
         Pictures.pick(scan, card);
 
         Intent result = Pictures.nextStarted(scan, CertificateScanResultActivity.class);
         CertificateScanResultActivity screen = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = rows(screen.findViewById(R.id.rv_content));
-        assertTrue(shown.toString(), shown.contains("6225 8801 2345 6789"));
-        assertTrue(shown.toString(), shown.contains("09/28"));
+        // Copy all puts every field read on the clipboard.
+        Pictures.tap(screen.findViewById(R.id.tv_copy));
+        String copied = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("银行卡卡号:6225 8801 2345 6789"));
+        assertTrue(copied, copied.contains("有效期:09/28"));
+        assertTrue(copied, copied.contains("持卡人:ZHANG SAN"));
         assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE"));
     }
 
@@ -100,7 +106,7 @@ public class CardScanTest {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
         FragmentActivity host = cardTab();
-        host.findViewById(R.id.ll_id_card).performClick();
+        Pictures.tap(host.findViewById(R.id.ll_id_card));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(host).getNextStartedActivity());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -30,11 +30,12 @@ import com.scan.intelligent.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
+    private SensorManager sm;
     private ShadowSensorManager sensors;
 
     @Before
     public void phoneWithTiltSensors() {
-        SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         sensors = shadowOf(sm);
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
@@ -43,16 +44,14 @@ public class MeasureTest {
     /** Gravity and the earth's field as the sensors report them when the phone is pitched by the angle. */
     private void tilt(double degrees) {
         double r = Math.toRadians(degrees);
-        SensorEvent accel = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
-        accel.values[0] = 0f;
-        accel.values[1] = (float) (9.81 * Math.sin(r));
-        accel.values[2] = (float) (9.81 * Math.cos(r));
-        sensors.sendSensorEventToListeners(accel);
-        SensorEvent field = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_MAGNETIC_FIELD);
-        field.values[0] = 0f;
-        field.values[1] = 30f;
-        field.values[2] = -40f;
-        sensors.sendSensorEventToListeners(field);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[]{0f, (float) (9.81 * Math.sin(r)), (float) (9.81 * Math.cos(r))})
+                .setTimestamp(System.nanoTime()).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sm.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD))
+                .setValues(new float[]{0f, 30f, -40f})
+                .setTimestamp(System.nanoTime()).build());
     }
 
     private static float round2(double v) {
@@ -67,8 +66,7 @@ public class MeasureTest {
         Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
         assertTrue(dialog instanceof HeightInputDialog);
         ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("170");
-        dialog.getView().findViewById(R.id.tv_confirm).performClick();
-        Ui.idle();
+        Ui.tap(dialog.getView().findViewById(R.id.tv_confirm));
 
         // On the ground: aim at the object's foot (60° from straight down), then at its top (80°).
         measure.findViewById(R.id.iv_confirm).performClick();
@@ -86,8 +84,7 @@ public class MeasureTest {
         assertTrue(Ui.texts(result.getWindow().getDecorView()).toString().contains(distance + "m"));
 
         // The "wrong result?" link opens the error help.
-        result.findViewById(R.id.tv_error).performClick();
-        Ui.idle();
+        Ui.tap(result.findViewById(R.id.tv_error));
         assertTrue(result.getSupportFragmentManager().findFragmentByTag("measureError") instanceof MeasureErrorDialog);
     }
 }

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Color;
 import java.io.File;
@@ -36,7 +35,10 @@ public class PhotoIdentifyTest {
     @Before
     public void setUp() {
         AppServer.start();
+        HttpServiceUntilStart.ensure();
         app = RuntimeEnvironment.getApplication();
+        // As the app's start does.
+        com.blankj.utilcode.util.Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }
 
@@ -47,9 +49,9 @@ public class PhotoIdentifyTest {
         IdentifyManager.getInstance().startPhotoIdentify(home, type);
         Intent open = shadowOf(home).getNextStartedActivity();
         IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, open).setup().get();
-        camera.findViewById(com.scan.intelligent.R.id.album_button).performClick();
+        Pictures.tap(camera.findViewById(com.scan.intelligent.R.id.album_button));
         Pictures.pick(camera, picture);
-        camera.findViewById(com.scan.intelligent.R.id.tv_confirm).performClick();
+        Pictures.tap(camera.findViewById(com.scan.intelligent.R.id.tv_confirm));
         return camera;
     }
 
@@ -88,8 +90,8 @@ public class PhotoIdentifyTest {
         com.tencent.mmkv.MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", "{\"access_token\":\"24.gone.1\",\"expires_in\":2592000,\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
         IdentifyCameraActivity camera = pickAndConfirm(2, picture);
 
-        Pictures.waitFor("error toast", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("errorCode:"));
-        assertEquals("errorCode:110,errorMessage:Access token invalid or no longer valid", ShadowToast.getTextOfLatestToast());
+        Pictures.waitFor("error toast", () -> Pictures.latestToast() != null && Pictures.latestToast().startsWith("errorCode:"));
+        assertEquals("errorCode:110,errorMessage:Access token invalid or no longer valid", Pictures.latestToast());
         assertTrue(camera.isFinishing());
     }
 }

@@ -40,10 +40,21 @@ final class Pictures {
         return f;
     }
 
+    /** A tap, a second after anything before it (the app ignores taps closer than half a second). */
+    static void tap(android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+    }
+
     /** Answers the screen's pending album pick with the file. */
     static void pick(Activity activity, File picture) {
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick;
+        do {
+            pick = shadowOf(activity).getNextStartedActivityForResult();
+        } while (pick != null && !Intent.ACTION_PICK.equals(pick.intent.getAction()));
+        if (pick == null) throw new AssertionError("no album pick started");
+        Intent pickIntent = pick.intent;
+        shadowOf(activity).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     /** Runs the main looper until the condition holds (background threads and the server answer meanwhile). */
@@ -54,6 +65,26 @@ final class Pictures {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** The text of the latest toast (a plain one or one with its own view). */
+    static String latestToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) return text;
+        return t.getView() == null ? null : texts(t.getView());
+    }
+
+    private static String texts(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String t = texts(((android.view.ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     /** The next screen the activity started, once it has started one. */

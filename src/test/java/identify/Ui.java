@@ -29,14 +29,22 @@ final class Ui {
     private Ui() {
     }
 
+    /** Runs what is due, and the next frame (layout and drawing). */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
-    /** Idles the main looper until the condition holds (background work posts back to it). */
+    /** A user's tap: taps are a while apart, as the app's double-tap guard expects. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view.performClick();
+        idle();
+    }
+
+    /** Lets time pass (100 ms a step, and real time for background work) until the condition holds. */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1000; i++) {
-            idle();
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(10);
@@ -50,6 +58,9 @@ final class Ui {
     /** The host tab module registered under the id, made and shown in a plain activity as the main screen does. */
     static AppCompatActivity tab(String id, String configJson) throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        if (!IQfqModule.moduleMap.containsKey(id)) {
+            new vch.qqf.common.module.loaders.IQfqModuleLoader$$app_identify().loadInto(IQfqModule.moduleMap);
+        }
         IQfqModule module = IQfqModule.moduleMap.get(id).newInstance();
         module.init(host, new Gson().fromJson(configJson, QfqModuleConfig.class));
         Fragment fragment = module.getFragment();
@@ -58,13 +69,13 @@ final class Ui {
         return host;
     }
 
-    /** Starts the activity the given one asked for last, as Android would. */
-    @SuppressWarnings("unchecked")
+    /** Starts the screen of the given class that the app asked for next (other started intents are passed over), as Android would. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
-            fail("expected " + expected.getSimpleName() + " but got " + intent);
-        }
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && (intent.getComponent() == null || !expected.getName().equals(intent.getComponent().getClassName())));
+        if (intent == null) fail("no " + expected.getSimpleName() + " started");
         T activity = Robolectric.buildActivity(expected, intent).setup().get();
         idle();
         return activity;

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.reward.core.ui.widget.ContentWebView;
 import app.ads4.WebRouter;
+import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.ExtWebActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
 
 /** The in-app browser as the app's router opens a page (type 0): title bar, refresh, error view, back. */
@@ -62,5 +63,14 @@ public class WebScreenTest {
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void outerPageOpensInTheExternalContainer() {
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebRouter.openPageByType(1, "https://nb.app.example/luckybrush/account/withdraw", "{\"toolbar\":{\"title\":\"提现\"}}", home);
+        ExtWebActivity page = next(home, ExtWebActivity.class);
+        assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("https://nb.app.example/luckybrush/account/withdraw", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

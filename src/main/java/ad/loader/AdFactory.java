@@ -34,7 +34,7 @@ import app.ads6.AdSdkManager;
 import app.ads.AdCache;
 import app.ads.AdHost;
 import app.ads.AdLoader;
-import app.ads.AdManager;
+import sdkcore.AdManager;
 import app.ads.BannerAdApi;
 import app.ads.FeedAdProvider;
 import app.ads.InteractionAd;

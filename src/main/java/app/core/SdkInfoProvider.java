@@ -3,10 +3,10 @@ package app.core;
 import app.ads.helper.AdHelper;
 import app.ads4.AdSelector;
 import app.ads6.AdSdkManager;
-import app.api.ApiManager;
+import app.config5.PullUpAppConfig;
 import app.sdk2.ParamUtils;
 import app.sdk2.SdkConfig2;
-import sdk.core.base.sdkinit.SdkContext;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 /**
  * SDK 数据源
@@ -38,7 +38,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getAppId() {
-        return SdkContext.getInstance().getSdkConfig().getAppId();
+        return SdkManager.getInstance().getSdkConfig().getAppId();
     }
 
     /**
@@ -100,12 +100,22 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public boolean isInitialized() {
-        return ApiManager.getInstance().isInitialized();
+        return AdSdkManager.getSdkReady().get();
+    }
+
+    @Override
+    public boolean isReady() {
+        return isInitialized();
+    }
+
+    @Override
+    public boolean isRemoteConfigReady() {
+        return PullUpAppConfig.getInstance().readCache() != null;
     }
 
     @Override
     public boolean isEnabled() {
-        return SdkContext.getInstance().getSdkConfig().isEnabled();
+        return SdkManager.getInstance().getSdkConfig().isEnabled();
     }
 
     /**

@@ -169,7 +169,7 @@ public class AdReportBuilder {
                 mark(-1055834723, 0.25717630516692414);
                 adEventReport.setClassName(className);
                 adEventReport.setMethodName(methodName);
-                // A value that GsonHelper.isEmpty accepts is sent as "" rather than as given.
+                // A blank value is sent as "".
                 adEventReport.setParamValue(GsonHelper.isBlank(paramValue) ? "" : paramValue);
                 adEventReport.setReturnValue(returnValue);
                 mark(441418256, 0.20920449676557185);

@@ -1,0 +1,58 @@
+package identify;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.history.IdentifyManager;
+import app.identify.result.CountCameraActivity;
+import app.identify.result.CountResultActivity;
+import com.scan.intelligent.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CountTest {
+
+    @Test
+    public void croppedPhotoLeadsToACount() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pipes.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        // Opened as the grid's count tile opens it.
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyManager.getInstance().startCameraIdentify(home);
+        CountCameraActivity camera = Ui.next(home, CountCameraActivity.class);
+        Ui.tap(camera.findViewById(R.id.rb_steel_pipe));
+        Ui.tap(camera.findViewById(R.id.album_button));
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Ui.idle();
+        Ui.tap(camera.findViewById(R.id.tv_confirm));
+
+        Ui.waitFor(camera::isFinishing);
+        CountResultActivity result = Ui.next(camera, CountResultActivity.class);
+        String shown = ((TextView) result.findViewById(R.id.tv_count)).getText().toString();
+        int count = Integer.parseInt(shown.replaceAll("\\D", ""));
+        assertTrue(shown, count >= 1 && count <= 100);
+    }
+}

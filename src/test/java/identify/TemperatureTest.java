@@ -1,0 +1,103 @@
+package identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import app.identify.result.TemperatureMeasureActivity;
+import app.identify.result.TemperatureResultActivity;
+import app.module.identify.ui.identify.result.CitySearchActivity;
+import com.scan.intelligent.R;
+import server.AppServer;
+import server.IdentifyRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TemperatureTest.PhoneGeocoder.class)
+public class TemperatureTest {
+
+    /** The phone's geocoder service: the town at the position it is asked about. */
+    @Implements(Geocoder.class)
+    public static class PhoneGeocoder {
+        static Address town;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            return Collections.singletonList(town);
+        }
+    }
+
+    @Test
+    public void locatedWeatherIsShownAndCitySearchFindsATypedCity() throws Exception {
+        AppServer.start();
+        HttpServiceUntilStart.ensure();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Address hangzhou = new Address(Locale.CHINA);
+        hangzhou.setLocality("杭州");
+        hangzhou.setLatitude(30.27);
+        hangzhou.setLongitude(120.16);
+        PhoneGeocoder.town = hangzhou;
+
+        // "Detecting" on the measure screen leads to the result screen.
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        Ui.tap(measure.findViewById(R.id.tv_temprature_measure));
+        Ui.waitFor(() -> shadowOf(measure).peekNextStartedActivity() != null);
+        TemperatureResultActivity result = Ui.next(measure, TemperatureResultActivity.class);
+
+        // The phone reports its position; the city comes from the geocoder, the weather from the server.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.16);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        JSONObject expected = IdentifyRoutes.weather(new JSONObject().put("gpsInput.lat", "30.27").put("gpsInput.lng", "120.16"),
+                LocalDate.now(ZoneId.of("Asia/Shanghai"))).getJSONObject("result");
+        String shownTemperature = expected.getString("temperature") + "℃";
+        Ui.waitFor(() -> Ui.texts(result.getWindow().getDecorView()).contains(shownTemperature));
+        assertEquals("杭州", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
+
+        // City search: the hot cities come first, then a typed name finds its city.
+        Ui.tap(result.findViewById(R.id.tv_change));
+        CitySearchActivity search = Ui.next(result, CitySearchActivity.class);
+        RecyclerView hot = search.findViewById(R.id.rv_hot_city);
+        Ui.waitFor(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() > 1);
+        assertEquals(1 + IdentifyRoutes.CITIES.length, hot.getAdapter().getItemCount());
+        ((EditText) search.findViewById(R.id.et_search)).setText("苏");
+        Ui.tap(search.findViewById(R.id.iv_search_icon));
+        RecyclerView found = search.findViewById(R.id.rv_search_result);
+        Ui.waitFor(() -> found.getAdapter().getItemCount() == 1);
+        found.measure(0, 0);
+        found.layout(0, 0, 480, 800);
+        assertTrue(Ui.texts(found).contains("苏州"));
+    }
+}
