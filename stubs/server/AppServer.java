@@ -96,6 +96,7 @@ public final class AppServer {
         ContentRoutes.register(this);
         IdentifyRoutes.register(this);
         WebRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     /** Adds a route for every request whose path ends with the given suffix (longest suffix wins). */
@@ -105,7 +106,10 @@ public final class AppServer {
 
     /** Starts the server once per JVM on the port that system property app.server.port names (0: any free port), and routes the app's hosts to it. */
     public static synchronized AppServer start() {
-        if (running != null) return running;
+        if (running != null) {
+            HostRouting.install(running.port());
+            return running;
+        }
         try {
             AppServer s = new AppServer();
             int port = Integer.parseInt(System.getProperty("app.server.port", "0"));

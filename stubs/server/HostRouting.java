@@ -8,13 +8,16 @@ import java.net.URLStreamHandler;
 /**
  * Part of the server stand-in: this machine reaches no outside host, so each http and https URL
  * that the app opens for one of the hosts in {@link #SERVED} goes to {@link AppServer} on
- * 127.0.0.1, as http://127.0.0.1:port/host/path?query. Other URLs are opened as usual. Set once
- * per JVM.
+ * 127.0.0.1, as http://127.0.0.1:port/host/path?query, to the port of the server started last
+ * (system property {@link #LIVE_PORT}). Other URLs are opened as usual. The factory is set once per
+ * JVM, whichever class loader (a Robolectric sandbox or plain JUnit) starts a server first.
  */
 final class HostRouting {
 
     /** The outside hosts that the app names: its own (*.example) and the services it calls. */
     static final String SERVED = "(.+\\.)?example|aip\\.baidubce\\.com|(.+\\.)?tencentcloudapi\\.com";
+
+    static final String LIVE_PORT = "app.server.live.port";
 
     private static boolean installed;
 
@@ -22,10 +25,10 @@ final class HostRouting {
     }
 
     static synchronized void install(int port) {
+        System.setProperty(LIVE_PORT, String.valueOf(port));
         if (installed) return;
         try {
-            // Made before the factory is set, so URLs made from it keep the JDK's own http handler.
-            final URL local = new URL("http://127.0.0.1:" + port + "/");
+            // Made before the factory is set, so URLs made from them keep the JDK's own handlers.
             final URL plainHttp = new URL("http://127.0.0.1/");
             final URL plainHttps = new URL("https://127.0.0.1/");
             URL.setURLStreamHandlerFactory(protocol -> {
@@ -38,10 +41,14 @@ final class HostRouting {
                             return new URL("http".equals(u.getProtocol()) ? plainHttp : plainHttps, u.toString()).openConnection();
                         }
                         String file = u.getFile().isEmpty() ? "/" : u.getFile();
-                        return new URL(local, "/" + host + file).openConnection();
+                        String local = "http://127.0.0.1:" + System.getProperty(LIVE_PORT) + "/";
+                        return new URL(plainHttp, local + host + file).openConnection();
                     }
                 };
             });
+            installed = true;
+        } catch (Error alreadySet) {
+            // Another class loader's copy of this class set the factory; it reads LIVE_PORT too.
             installed = true;
         } catch (IOException e) {
             throw new IllegalStateException(e);

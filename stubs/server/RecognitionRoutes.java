@@ -335,9 +335,9 @@ public final class RecognitionRoutes {
             timestamp = System.currentTimeMillis() / 1000;
         }
         String authorization = authorization(service, host, timestamp, p.optString("requestPayload"));
-        JSONObject model = new JSONObject().put("authorization", authorization).put("host", host)
-                .put("contentType", CONTENT_TYPE).put("timestamp", String.valueOf(timestamp))
-                .put("version", p.optString("version")).put("action", p.optString("action")).put("region", p.optString("region"));
+        JSONObject model = new JSONObject().put("Authorization", authorization).put("Host", host)
+                .put("Content-Type", CONTENT_TYPE).put("X-TC-Timestamp", String.valueOf(timestamp))
+                .put("X-TC-Version", p.optString("version")).put("X-TC-Action", p.optString("action")).put("X-TC-Region", p.optString("region"));
         return new JSONObject().put("status", 0).put("msg", "").put("model", model).toString();
     }
 

@@ -75,7 +75,7 @@ public final class RewardRoutes {
     }
 
     /** The user a request speaks for: its token, else its device ids. */
-    static JSONObject user(AppServer s, AppServer.Request req) {
+    public static JSONObject user(AppServer s, AppServer.Request req) {
         JSONObject p = req.json();
         for (String k : new String[]{"_token", "_imei", "androidId"}) {
             String v = p.optString(k);

@@ -17,4 +17,7 @@ public interface AdLoader {
     }
 
     void loadAd(FullScreenAdListener listener);
+
+    /** Same as loadAd; useCache false drops a cached ad and loads anew. */
+    void loadAd(FullScreenAdListener listener, boolean useCache);
 }

@@ -17,4 +17,7 @@ public interface InteractionAd {
     }
 
     void show(ViewGroup container, InteractionListener listener);
+
+    /** Releases the loaded ad. */
+    void destroy();
 }

@@ -25,4 +25,7 @@ public interface RewardVideoListener {
     }
 
     void setCallback(RewardVideoCallback callback);
+
+    /** Loads and shows again; isPreload asks for a preloaded ad where the network keeps one. */
+    void reload(RewardVideoCallback callback, boolean isPreload);
 }

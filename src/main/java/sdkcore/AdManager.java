@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.ads.text.AdController;
 import app.ads.text.AdLifecycleManager;
+import app.ads5.MediationAdFactory;
 import app.ads5.RewardManager;
 import app.ads6.AdSdkManager;
 import setup.AppInfo;
@@ -38,6 +39,7 @@ public class AdManager {
             info.setAppVersion(application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName);
         } catch (Exception ignored) {
         }
+        adcore.AdManager.getInstance().setAdSource(new MediationAdFactory());
         AdSdkManager.getInstance().init(application, info, listener(callback));
     }
 

@@ -87,4 +87,31 @@ public class MeasureTest {
         Ui.tap(result.findViewById(R.id.tv_error));
         assertTrue(result.getSupportFragmentManager().findFragmentByTag("measureError") instanceof MeasureErrorDialog);
     }
+
+    /** Eye height minus (or plus, above eye level) the drop to the aimed point, as the screen computes it. */
+    private static float pointHeight(int eyeCm, float distance, double angle) {
+        float offset = round2(Math.tan(Math.toRadians(Math.abs(90 - angle))) * distance);
+        return round2(angle > 90 ? eyeCm / 100.0 + offset : eyeCm / 100.0 - offset);
+    }
+
+    @Test
+    public void offTheGroundTheObjectsBottomIsSubtracted() {
+        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        Ui.idle();
+        Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("160");
+        Ui.tap(dialog.getView().findViewById(R.id.tv_confirm));
+        Ui.tap(measure.findViewById(R.id.rb_not_on_ground));
+
+        // The ground below the object, the object's bottom, its top.
+        for (double angle : new double[]{50, 70, 85}) {
+            measure.findViewById(R.id.iv_confirm).performClick();
+            tilt(angle);
+        }
+        Ui.idle();
+        MeasureResultActivity result = Ui.next(measure, MeasureResultActivity.class);
+        float distance = round2(Math.tan(Math.toRadians(50)) * 160 / 100);
+        float height = round2(pointHeight(160, distance, 85) - pointHeight(160, distance, 70));
+        assertEquals(String.valueOf(height), ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+    }
 }

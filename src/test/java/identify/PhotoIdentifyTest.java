@@ -20,10 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.awt.Color;
 import java.io.File;
 
+import app.history.HistoryManager;
 import app.history.IdentifyManager;
+import app.identify.dialog2.SaveSuccessActivity;
 import app.identify.result.IdentifyResultActivity;
 import app.identify.result.IdentifyWordResultActivity;
 import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
+import db.HistoryRecord;
 import server.AppServer;
 
 /** Identify from a photo picked in the album: text (OCR) and classification, through the stand-in servers. */
@@ -39,6 +42,7 @@ public class PhotoIdentifyTest {
         app = RuntimeEnvironment.getApplication();
         // As the app's start does.
         com.blankj.utilcode.util.Utils.init(app);
+        HistoryManager.getInstance().init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }
 
@@ -66,6 +70,16 @@ public class PhotoIdentifyTest {
         String shown = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)).getText().toString();
         assertTrue(shown, shown.contains("HELLO WORLD"));
         assertTrue(shown, shown.contains("SCAN 2024"));
+
+        // Copy and save: the text goes to the clipboard and a text record into the history.
+        Pictures.tap(screen.findViewById(com.scan.intelligent.R.id.tv_copy_save));
+        String copied = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("HELLO WORLD"));
+        Pictures.nextStarted(screen, SaveSuccessActivity.class);
+        HistoryRecord saved = HistoryManager.getInstance().getRecordDao().loadAll().get(0);
+        assertEquals(2, (int) saved.getType());
+        assertTrue(saved.getContent(), saved.getContent().contains("HELLO WORLD"));
     }
 
     @Test

@@ -34,9 +34,14 @@ final class Ui {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
-    /** A user's tap: taps are a while apart, as the app's double-tap guard expects. */
+    private static long lastTap;
+
+    /** A user's tap: taps are over a second apart (also across tests), as the app's double-tap guard expects. */
     static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        long now = android.os.SystemClock.elapsedRealtime();
+        long at = Math.max(now, lastTap) + 1000;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(at - now));
+        lastTap = at;
         view.performClick();
         idle();
     }

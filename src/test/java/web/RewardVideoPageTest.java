@@ -69,5 +69,6 @@ public class RewardVideoPageTest {
         assertEquals("[shown, complete]", events.toString());
         assertEquals(android.view.View.VISIBLE, video.findViewById(R.id.qfq_self_video_skip_iv).getVisibility());
         assertEquals("javascript:onTimeout()", web.getLastLoadedUrl());
+        launcher.setAdListener(null);
     }
 }

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.scan.intelligent.R;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import sdk.ad.core.data.model.UserInfoBean;
 /** A page's calls on the bridges its web screen adds (QFQ, QFQ2019) reach the app's code and answer. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setAdModel(null);
+    }
 
     @Test
     public void pageCallsReachTheAppAndReturnTheirResults() throws Exception {
@@ -58,7 +64,11 @@ public class WebBridgesTest {
 
         // A rewarded video: when it ends with the reward, the page hears rewardVideoClose().
         qfq2019.showRewardVideo("reward-code", "{\"taskId\":\"t1\"}");
-        shadowOf(Looper.getMainLooper()).idle();
+        // With an ad config loaded the ad loads off the main thread first: wait for it.
+        for (int i = 0; i < 100 && !"javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
         assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
 
         // Read / write data, shared by both bridges.

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,7 +17,8 @@ import java.nio.charset.StandardCharsets;
 
 import server.AppServer;
 
-/** The H5 pages the web screens open, as the server stand-in serves them. */
+/** The H5 pages the web screens open, as the server stand-in serves them (in the app's sandbox, which holds the one server). */
+@RunWith(RobolectricTestRunner.class)
 public class WebRoutesTest {
     @BeforeClass
     public static void startServer() {

@@ -12,7 +12,7 @@ import app.ads5.AdCacheLoader;
 import app.ads5.BannerAdapter2;
 import app.ads5.BannerAdLoader;
 import app.ads5.CsjSplashAdapter;
-import app.ads4.DisplayUtils;
+import app.ads5.NativeAdAdapter;
 import app.ads5.ExpressInteractionAd;
 import app.ads5.FeedAdLoader;
 import app.ads5.FullScreenVideoAd;
@@ -31,24 +31,24 @@ import app.ads5.TopOnRewardVideoAdapter;
 import app.ads5.TopOnSplashAdapter;
 import app.ads6.AdSdkManager;
 
-import app.ads.AdCache;
-import app.ads.AdHost;
-import app.ads.AdLoader;
+import adapi.AdCacheApi;
+import adcore.AdHost;
+import adcore.AdLoader;
 import sdkcore.AdManager;
-import app.ads.BannerAdApi;
-import app.ads.FeedAdProvider;
-import app.ads.InteractionAd;
-import app.ads.InterstitialAdApi;
-import app.ads.MixAdBase;
-import app.ads.RewardVideoListener;
-import app.ads.SplashAdApi;
+import adapi.BannerAdApi;
+import adapi.FeedAdProvider;
+import adcore.InteractionAd;
+import adapi.InterstitialAdApi;
+import adapi.MixAdBase;
+import adcore.RewardVideoListener;
+import adapi.SplashAdApi;
 
 /**
  * Creates the ad implementation that matches the channel ("csj_un", "top_un" or "csj") of the selected ad.
  */
 public class AdFactory {
 
-    public static AdCache createDefaultAd(Activity activity) {
+    public static AdCacheApi createDefaultAd(Activity activity) {
         return new AdCacheLoader(activity);
     }
 
@@ -260,7 +260,7 @@ public class AdFactory {
                         return new NativeFeedAd(requestParams, adMeta, activity);
 
                     case "top_un":
-                        return new DisplayUtils(requestParams, adMeta, activity);
+                        return new NativeAdAdapter(requestParams, adMeta, activity);
 
                     case "csj":
                         return new FeedAdLoader(requestParams, adMeta, activity);

@@ -6,4 +6,7 @@ package app.ads;
 public final class AdPositionInfo {
     public static void onEvent(AdLifecycleManager listener, String event) {
     }
+
+    public static void tick() {
+    }
 }

@@ -89,13 +89,13 @@ public class VideoAdManager {
         tag("mfjknokshp", 0.4701088F, 0.8488675004486426);
         AdMeta adMeta = AdSelector.getAd("csj_preload", "csj", 4);
         if (adMeta != null) {
-            if (!TextHelper.isBlank(adMeta.getAdId())) {
+            if (!AppUtils2.isBlank(adMeta.getAdId())) {
                 tag("cdkg", 0.5479411F, 0.16698549367808768);
                 String userId = AdSdkManager.getInstance().getProcessName();
                 touch(4624157915339262457L);
                 // A blank process name is replaced by a fixed id. This value only reaches the
                 // params; buildAdSlot reads the process name again on its own.
-                if (TextHelper.isBlank(userId)) {
+                if (AppUtils2.isBlank(userId)) {
                     userId = "userId123";
                 }
                 touch(-8205649899063911977L);
@@ -309,7 +309,7 @@ public class VideoAdManager {
         TTRewardVideoAd ad = null;
         if (adMeta != null) {
             String adId = adMeta.getAdId();
-            if (!TextHelper.isBlank(adId) && this.rewardAds.containsKey(adId)) {
+            if (!AppUtils2.isBlank(adId) && this.rewardAds.containsKey(adId)) {
                 stamp(0.12988496F, -5563911420964009010L, "rkgaxfdn");
                 ad = this.rewardAds.get(adId);
                 this.rewardAds.remove(adId);
@@ -325,7 +325,7 @@ public class VideoAdManager {
         TTFullScreenVideoAd ad = null;
         if (adMeta != null) {
             String adId = adMeta.getAdId();
-            // Only a null or empty id counts as missing here, instead of TextHelper.isBlank.
+            // Only a null or empty id counts as missing here, instead of AppUtils2.isBlank.
             if (adId != null && !adId.equals("") && this.fullScreenAds.containsKey(adId)) {
                 tag("hlx", 0.16914386F, 0.46210257216144623);
                 ad = this.fullScreenAds.get(adId);

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import sdk.ad.core.data.model.EcpmResult;
-import listener.AdLoadConfig;
 import app.ads4.LogUtils;
 
 /**

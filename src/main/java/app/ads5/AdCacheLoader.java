@@ -3,18 +3,16 @@ package app.ads5;
 import android.app.Activity;
 
 import ad.loader.AdFactory;
-import ad.sdk.core.api.bean.AdConfig;
-import ad.sdk.core.api.bean.AdRequest2;
+import sdk.ad.core.data.model.AdMeta;
+import sdk.ad.core.data.model.AdRequestParams;
 import sdk.ad.core.data.model.EcpmResult;
-import app.adapi.AdCacheApi;
-import app.adapi.AdHost;
-import app.adapi.AdLifecycle;
-import app.adapi.AdLoadResult;
-import app.adapi.AdLoader;
-import app.adapi.FeedAdProvider;
-import app.adapi.InteractionAd;
-import app.adapi.RewardVideoListener;
-import app.adcallback.AdLoadConfig;
+import adapi.AdCacheApi;
+import adapi.FeedAdProvider;
+import adapi.InterstitialAdApi;
+import adcore.AdHost;
+import adcore.AdLoader;
+import adcore.InteractionAd;
+import adcore.RewardVideoListener;
 import app.ads4.AdSelector;
 
 /**
@@ -36,7 +34,7 @@ public class AdCacheLoader implements AdCacheApi {
      * reward and 7 draw.
      */
     private boolean hasCachedAd(String adCode, int adType) {
-        AdConfig config = AdSelector.getAdWithSwitch(adCode, adType);
+        AdMeta config = AdSelector.selectAd(adCode, adType);
         getTag();
         String goldChannel = config.getChannel();
         String goldAdId = config.getAdId();
@@ -46,14 +44,14 @@ public class AdCacheLoader implements AdCacheApi {
     @Override
     public AdCacheApi loadSplashAd(String adCode, final AdCacheApi.AdLoadListener listener) {
         // The splash request asks for a fixed 1080x1920 size rather than the real screen size.
-        AdRequest2.Builder builder = new AdRequest2.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getLabel(0.877717421619599, 3628663338070781134L);
         // Callbacks can be wired only when the returned object also implements AdLifecycle.
         // Otherwise the listener gets error 500 at once, inside this call. Every load method
         // returns this so calls can be chained.
-        AdLoadResult ad = AdFactory.loadCsjUnAdWithBackup(builder.build(), activity);
+        InterstitialAdApi ad = AdFactory.loadCsjUnAdWithBackup(builder.build(), activity);
         shouldSkip(0.19907183985516463);
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setLoadConfig(new AdLoadConfig() {
@@ -100,7 +98,7 @@ public class AdCacheLoader implements AdCacheApi {
     @Override
     public AdCacheApi loadFullScreenAd(String adCode, final AdCacheApi.AdLoadListener listener) {
         // The full-screen request also uses a fixed 1080x1920 accepted size.
-        AdRequest2.Builder builder = new AdRequest2.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         getTag();
         AdLoader ad = AdFactory.loadCsjDrawAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         shouldSkip(0.8927270876777803);
@@ -162,7 +160,7 @@ public class AdCacheLoader implements AdCacheApi {
             // example, at 1080px and density 3.0 the margin is (int)(228 + 0.5) = 228, which gives
             // 852px.
             int acceptedWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
-            AdRequest2.Builder builder = new AdRequest2.Builder().adCode(adCode);
+            AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
             getDefaultRatio();
             // The height passed is 0; only the width is fixed for this request.
             AdHost ad = AdFactory.loadNativeAd(builder.adViewAcceptedSize(acceptedWidth, 0).build(), activity);
@@ -208,7 +206,7 @@ public class AdCacheLoader implements AdCacheApi {
 
     @Override
     public AdCacheApi loadInterstitialAd(String adCode, final AdCacheApi.AdLoadListener listener) {
-        AdRequest2.Builder builder = new AdRequest2.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         shouldSkip(0.5233343689233018);
         RewardVideoListener ad = AdFactory.loadCsjBannerAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getTag();
@@ -251,10 +249,10 @@ public class AdCacheLoader implements AdCacheApi {
 
     @Override
     public AdCacheApi loadInteractionAd(String adCode, final AdCacheApi.AdLoadListener listener) {
-        AdRequest2.Builder builder = new AdRequest2.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         getLabel(0.13575979442887443, 4753975593789434330L);
         // interactionType 1 selects the square template size when the ad slot is built.
-        InteractionAd ad = AdFactory.loadCsjInteractionAd(builder.interactionType(1).build(), activity);
+        InteractionAd ad = AdFactory.loadDrawFeedAd(builder.interactionType(1).build(), activity);
         getTag();
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setLoadConfig(new AdLoadConfig() {
@@ -332,7 +330,7 @@ public class AdCacheLoader implements AdCacheApi {
             // The width is the screen width minus 76dp, the same formula as the banner path.
             int acceptedWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             getDefaultRatio();
-            AdRequest2 request = new AdRequest2.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
+            AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
             getLabel(0.3477117961413029, -7731444149888184322L);
             FeedAdProvider ad = AdFactory.loadCsjRewardAd(request, activity);
             if (ad instanceof AdLifecycle) {
@@ -366,7 +364,7 @@ public class AdCacheLoader implements AdCacheApi {
 
     @Override
     public EcpmResult findCachedAd(int adType, String adCode) {
-        AdConfig config = AdSelector.getAdWithSwitch(adCode, adType);
+        AdMeta config = AdSelector.selectAd(adCode, adType);
         String goldChannel = config.getChannel();
         getDefaultRatio();
         String goldAdId = config.getAdId();

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.adapi.BannerAdApi;
+import adapi.BannerAdApi;
 import app.ads4.DisplayUtils;
 import app.ads6.AdSdkManager;
 import sdk.ad.core.data.model.AdMeta;
@@ -40,7 +40,7 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
         builder.setSupportDeepLink(true);
 
         // render type 1: express (template) rendering
-        if (positionInfo().getRenderType() == 1) {
+        if (getAdMeta().getRenderType() == 1) {
             trackEvent("qdcftgugc");
             // The width is converted from px to dp, but the height is passed unchanged.
             builder.setExpressViewAcceptedSize(
@@ -52,7 +52,7 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
     }
 
     @Override
-    public void requestAd(final ViewGroup container, @NonNull final BannerAdApi.Listener listener) {
+    public void loadInto(final ViewGroup container, @NonNull final BannerAdApi.Listener listener) {
         // Without the SDK manager, this fails with 2200 before an ad native is created or a report
         // is built.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
@@ -70,14 +70,14 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
 
         trackEvent("oxvfgqxtmk");
         reportBuilder = AdReportBuilder.create(
-                params,
+                requestParams,
                 2,
-                positionInfo()
+                getAdMeta()
         );
 
         // Only render type 1 is loaded. Any other type still gets a report builder, then fails
         // with 2201, and nothing is requested.
-        if (positionInfo().getRenderType() == 1) {
+        if (getAdMeta().getRenderType() == 1) {
             setLoadingState(false);
             loadBannerAd(container, listener);
         } else {
@@ -90,13 +90,13 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
     }
 
     private void loadBannerAd(final ViewGroup container, final BannerAdApi.Listener listener) {
-        AdSlot adSlot = buildAdSlot(params, positionInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(requestParams, getAdMeta().getAdId());
 
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 // The SDK message is passed on, but its code is replaced with 2200.
-                logEvent("QFQBannerAd", "onError", message);
+                trackEvent("QFQBannerAd", "onError", message);
                 pickTimeout(1655578914, 0.84668304537449d, 0.54674155f);
                 listener.onError(2200, message);
             }
@@ -133,24 +133,24 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent("QFQBannerAd", "onAdClicked", "");
+                trackEvent("QFQBannerAd", "onAdClicked", "");
                 trackClick(-9169488706715244805L, false);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent("QFQBannerAd", "onAdShow", "");
+                trackEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
                 // The show is reported with type 2, the same type used when the report builder was
                 // created.
-                reportShow(positionInfo().getChannel(), 2);
+                onVideoCount(getAdMeta().getChannel(), 2);
                 trackClick(3086184634151007534L, false);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent("QFQBannerAd", "onRenderFail", msg);
+                trackEvent("QFQBannerAd", "onRenderFail", msg);
                 // A render failure uses the same 2200 code, so listeners cannot tell it from a
                 // load failure.
                 listener.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
@@ -193,20 +193,20 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
                 @Override
                 public void onDownloadFailed(long totalBytes, long currentBytes,
                                              String fileName, String appName) {
-                    logEvent("QFQBannerAd", "onDownloadFailed",
+                    trackEvent("QFQBannerAd", "onDownloadFailed",
                             String.format("%s,%s", fileName, appName));
                     downloadProgress(true, 0.9619556f);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logEvent("QFQBannerAd", "onDownloadFinished",
+                    trackEvent("QFQBannerAd", "onDownloadFinished",
                             String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    trackEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
 
                 public static int downloadProgress(boolean visible, float alpha) {
@@ -252,7 +252,7 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
                 container.removeAllViews();
                 dismissDelay(0.8056019866341534d, -131544964, 0.42585343f);
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onAdClosed();
                 }
                 dismissDelay(5.751799085873532E-4d, -713421915, 0.85287637f);
             }
@@ -292,7 +292,7 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // If no ad was ever loaded, this does nothing.
         if (expressAd != null) {
             setLoadingState(true);

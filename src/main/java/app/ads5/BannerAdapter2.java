@@ -19,6 +19,8 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
+import adapi.BannerAdApi;
+
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
@@ -26,7 +28,7 @@ import sdk.ad.core.data.model.AdRequestParams;
 /**
  * Banner广告适配器
  */
-public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
+public class BannerAdapter2 extends BaseAdAdapter implements BannerAdApi {
 
     private ViewGroup bannerContainer;
     private GMBannerAd bannerAd;
@@ -41,7 +43,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
      * nothing is loaded.
      */
     @Override
-    public void showBanner(ViewGroup adContainer, final Listener listener) {
+    public void loadInto(ViewGroup adContainer, final Listener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
@@ -83,7 +85,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportEvent("QFQBannerAd", "onAdClicked", "");
+                trackEvent("QFQBannerAd", "onAdClicked", "");
                 // The platform click is counted only when show eCPM info exists. The listener is
                 // told about the click either way.
                 GMAdEcpmInfo adEcpmInfo = bannerAd.getShowEcpm();
@@ -116,7 +118,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
                     reportBuilder.ecpm(showEcpm);
                 }
 
-                reportEventWithRequest("QFQBannerAd", "onAdShow", "", requestId);
+                reportEvent("QFQBannerAd", "onAdShow", "", requestId);
 
                 listener.onAdShow();
             }
@@ -133,7 +135,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
             public void onAdShowFail(@NonNull AdError adError) {
                 // A show failure is reported as "onRenderFail" and uses code 11200. Load and
                 // attach failures below use 2200.
-                reportEvent("QFQBannerAd", "onRenderFail", adError.message);
+                trackEvent("QFQBannerAd", "onRenderFail", adError.message);
                 listener.onError(11200, "banner广告异常");
             }
 
@@ -151,7 +153,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
             @Override
             public void onAdLoaded() {
                 if (bannerContainer == null) {
-                    reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                    trackEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                     listener.onError(2200, "banner广告异常");
                     return;
                 }
@@ -162,7 +164,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
                 if (adView != null) {
                     bannerContainer.addView(adView);
                 } else {
-                    reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                    trackEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                     listener.onError(2200, "banner广告异常");
                 }
 
@@ -170,7 +172,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
+                trackEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
                 listener.onError(2200, "banner广告异常");
             }
         });
@@ -178,7 +180,7 @@ public class BannerAdapter2 extends BaseAdAdapter implements AdApi.BannerApi {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Only the most recently created banner ad is destroyed.
         if (bannerAd != null) {
             bannerAd.destroy();

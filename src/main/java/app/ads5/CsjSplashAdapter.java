@@ -29,8 +29,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi {
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
-        this.requestAd(container, splashAdListener, false);
+    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
+        this.show(container, splashAdListener, false);
     }
 
     /**
@@ -40,37 +40,37 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi {
     private boolean loaded = false;
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener, boolean useCache) {
+    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener, boolean useCache) {
         // A fresh report builder is created on every request, before the checks below, so rejected
         // requests also replace it.
         super.reportBuilder = AdReportBuilder.create(requestParams, 1, getAdMeta());
         // The TT manager must be initialized first. Otherwise the caller gets 2100 and nothing is
         // loaded.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            logEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            splashAdListener.onError(2100, "启动图异常", getSessionId());
+            trackEvent("QFQSplashAd", "onError", "qfq尚未初始化");
+            splashAdListener.onError(2100, "启动图异常", getTag());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            logEvent("QFQSplashAd", "onError", "容器view不可见");
-            splashAdListener.onError(2100, "启动图容器必须可见", getSessionId());
+            trackEvent("QFQSplashAd", "onError", "容器view不可见");
+            splashAdListener.onError(2100, "启动图容器必须可见", getTag());
             return;
         }
 
         TTAdNative mTTAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         AdSlot adSlot = buildAdSlot(requestParams, getAdMeta().getAdId());
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+        trackEvent("QFQSplashAd", "OnAdRequest", "");
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int i, String s) {
-                logEvent("QFQSplashAd", "onError", s);
+                trackEvent("QFQSplashAd", "onError", s);
                 // Load errors are posted to the container's thread. onTimeout below calls the
                 // listener directly on the SDK thread.
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        splashAdListener.onError(2100, s, getSessionId());
+                        splashAdListener.onError(2100, s, getTag());
                     }
                 });
 
@@ -78,15 +78,15 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi {
 
             @Override
             public void onTimeout() {
-                logEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-                splashAdListener.onError(2100, "csj启动图广告加载超时", getSessionId());
+                trackEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
+                splashAdListener.onError(2100, "csj启动图广告加载超时", getTag());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ttSplashAd) {
                 if (ttSplashAd == null) {
-                    logEvent("QFQSplashAd", "onError", "广告为空");
-                    splashAdListener.onError(2100, "启动图异常", getSessionId());
+                    trackEvent("QFQSplashAd", "onError", "广告为空");
+                    splashAdListener.onError(2100, "启动图异常", getTag());
                     return;
                 }
 
@@ -107,53 +107,53 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi {
 
                     @Override
                     public void onDownloadPaused(long l, long l1, String s, String s1) {
-                        logEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", l, l1, s, s1));
+                        trackEvent("QFQSplashAd", "onDownloadPaused", String.format("%d,%d,%s,%s", l, l1, s, s1));
                     }
 
                     @Override
                     public void onDownloadFailed(long l, long l1, String s, String s1) {
-                        logEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", l, l1, s, s1));
+                        trackEvent("QFQSplashAd", "onDownloadFailed", String.format("%d,%d,%s,%s", l, l1, s, s1));
                     }
 
                     @Override
                     public void onDownloadFinished(long l, String s, String s1) {
-                        logEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                        trackEvent("QFQSplashAd", "onDownloadFinished", String.format("%s,%s", s, s1));
                     }
 
                     @Override
                     public void onInstalled(String s, String s1) {
-                        logEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", s, s1));
+                        trackEvent("QFQSplashAd", "onInstalled", String.format("%s,%s", s, s1));
                     }
                 });
                 ttSplashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
-                        logEvent("QFQSplashAd", "onAdClicked", "" + i);
+                        trackEvent("QFQSplashAd", "onAdClicked", "" + i);
                         splashAdListener.onAdClicked();
                     }
 
                     @Override
                     public void onAdShow(View view, int i) {
-                        logEvent("QFQSplashAd", "onAdShow", "" + i);
+                        trackEvent("QFQSplashAd", "onAdShow", "" + i);
                         // onShow goes to the caller once, but reportEvent still runs on every
                         // onAdShow callback.
                         if (!loaded) {
-                            splashAdListener.onShow(null, null);
+                            splashAdListener.onAdShow(null, null);
                             loaded = true;
                         }
                         // 上报广告展示事件
-                        reportEvent(getAdMeta().getChannel(), 1);
+                        onVideoCount(getAdMeta().getChannel(), 1);
                     }
 
                     @Override
                     public void onAdSkip() {
-                        logEvent("QFQSplashAd", "onAdSkip", "");
-                        splashAdListener.onSkip();
+                        trackEvent("QFQSplashAd", "onAdSkip", "");
+                        splashAdListener.onAdDismissed();
                     }
 
                     @Override
                     public void onAdTimeOver() {
-                        logEvent("QFQSplashAd", "onAdTimeOver", "");
+                        trackEvent("QFQSplashAd", "onAdTimeOver", "");
                         splashAdListener.onTimeout();
                     }
                 });

@@ -13,10 +13,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.sdk.core.api.bean.AdConfig;
-import ad.sdk.core.api.bean.AdRequest2;
-import ad.sdk.core.api.bean.AdSessionFactory;
-import app.adapi.InteractionAd;
+import sdk.ad.core.data.model.AdMeta;
+import sdk.ad.core.data.model.AdReportBuilder;
+import sdk.ad.core.data.model.AdRequestParams;
+import adcore.InteractionAd;
 import app.ads4.DisplayUtils;
 import app.ads6.AdSdkManager;
 
@@ -32,20 +32,20 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressInteractionAd(AdRequest2 adRequest2, AdConfig adConfig, Activity activity) {
+    public ExpressInteractionAd(AdRequestParams adRequest2, AdMeta adConfig, Activity activity) {
         super(adRequest2, adConfig, activity, false);
         getLabel("jgt", 0.328084F);
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull InteractionAd.InteractionListener listener) {
+    public void show(ViewGroup container, @NonNull InteractionAd.InteractionListener listener) {
         if (adNative == null) {
             touchFlag(-158396483, 1420340312);
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
-        adSession = AdSessionFactory.create(request, 3, getAdConfig());
-        if (getAdConfig().getRenderType() == 1) {
+        reportBuilder = AdReportBuilder.create(requestParams, 3, getAdMeta());
+        if (getAdMeta().getRenderType() == 1) {
             getLabel("rbwunl", 0.098638654F);
             loadExpressAd(listener);
         } else {
@@ -61,11 +61,11 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
      */
     private void loadExpressAd(final InteractionAd.InteractionListener listener) {
         adNative.loadInteractionExpressAd(
-                buildAdSlot(request, getAdConfig().getAdId()),
+                buildAdSlot(requestParams, getAdMeta().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int errorCode, String message) {
-                        logEvent("QFQInteractionAd", "onError", message);
+                        trackEvent("QFQInteractionAd", "onError", message);
                         markFlag(0.050346268571802466, "riv", 0.70243055F);
                         listener.onError(2300, message);
                     }
@@ -108,7 +108,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
     /**
      * Asks for exactly one ad, with a 640x320 image size and deep-link support.
      */
-    private AdSlot buildAdSlot(AdRequest2 request, String adId) {
+    private AdSlot buildAdSlot(AdRequestParams request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(adId);
         getLabel("koxksvq", 0.18957096F);
@@ -155,21 +155,21 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
 
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                trackEvent("QFQInteractionAd", "onAdClicked", "");
                 sampleFloatFlag("ddwwnquqyf", true);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent("QFQInteractionAd", "onAdShow", "");
+                trackEvent("QFQInteractionAd", "onAdShow", "");
                 listener.onAdShow();
                 sampleFloatFlag("grtcw", true);
             }
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                logEvent("QFQInteractionAd", "onRenderFail", message);
+                trackEvent("QFQInteractionAd", "onRenderFail", message);
                 sampleFloatFlag("tvga", true);
                 listener.onError(2300, "填充成功，展示失败");
             }
@@ -215,19 +215,19 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long curBytes, String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    trackEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                     sampleLongTagged(875393932, 2673855761673840061L, "asyuvpgrj", 257699121);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    trackEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                     sampleLongTagged(-1934931540, 5062125874227582716L, "bshmc", 28175858);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    trackEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                     sampleLongTagged(1488263919, -4609811869414846300L, "ydrkdtbper", -808480209);
                 }
             });
@@ -236,7 +236,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         // Does nothing if no ad has been loaded yet.
         if (expressAd != null) {
             touchFlag(1030668209, 1036020868);

@@ -11,9 +11,9 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adcontrol.AdControl.AdController;
+import app.stubs.AdControllerFactory.AdController;
 import adcore.AdLoader;
-import adload.LoadListener;
+import app.ads4.AdCallbacks;
 import app.ads6.AdSdkManager;
 import app.ads4.VideoAdManager;
 
@@ -59,24 +59,24 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                trackEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 noop(0.44535896356777327, -8945654881981707951L, 8349174107065305274L);
                 fullScreenAdListener.onAdShown(null);
                 // onAdFinished is called on show, close, skip and load error, so it may run more
                 // than once for the same ad.
                 AdController controller = FullScreenVideoAd.this.controller;
                 if (controller != null) {
-                    controller.onAdFinished();
+                    controller.onTimeout();
                 }
                 noop(0.4940699898563835, -5180657420234114206L, -2389402407972123594L);
                 // Records the show under the ad meta's channel with code 5, the full-screen type
                 // used throughout this class.
-                reportEvent(getAdMeta().getChannel(), 5);
+                onVideoCount(getAdMeta().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                logAdEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                trackEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 noop(0.4231388891224359, -2077923806874194407L, -5342765594059957320L);
                 fullScreenAdListener.onAdVideoBarClick();
             }
@@ -85,16 +85,16 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
             public void onAdClose() {
                 AdController controller = FullScreenVideoAd.this.controller;
                 if (controller != null) {
-                    controller.onAdFinished();
+                    controller.onTimeout();
                 }
                 noop(0.02033775862361986, 5502200498143552054L, 5184608317356588977L);
-                logAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 fullScreenAdListener.onAdClosed(null);
                 noop(0.7750856464457705, -5369597482467891976L, 2800653150027798658L);
                 // After close, a new type-5 request starts for the same request and meta without a
                 // listener. Its result is not seen here.
                 VideoAdManager.getInstance().requestAd(
-                        request,
+                        requestParams,
                         getAdMeta(),
                         5,
                         null);
@@ -102,17 +102,17 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
 
             @Override
             public void onVideoComplete() {
-                logAdEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                trackEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
                 AdController controller = FullScreenVideoAd.this.controller;
                 if (controller != null) {
-                    controller.onAdFinished();
+                    controller.onTimeout();
                 }
                 noop(0.9432253067617796, 1623291805206060127L, -7567233049316690011L);
-                logAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                trackEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 fullScreenAdListener.onSkippedVideo();
                 noop(0.4797847417788187, 3003650913385227194L, 5343753457091855189L);
             }
@@ -157,7 +157,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
      * isForLoadingView is not used. loadAd already shows the ad once one is available.
      */
     @Override
-    public void loadAndShowAd(FullScreenAdListener fullScreenAdListener,
+    public void loadAd(FullScreenAdListener fullScreenAdListener,
             boolean isForLoadingView) {
         this.loadAd(fullScreenAdListener);
         recorderTime();
@@ -175,7 +175,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
 
         recorderTime();
         // 记录广告上报数据
-        reportBuilder = AdReportBuilder.create(request, 5,
+        reportBuilder = AdReportBuilder.create(requestParams, 5,
                 getAdMeta());
         // A cached ad is shown at once. A new request is made only when none is available.
         fullScreenAd = VideoAdManager.getInstance().pollFullScreenAd(getAdMeta());
@@ -184,12 +184,12 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
             showFullScreenAd(fullScreenAdListener);
         } else {
             // 没有可用的广告时重新请求
-            prepareLoad();
+            scheduleTimeout();
             recordLoadStatus(1993472916, "yepatpb", true);
             VideoAdManager.getInstance().requestAd(
-                    request,
+                    requestParams,
                     getAdMeta(),
-                    5, new LoadListener() {
+                    5, new AdCallbacks.FullScreenVideoListener() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                             fullScreenAd = fullScreenVideoAd;
@@ -201,10 +201,10 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
                         public void onError(int code, String message) {
                             AdController controller = FullScreenVideoAd.this.controller;
                             if (controller != null) {
-                                controller.onAdFinished();
+                                controller.onTimeout();
                             }
                             errorValue(-213493034);
-                            logAdEvent("QFQFullScreenVideoAd", "onError", message);
+                            trackEvent("QFQFullScreenVideoAd", "onError", message);
                             fullScreenAdListener.onError(5200,
                                     message);
                         }

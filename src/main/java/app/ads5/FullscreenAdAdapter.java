@@ -20,19 +20,17 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import ads.AdLifecycle;
-import ads.InteractionAd;
-import loader.AdLoadConfig;
+import adcore.InteractionAd;
 import app.ads6.AdSdkManager;
 import stats.AdStatsManager;
-import util.PlatformUtils;
+import app.ads4.AppUtils2;
 
 /**
  * CSJ 全屏插屏适配器
  *
  * 它包含了适配器需要实现的具体逻辑：加载广告、显示广告以及报告结果。
  */
-public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAd.Listener> {
+public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionListener> {
 
     /**
      * 缓存加载分发器，用于管理广告的加载和缓存。
@@ -68,17 +66,17 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
      *
      * @param listener 转发事件的外部监听器
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, InteractionAd.Listener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, InteractionAd.InteractionListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errorMsg = String.format("onInterstitialShowFail,%d,%s", error.code, error.message);
-                reportError(11300, errorMsg, listener);
+                notifyError(11300, errorMsg, listener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                trackEvent("QFQInteractionAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
 
                 String requestId = null;
@@ -87,9 +85,9 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
                     requestId = showEcpm.getRequestId();
                     // Without eCPM info the click is still reported and forwarded, with a null
                     // platform and request id.
-                    appPlatform = PlatformUtils.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    appPlatform = AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String reportAdId = buildReportId(appPlatform, requestId);
+                String reportAdId = resolveShowId(appPlatform, requestId);
                 AdStatsManager.getInstance().reportClick(reportAdId,2, appPlatform);
                 AdSdkManager.getInstance().onAdClicked(appPlatform, 3);
                 if (listener != null) {
@@ -104,11 +102,11 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
                 String ecpmString = null;
                 String appPlatform = null;
                 if (showEcpm != null) {
-                    appPlatform = PlatformUtils.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    appPlatform = AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only when the platform name is
                     // non-blank. The ecpm is recorded whenever eCPM info exists, even if its value
                     // is null.
-                    if (!PlatformUtils.isBlank(appPlatform)) {
+                    if (!AppUtils2.isBlank(appPlatform)) {
                         reportBuilder.platform(appPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
@@ -116,9 +114,9 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
                     reportBuilder.ecpm(ecpmString);
                 }
                 // Without eCPM info both requestId and platform stay null and are passed as null.
-                String reportAdId = buildReportId(appPlatform, requestId);
+                String reportAdId = resolveShowId(appPlatform, requestId);
                 AdStatsManager.getInstance().reportShow(reportAdId,2, ecpmString, appPlatform);
-                logEventWithReportId("QFQInteractionAd", "onAdShow", "", reportAdId);
+                reportEvent("QFQInteractionAd", "onAdShow", "", reportAdId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -139,7 +137,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -165,7 +163,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadConfig loadConfig) {
+    public void setLoadConfig(@NonNull AdLoadConfig loadConfig) {
         // Before the mediation config has loaded, the request is deferred until the config
         // callback fires.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -188,8 +186,8 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
      * 报告错误并通知监听器。
      */
     @Override
-    public void reportError(int code, String message, InteractionAd.Listener listener) {
-        logEvent("QFQInteractionAd", "onError", message);
+    public void notifyError(int code, String message, InteractionAd.InteractionListener listener) {
+        trackEvent("QFQInteractionAd", "onError", message);
         if (listener != null) {
             // The listener always receives 11300, whatever code the caller passed; the message is
             // the only thing that differs between failure causes.
@@ -198,7 +196,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull InteractionAd.Listener listener) {
+    public void show(ViewGroup viewGroup, @NonNull InteractionAd.InteractionListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             adLoader.addListener(this, listener);
         } else {
@@ -215,7 +213,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd ad, InteractionAd.Listener listener) {
+    public void showAd(GMInterstitialFullAd ad, InteractionAd.InteractionListener listener) {
         if (ad != null && ad.isReady()) {
             // The listener is attached before showAd so that show, click and failure events from
             // this display are caught.
@@ -223,7 +221,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
             ad.showAd(getActivity());
         } else {
             // A null or unready ad only produces an error; nothing is loaded again here.
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -233,7 +231,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
         // Loading needs an Activity, so a missing one fails at once without creating an ad.
         if (activity == null) {
             if (callback != null) {
-                callback.onError(11300, "activity is null");
+                callback.onError5(11300, "activity is null");
             }
             return;
         }
@@ -247,7 +245,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s", error.code, error.message);
-                    callback.onError(11300, errorMsg);
+                    callback.onError5(11300, errorMsg);
                 }
             }
 
@@ -256,11 +254,11 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
                 // 只有当广告文件及素材加载完成时，此回调才会被触发。
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdMeta().getAdId(), interstitialAd);
+                        callback.onSuccess2(getAdMeta().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError5(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -268,7 +266,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

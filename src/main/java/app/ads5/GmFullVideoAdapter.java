@@ -27,8 +27,8 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdLoader;
-import adapi.AdLifecycle;
+import adcore.AdLoader;
+import adcore.AdLoader.FullScreenAdListener;
 
 /**
  * GroMore 全屏视频广告适配器
@@ -55,8 +55,8 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
      */
     public GmFullVideoAdapter(AdRequestParams request, AdMeta meta, String profileId, Activity activity) {
         super(request, meta, profileId, activity, true);
-        reportBuilder = AdReportBuilder.create(request, 5, getMeta());
-        loader = new AdCache(getMeta().getChannel(), 5, getMeta().getAdId() != null ? getMeta().getAdId() : "");
+        reportBuilder = AdReportBuilder.create(request, 5, getAdMeta());
+        loader = new AdCache(getAdMeta().getChannel(), 5, getAdMeta().getAdId() != null ? getAdMeta().getAdId() : "");
     }
     
     /**
@@ -93,13 +93,13 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                     reportBuilder.ecpm(showEcpm);
                 }
 
-                String adPosId = buildReportId(adPrefix, requestId);
-                AdStatsManager.getInstance().recordShow(adPosId, 1, showEcpm, adPrefix);
-                reportEventWithId("QFQFullScreenVideoAd", "onAdShow", "", adPosId);
+                String adPosId = resolveShowId(adPrefix, requestId);
+                AdStatsManager.getInstance().reportShow(adPosId, 1, showEcpm, adPrefix);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adPosId);
                 
                 AdSelector.recordVideoCount(5);
                 if (listener != null) {
-                    listener.onAdShow(showEcpm);
+                    listener.onAdShown(showEcpm);
                 }
             }
 
@@ -108,7 +108,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                 
                 // The click event is reported before the platform is resolved, so it is sent even
                 // when no ecpm info is available.
-                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                trackEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
 
                 String adPrefix = null;
                 String requestId = null;
@@ -119,8 +119,8 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                     String customAdNetworkPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
                     adPrefix = AppUtils2.resolveAdPlatform(rawAdNetworkPlatformName, customAdNetworkPlatformName);
                 }
-                String adPosId = buildReportId(adPrefix, requestId);
-                AdStatsManager.getInstance().recordClick(adPosId, 1, adPrefix);
+                String adPosId = resolveShowId(adPrefix, requestId);
+                AdStatsManager.getInstance().reportClick(adPosId, 1, adPrefix);
                 AdSdkManager.getInstance().onAdClicked(adPrefix, 5);
 
                 if (listener != null) {
@@ -133,25 +133,25 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                 
                 // The ad is destroyed on close, and the listener still receives the network rit
                 // id.
-                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 fullScreenAd.destroy();
                 if (listener != null) {
                     String adNetworkRitId = fullScreenAd.getAdNetworkRitId();
-                    listener.onAdClose(adNetworkRitId);
+                    listener.onAdClosed(adNetworkRitId);
                 }
             }
 
             @Override
             public void onVideoComplete() {
                 
-                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                trackEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
                 
-                // Playback errors go through reportError, which also cancels any pending task.
-                reportError(11500, "video error", listener);
+                // Playback errors go through notifyError, which also cancels any pending task.
+                notifyError(11500, "video error", listener);
             }
 
             // Full-screen video takes no action on reward verification.
@@ -163,7 +163,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
             @Override
             public void onSkippedVideo() {
                 
-                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                trackEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -175,7 +175,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                 // Example: code 123 with message "no fill" becomes "onFullVideoShowFail,123,no
                 // fill" (format "onFullVideoAdShowFail,%d,%s").
                 String errorMsg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11500, errorMsg, listener);
+                notifyError(11500, errorMsg, listener);
             }
         };
     }
@@ -184,13 +184,13 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
      * 取消未完成的广告加载任务
      */
     private void destroyAd() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (controller != null) {
+            controller.onTimeout();
         }
     }
     
     @Override
-    public void loadAd(@NonNull final AdModels.AdLoadConfig config) {
+    public void setLoadConfig(@NonNull final AdLoadConfig config) {
         // The cache is only asked to load after the mediation config is ready. Unregistering
         // first, inside configLoad, keeps a later config load from adding this adapter again.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -210,7 +210,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
 
     @Override
     public void loadAdAsync(final AdCache.LoadCallback<GMFullVideoAd> callback) {
-        final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getMeta().getAdId());
+        final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdMeta().getAdId());
 
         String userId = AdSdkManager.getInstance().getProcessName();
 
@@ -220,7 +220,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                 .setUserID(userId)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setOrientation(request.getOrientation() != 0 ? 2 : 1)
+                .setOrientation(requestParams.getOrientation() != 0 ? 2 : 1)
                 .build();
         // Success is reported from onFullVideoCached and not onFullVideoAdLoad, so the callback
         // fires only once media is cached.
@@ -233,7 +233,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
                 releaseAd(GmFullVideoAdapter.this);
                 if (callback != null) {
                     String errorMsg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(adError.code, errorMsg);
+                    callback.onError5(adError.code, errorMsg);
                 }
             }
 
@@ -245,7 +245,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
             public void onFullVideoCached() {
                 
                 if (callback != null) {
-                    callback.onSuccess(getMeta().getAdId(), fullVideoAd);
+                    callback.onSuccess2(getAdMeta().getAdId(), fullVideoAd);
                 }
             }
         });
@@ -263,14 +263,14 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
             fullScreenAd.showFullAd(getActivity());
         } else {
             // 广告未准备就绪，报告错误
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull final FullScreenAdListener listener, boolean forceReload) {
+    public void loadAd(@NonNull final FullScreenAdListener listener, boolean forceReload) {
         // prepare() runs before the config check, so it runs on both paths.
-        prepare();
+        scheduleTimeout();
         
         // On the deferred path stop() is never called, whatever forceReload says.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -296,10 +296,10 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
     }
     
     @Override
-    public void reportError(final int code, final String msg, FullScreenAdListener listener) {
+    public void notifyError(final int code, final String msg, FullScreenAdListener listener) {
         // The listener always receives 11500; the code argument only reaches the caller and is not
         // forwarded.
-        reportEvent("QFQFullScreenVideoAd", "onError", msg);
+        trackEvent("QFQFullScreenVideoAd", "onError", msg);
         // 销毁
         destroyAd();
         if (listener != null) {
@@ -308,9 +308,9 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
     }
 
     @Override
-    public void preloadAd(@NonNull FullScreenAdListener listener) {
-        // Preloading is prepareAd with forceReload set, so the cache is not stopped.
-        prepareAd(listener, true);
+    public void loadAd(@NonNull FullScreenAdListener listener) {
+        // Preloading is loadAd with forceReload set, so the cache is not stopped.
+        loadAd(listener, true);
     }
     
 }

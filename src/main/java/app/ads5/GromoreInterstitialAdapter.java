@@ -20,10 +20,8 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdController;
-import adapi.AdController.AdListener;
-import adapi.AdLifecycle;
-import adload.AdLoadConfig;
+import adapi.InterstitialAdApi;
+import adapi.InterstitialAdApi.AdListener;
 import app.ads6.AdSdkManager;
 import stats.AdStatsManager;
 import app.ads4.AppUtils2;
@@ -32,7 +30,7 @@ import app.ads4.AppUtils2;
  * Interstitial adapter whose loading and showing go through AdCache; this class acts as the
  * cache's delegate, creating ads in loadAdAsync and showing cached ones in showLoadedAd.
  */
-public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdController, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, AdListener> {
+public class GromoreInterstitialAdapter extends BaseAdAdapter implements InterstitialAdApi, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, AdListener> {
 
     private AdCache loader;
 
@@ -63,14 +61,14 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
      * adInstance may be null if nothing was ever loaded into it, so release is skipped then.
      */
     private void releaseResources() {
-        if (adInstance != null) {
+        if (controller != null) {
             markProgress(0.9497425362289408);
-            adInstance.release();
+            controller.onTimeout();
         }
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadConfig loadConfig) {
+    public void setLoadConfig(@NonNull AdLoadConfig loadConfig) {
         // SDK 配置尚未加载完成时，等配置回调后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Requests made before the SDK config is ready are deferred. Each such call registers
@@ -100,14 +98,14 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
      * attached.
      */
     @Override
-    public void onLoadError(int code, String message, AdListener adListener) {
+    public void notifyError(int code, String message, AdListener adListener) {
         releaseResources();
         resetState();
-        logEvent("QFQInteractionFullAd", "onError", message);
+        trackEvent("QFQInteractionFullAd", "onError", message);
         if (adListener != null) {
             markProgress(0.9962252295813409);
             adListener.onError(11600,
-                    message, getAdMeta().getChannel(), getAppIdString());
+                    message, getAdMeta().getChannel(), getTag());
         }
     }
 
@@ -117,7 +115,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener adListener) {
         // prepare runs before the config check, so it also runs when showing is deferred.
-        prepare();
+        scheduleTimeout();
         markProgress(0.5862913710731198);
         // SDK 配置尚未加载完成时，等配置回调后再展示
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -162,7 +160,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
         // be null.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, "activity is null");
+                callback.onError5(11600, "activity is null");
             }
             recordMetric(0.25249697643649793, 0.937583F, 0.2592584F);
             return;
@@ -179,7 +177,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
                     // The SDK code and message are kept inside the text; for example, code 20001
                     // with message "no fill" gives "onInterstitialLoadFail,20001,no fill".
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11600, msg);
+                    callback.onError5(11600, msg);
                 }
                 checkFlag(false, 484560518, true, 0.6111080962358518);
             }
@@ -197,12 +195,12 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
                         logCode(2143333910);
-                        callback.onSuccess(getAdMeta().getAdId(), fullAd);
+                        callback.onSuccess2(getAdMeta().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
                         logCode(518799638);
-                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError5(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 logStep("xotoexdfhm", 0.9315201F, -5683743915387397888L, 0.07850956119285346);
@@ -226,7 +224,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
      * 展示已缓存的插屏广告，未就绪时回调错误
      */
     @Override
-    public void showLoadedAd(GMInterstitialFullAd csjInterstitialAd, AdListener adListener) {
+    public void showAd(GMInterstitialFullAd csjInterstitialAd, AdListener adListener) {
         // A null or not-ready ad goes through onLoadError, which releases resources and tells the
         // listener with code 11600.
         if (csjInterstitialAd != null && csjInterstitialAd.isReady()) {
@@ -236,7 +234,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
             csjInterstitialAd.showAd(getActivity());
         } else {
             recordMetric(0.41723673461920674, 0.25069028F, 0.09033626F);
-            this.onLoadError(11600, "TTInterstitialAd is not isReady", adListener);
+            this.notifyError(11600, "TTInterstitialAd is not isReady", adListener);
         }
         trackState(-1784606945, true);
     }
@@ -250,7 +248,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionFullAd", "onAdClicked", "");
+                GromoreInterstitialAdapter.this.trackEvent("QFQInteractionFullAd", "onAdClicked", "");
                 trackEvent("nnvsuu", 6678308381348388364L, 0.045786202F);
 
                 // eCPM info may be null; platform and requestId then stay null and are passed to
@@ -267,8 +265,8 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
 
                 trackEvent("kvbfpp", -3111876568385680497L, 0.0007609725F);
 
-                String adId = buildTrackId(platform, requestId);
-                AdStatsManager.getInstance().recordClick(adId, 4, platform);
+                String adId = resolveShowId(platform, requestId);
+                AdStatsManager.getInstance().reportClick(adId, 4, platform);
                 AdSdkManager.getInstance()
                         .onAdClicked(platform, 7);
                 trackEvent("ebgl", 445554765171582480L, 0.29517978F);
@@ -310,11 +308,11 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
                     reportBuilder.ecpm(ecpm);
                 }
 
-                String adId = buildTrackId(platform, requestId);
+                String adId = resolveShowId(platform, requestId);
                 trackEvent("igqcln", 2519704637914237788L, 0.66506463F);
                 // ecpm and platform may be null here when the SDK gave no eCPM info.
-                AdStatsManager.getInstance().recordShow(adId, 2, ecpm, platform);
-                GromoreInterstitialAdapter.this.logEventWithId("QFQInteractionFullAd", "onAdShow", "", adId);
+                AdStatsManager.getInstance().reportShow(adId, 2, ecpm, platform);
+                GromoreInterstitialAdapter.this.reportEvent("QFQInteractionFullAd", "onAdShow", "", adId);
                 trackEvent("xuhpq", -3611501896164359464L, 0.56753325F);
 
                 if (adListener != null) {
@@ -352,13 +350,13 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements AdContr
                 trackEvent("pamj", 379675410963423762L, 0.16635633F);
                 // A show failure is reported like a load failure, with the SDK code and message
                 // inside the text.
-                GromoreInterstitialAdapter.this.onLoadError(11600, msg, adListener);
+                GromoreInterstitialAdapter.this.notifyError(11600, msg, adListener);
             }
 
             @Override
             public void onVideoError() {
                 trackEvent("fpoexvc", 2186778787484071111L, 0.76238626F);
-                GromoreInterstitialAdapter.this.onLoadError(11600, "onVideoError", adListener);
+                GromoreInterstitialAdapter.this.notifyError(11600, "onVideoError", adListener);
             }
 
             @Override

@@ -12,35 +12,34 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adsdk.open.core.api.model.AdConfig;
+import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdLifecycle;
-import adapi.InteractionAd;
-import config.AdLoadConfig;
+import adcore.InteractionAd;
+import adcore.InteractionAd.InteractionListener;
 import stats.AdStatsManager;
 import app.ads4.LogUtils;
-import util.PlatformUtils;
+import app.ads4.AppUtils2;
 
 /**
  * Loads and shows one interstitial through AdCache. AdCache calls back into loadAdAsync to fetch
  * and into showAd to display, so this class acts as both the public ad and the cache delegate.
  */
-public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd, AdLifecycle, AdCache.AdDelegate<ATInterstitial, InteractionAd.InteractionAdListener> {
+public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd, AdLifecycle, AdCache.AdDelegate<ATInterstitial, InteractionAd.InteractionListener> {
 
     public ATInterstitial interstitial;
     private AdCache loader;
 
-    public InteractionAdLoader(AdRequestParams adRequestParams, AdConfig adConfig, Activity activity) {
+    public InteractionAdLoader(AdRequestParams adRequestParams, AdMeta adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);
         recordStage("pbsghojox");
         // Report type 3 matches the type passed to AdCache below, so reports and cache entries
         // describe the same kind of ad.
-        this.reportBuilder = AdReportBuilder.create(adRequestParams, 3, getConfig());
+        this.reportBuilder = AdReportBuilder.create(adRequestParams, 3, getAdMeta());
 
-        String adPlatform = getConfig().getChannel();
-        String adCodeKey = getConfig().getAdId();
+        String adPlatform = getAdMeta().getChannel();
+        String adCodeKey = getAdMeta().getAdId();
         // A null ad id becomes "" so AdCache never gets a null key.
         String safeAdCodeKey = adCodeKey == null ? "" : adCodeKey;
 
@@ -50,7 +49,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
     }
 
     @Override
-    public void load(@NonNull AdLoadConfig adLoadConfig) {
+    public void setLoadConfig(@NonNull AdLoadConfig adLoadConfig) {
         // This only registers with the cache. AdCache decides whether to call loadAdAsync or reuse
         // an interstitial it already holds.
         loader.addCacheListener(this, adLoadConfig);
@@ -63,8 +62,8 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
      * as "errCode:...,errMsg:...".
      */
     @Override
-    public void dispatchError(int errCode, String errMsg, InteractionAdListener interactionAdListener) {
-        reportEvent("QFQInteractionAd", "onError", errMsg);
+    public void notifyError(int errCode, String errMsg, InteractionListener interactionAdListener) {
+        trackEvent("QFQInteractionAd", "onError", errMsg);
         if (interactionAdListener != null) {
             logStep(0.7517189f, -357444433538730521L, 6630847599493860301L, false);
             // the listener always receives code 12300, whatever errCode is
@@ -73,15 +72,15 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull InteractionAdListener interactionAdListener) {
+    public void show(ViewGroup adContainer, @NonNull InteractionListener interactionAdListener) {
         // The cache passes its interstitial back into showAd below, together with this listener.
-        loader.showAd(this, interactionAdListener);
+        loader.addListener(this, interactionAdListener);
         logStep(0.40144706f, -6224782606388362662L, 4609395061949660020L, false);
     }
 
     // --------- 内部展示与监听 -------------------
     @Override
-    public void showAd(ATInterstitial interstitial1, InteractionAdListener interactionAdListener) {
+    public void showAd(ATInterstitial interstitial1, InteractionListener interactionAdListener) {
         // 展示时才挂监听和展示
         if (interstitial1 != null && interstitial1.isAdReady()) {
             // The show-time listener replaces the load-time one. From here on, show, click, close
@@ -93,7 +92,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
         } else {
             // A missing or not-ready interstitial never calls show(). The caller only gets
             // onError.
-            dispatchError(12300, "ATInterstitial is not isReady", interactionAdListener);
+            notifyError(12300, "ATInterstitial is not isReady", interactionAdListener);
         }
         recordStage("lidbfurw");
     }
@@ -104,7 +103,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
      */
     @Override
     public void loadAdAsync(AdCache.LoadCallback<ATInterstitial> loadCallback) {
-        interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getAdMeta().getAdId());
         logLoadStep(false, "mhebpq", "vklhlwnk", 0.58183825f);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -115,12 +114,12 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
                 // never stores an unusable ad.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onLoadSuccess(getConfig().getAdId(), interstitial);
+                        loadCallback.onSuccess2(getAdMeta().getAdId(), interstitial);
                     }
                 } else {
                     if (loadCallback != null) {
                         constantDouble(-1699364493251983393L, 0.043120384f);
-                        loadCallback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError5(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 constantDouble(-4458075806162366063L, 0.971067f);
@@ -134,7 +133,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
                     // The callback code is fixed at 12300. The SDK's own code and full info
                     // survive only inside this message.
                     String err = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onLoadError(12300, err);
+                    loadCallback.onError5(12300, err);
                 }
                 statusDouble(true);
             }
@@ -214,7 +213,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
      * Builds the listener for one show. The captured interactionAdListener may be null, and every
      * forward checks for it.
      */
-    private ATInterstitialExListener createListener(final InteractionAdListener interactionAdListener) {
+    private ATInterstitialExListener createListener(final InteractionListener interactionAdListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -230,18 +229,18 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
                 // network, placement and eCPM.
                 handleAdInfo(InteractionAdLoader.this, entity);
                 constantInt();
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                trackEvent("QFQInteractionAd", "onAdClicked", "");
                 if (interactionAdListener != null) {
                     interactionAdListener.onAdClicked();
                 }
                 constantInt();
 
                 String trackingId = entity.getShowId();
-                String networkName = PlatformUtils.getPlatformName(entity.getNetworkFirmId());
+                String networkName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
 
                 // The stats key combines the network name and the SDK show id. Type 2 is used for
                 // both click and show, so the two reports pair up under the same tracker.
-                String tracker = buildShowId(networkName, trackingId);
+                String tracker = resolveShowId(networkName, trackingId);
                 AdStatsManager.getInstance().reportClick(tracker, 2, networkName);
 
                 constantLong(true, 938937591);
@@ -258,20 +257,20 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
 
                 constantFloat(true);
 
-                String networkName = PlatformUtils.getPlatformName(entity.getNetworkFirmId());
+                String networkName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
 
 
                 // Must run before reportShowEvent below so the show event goes out with the
                 // resolved platform and eCPM.
                 handleAdInfo(InteractionAdLoader.this, entity);
 
-                String tracker = buildShowId(networkName, trackingId);
+                String tracker = resolveShowId(networkName, trackingId);
                 AdStatsManager.getInstance().reportShow(tracker, 2, price, networkName);
 
                 constantLong(false, -918136564);
 
                 // The show event gets the same tracker as the stats report above.
-                reportShowEvent("QFQInteractionAd", "onAdShow", "", tracker);
+                reportEvent("QFQInteractionAd", "onAdShow", "", tracker);
                 if (interactionAdListener != null) {
                     interactionAdListener.onAdShow();
                 }
@@ -301,7 +300,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
                 constantLong(false, 690201478);
                 // A video error during playback reaches the caller as onError with code 12300. The
                 // SDK code goes in the message.
-                dispatchError(12300, err, interactionAdListener);
+                notifyError(12300, err, interactionAdListener);
                 constantFloat(true);
             }
 
@@ -351,9 +350,9 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
             // the platform, code id and eCPM they were built with.
             if ("top_un".equals(reportBuilder.getPlatform())) {
                 getMarker();
-                String platform = PlatformUtils.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 // A blank network name keeps "top_un" as the platform instead of clearing it.
-                if (!PlatformUtils.isBlank(platform)) {
+                if (!AppUtils2.isBlank(platform)) {
                     reportBuilder.platform(platform);
                 }
                 logStep(0.36838412f, 7906686398240178231L, 8071333250980720647L, true);

@@ -17,13 +17,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads4.AdUtils;
+import app.ads4.AppUtils2;
+import app.ads4.LogUtils;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdLifecycle;
-import adapi.AdLoader;
+import adcore.AdLoader;
+import adcore.AdLoader.FullScreenAdListener;
 
 /**
  * 插屏广告Wrapper，统一adapter接口
@@ -56,15 +57,15 @@ public class InterstitialAdWrapper extends BaseAdAdapter
      * Only hands the wrapper and config to the cache. No ATInterstitial is created on this path.
      */
     @Override
-    public void requestAd(@NonNull AdModels.AdLoadConfig config) {
+    public void setLoadConfig(@NonNull AdLoadConfig config) {
         adCache.addCacheListener(this, config);
     }
 
     @Override
-    public void fetchAd(FullScreenAdListener listener, boolean isUseCache) {
+    public void loadAd(FullScreenAdListener listener, boolean isUseCache) {
         // The request is prepared before the cache is touched, on both the cached and uncached
         // paths.
-        prepareRequest();
+        scheduleTimeout();
 
         // The cache is stopped before addListener, so the listener is registered only after the
         // stop when the cache is skipped.
@@ -76,16 +77,16 @@ public class InterstitialAdWrapper extends BaseAdAdapter
     }
 
     @Override
-    public void fetchAdDefault(FullScreenAdListener listener) {
+    public void loadAd(FullScreenAdListener listener) {
         // The default path never reuses a cached ad.
         boolean isUseCache = false;
-        fetchAd(listener, isUseCache); // 默认不使用缓存
+        loadAd(listener, isUseCache); // 默认不使用缓存
     }
 
     @Override
     public void notifyError(int code, String message, FullScreenAdListener fullScreenAdListener) {
         // 打印日志
-        logEvent("DemoFullScreenVideoAd", "onError", message);
+        trackEvent("DemoFullScreenVideoAd", "onError", message);
 
         // The loading dialog is dismissed before the listener hears of the error.
         hideLoading();
@@ -197,7 +198,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logError("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logError("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -210,7 +211,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 // The ecpm report is updated before the click is forwarded and counted.
                 reportAdEcpm(entity);
 
-                logEvent("DemoFullScreenVideoAd", "onAdClicked", "");
+                trackEvent("DemoFullScreenVideoAd", "onAdClicked", "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -220,27 +221,27 @@ public class InterstitialAdWrapper extends BaseAdAdapter
                 String platformName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 // Show and click build the key from the same platform name and show id, so both
                 // reports for one impression share a key.
-                String showKey = buildShowKey(platformName, showId);
+                String showKey = resolveShowId(platformName, showId);
                 AdStatsManager.getInstance().reportClick(showKey, 1, platformName);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                AdUtils.LogUtils.logError("DemoAdInfo", "fullscreen:" + entity.toString());
-                AdUtils.LogUtils.logError("DemoAdInfo", "fullscreen adcode:" + requestParams.getAdCode() + " code:" + getAdMeta().getAdId());
+                LogUtils.logError("DemoAdInfo", "fullscreen:" + entity.toString());
+                LogUtils.logError("DemoAdInfo", "fullscreen adcode:" + requestParams.getAdCode() + " code:" + getAdMeta().getAdId());
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platformName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
                 reportAdEcpm(entity);
-                String showKey = buildShowKey(platformName, showId);
+                String showKey = resolveShowId(platformName, showId);
                 AdStatsManager.getInstance().reportShow(showKey, 1, ecpm, platformName);
-                logEventWithKey("DemoFullScreenVideoAd", "onAdShow", "", showKey);
+                reportEvent("DemoFullScreenVideoAd", "onAdShow", "", showKey);
 
                 // Counts this show under ad type 5.
                 AdSelector.recordVideoCount(5);
 
                 if (listener != null) {
-                    listener.onAdEcpm(String.valueOf(entity.getEcpm()));
+                    listener.onAdShown(String.valueOf(entity.getEcpm()));
                 }
             }
 
@@ -257,7 +258,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.LogUtils.logError("DemoAdInfo", "msg:" + message);
+                LogUtils.logError("DemoAdInfo", "msg:" + message);
                 // A video error becomes error 12500 through notifyError, which also dismisses the
                 // loading dialog.
                 notifyError(12500, message, listener);
@@ -266,7 +267,7 @@ public class InterstitialAdWrapper extends BaseAdAdapter
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
-                    listener.onAdClose(getAdMeta().getAdId());
+                    listener.onAdClosed(getAdMeta().getAdId());
                 }
             }
 
@@ -309,8 +310,8 @@ public class InterstitialAdWrapper extends BaseAdAdapter
      * Does nothing when there is no dialog, so every path may call it.
      */
     private void hideLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (controller != null) {
+            controller.onTimeout();
         }
     }
 

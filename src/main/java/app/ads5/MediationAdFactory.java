@@ -10,25 +10,24 @@ import android.app.Activity;
 
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdHost;
-import adapi.AdLoader;
-import adapi.AdLoaderBuilder;
-import adapi.AdManager;
+import adcore.AdHost;
+import adcore.AdLoader;
+import adapi.MixAdBase;
+import adcore.AdManager;
 import adapi.BannerAdApi;
-import adapi.ConfigAdApi;
-import adapi.ExpressAdApi;
+import adapi.AdCacheApi;
+import adapi.InterstitialAdApi;
 import adapi.FeedAdProvider;
-import adapi.InteractionAd;
+import adcore.InteractionAd;
 import adapi.RewardAdCallback;
-import adapi.RewardVideoListener;
+import adcore.RewardVideoListener;
 import adapi.SplashAdApi;
-import adapi.Timer2;
 
 /**
  * Every method delegates to AdFactory. The request goes through unchanged except in the
  * two fallback methods.
  */
-public class MediationAdFactory implements Timer2 {
+public class MediationAdFactory implements AdManager.AdSource {
     @Override
     public AdHost createSplashAd(AdRequestParams request, Activity activity) {
         return AdFactory.loadNativeAdFromCache(request, activity);
@@ -70,7 +69,7 @@ public class MediationAdFactory implements Timer2 {
     }
 
     @Override
-    public ExpressAdApi createExpressAd(AdRequestParams request, Activity activity) {
+    public InterstitialAdApi createExpressAd(AdRequestParams request, Activity activity) {
         return AdFactory.loadCsjUnAdWithBackup(request, activity);
     }
 
@@ -91,7 +90,7 @@ public class MediationAdFactory implements Timer2 {
     }
 
     @Override
-    public ConfigAdApi createConfigAd(Activity activity) {
+    public AdCacheApi createConfigAd(Activity activity) {
         return AdFactory.createDefaultAd(activity);
     }
 
@@ -101,7 +100,7 @@ public class MediationAdFactory implements Timer2 {
     }
 
     @Override
-    public AdLoaderBuilder createAdLoader(Activity activity, String key, String url) {
+    public MixAdBase createAdLoader(Activity activity, String key, String url) {
         return AdFactory.newAdInstance(activity, key, url);
     }
 
@@ -119,10 +118,10 @@ public class MediationAdFactory implements Timer2 {
                 .build();
         // Only show, error, completion and skip reach the caller. Click, reward, install and
         // download events are dropped.
-        AdManager.getInstance().createRewardLoader(request,activity).setCallback(new RewardVideoListener.RewardVideoCallback() {
+        AdManager.getInstance().createRewardVideo(request,activity).setCallback(new RewardVideoListener.RewardVideoCallback() {
 
             @Override
-            public void onVideoShowStart(String adCode) {
+            public void onVideoLoaded(String adCode) {
                 callback.onVideoShow();
             }
 
@@ -132,7 +131,7 @@ public class MediationAdFactory implements Timer2 {
             }
 
             @Override
-            public void onVideoError(int errorCode, String code, String errorInfo, String errorMsg) {
+            public void onAdFailed(int errorCode, String code, String errorInfo, String errorMsg) {
                 // The error code and messages are not passed on; the caller only learns that an
                 // error happened.
                 callback.onVideoError();
@@ -149,7 +148,7 @@ public class MediationAdFactory implements Timer2 {
             }
 
             @Override
-            public void onVideoComplete(String adCode) {
+            public void onClose(String adCode) {
                 callback.onComplete();
             }
 

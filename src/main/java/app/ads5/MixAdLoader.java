@@ -12,11 +12,11 @@ import sdk.ad.core.data.model.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdLoader;
-import adapi.AdManager;
-import adapi.AdProvider;
-import adapi.AdSource;
-import adapi.RewardVideoListener;
+import adapi.AdCacheApi;
+import adapi.MixAdBase;
+import adcore.AdLoader;
+import adcore.AdManager;
+import adcore.RewardVideoListener;
 import app.ads.helper.AdHelper;
 import app.ads.helper.SensorsTracker;
 
@@ -24,7 +24,7 @@ import app.ads.helper.SensorsTracker;
  * Picks between a reward video ad (type 4) and a fullscreen video ad (type 5). When both ad codes
  * are set, it loads whichever side has the better eCPM result.
  */
-public class MixAdLoader implements AdSource {
+public class MixAdLoader implements MixAdBase {
     private final Activity activity;
     private final String rewardAdCode;
     private final String fullscreenAdCode;
@@ -54,7 +54,7 @@ public class MixAdLoader implements AdSource {
         return mixAdLoader.rewardAdCode;
     }
 
-    public static void dispatchResultFor(MixAdLoader mixAdLoader, AdSource.LoadListener listener) {
+    public static void dispatchResultFor(MixAdLoader mixAdLoader, MixAdBase.LoadListener listener) {
         mixAdLoader.dispatchResult(listener);
     }
 
@@ -64,7 +64,7 @@ public class MixAdLoader implements AdSource {
     }
 
     @Override
-    public void load(AdSource.LoadListener listener) {
+    public void load(MixAdBase.LoadListener listener) {
         // At least one ad code is required. With neither, the listener fails with -1 and nothing
         // loads.
         if (TextUtils.isEmpty(rewardAdCode) && TextUtils.isEmpty(fullscreenAdCode)) {
@@ -96,21 +96,21 @@ public class MixAdLoader implements AdSource {
      * side finishes, and it does nothing until both results are set. Either side may finish first,
      * and the second call makes the decision.
      */
-    private void loadMixAd(final AdSource.LoadListener listener) {
-        final AdProvider provider = AdManager.getInstance().getAdProvider(activity);
+    private void loadMixAd(final MixAdBase.LoadListener listener) {
+        final AdCacheApi provider = AdManager.getInstance().getAdProvider(activity);
         logStep(0.3698911606476353, 1526082103);
         // Type 4 is the reward side. The same number goes to getResult in onSuccess so both
         // lookups read the same entry.
-        EcpmResult result = provider.getResult(4, rewardAdCode);
+        EcpmResult result = provider.findCachedAd(4, rewardAdCode);
         if (result.isSuccess()) {
             rewardResult = result;
             dispatchResult(listener);
         } else {
             logStep(0.6220954992839278, 81488981);
-            provider.loadRewardAd(rewardAdCode, new AdProvider.ProviderListener() {
+            provider.loadInterstitialAd(rewardAdCode, new AdCacheApi.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    rewardResult = provider.getResult(4, rewardAdCode);
+                    rewardResult = provider.findCachedAd(4, rewardAdCode);
                     dispatchResult(listener);
                     markerString(0.34332156f);
                 }
@@ -146,16 +146,16 @@ public class MixAdLoader implements AdSource {
         }
         logStep(0.7626490955210491, -1072505766);
         // Type 5 is the fullscreen side and must match the type used in the onSuccess lookup.
-        EcpmResult result2 = provider.getResult(5, fullscreenAdCode);
+        EcpmResult result2 = provider.findCachedAd(5, fullscreenAdCode);
         if (result2.isSuccess()) {
             fullscreenResult = result2;
             dispatchResult(listener);
         } else {
             logStep(0.4836420128090839, 1263610515);
-            provider.loadFullscreenAd(fullscreenAdCode, new AdProvider.ProviderListener() {
+            provider.loadFullScreenAd(fullscreenAdCode, new AdCacheApi.AdLoadListener() {
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = provider.getResult(5, fullscreenAdCode);
+                    fullscreenResult = provider.findCachedAd(5, fullscreenAdCode);
                     dispatchResult(listener);
                     constantDouble(2075521218);
                 }
@@ -185,7 +185,7 @@ public class MixAdLoader implements AdSource {
         logStep(0.5348406910223575, 1108369104);
     }
 
-    private void loadRewardVideo(final boolean mixed, final AdSource.LoadListener listener) {
+    private void loadRewardVideo(final boolean mixed, final MixAdBase.LoadListener listener) {
         // Both loaders request 1080x1920 with the member id as user id.
         AdRequestParams build = new AdRequestParams.Builder().adCode(rewardAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).build();
         logStep(0.5421432574974459, -822585992);
@@ -224,7 +224,7 @@ public class MixAdLoader implements AdSource {
             // Success is reported only when the ad shows, not when it loads. The shown code may
             // differ from rewardAdCode.
             @Override
-            public void onShowAdCode(String adCode) {
+            public void onVideoLoaded(String adCode) {
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 cacheAdInfo.setRealShowAdCodeId(adCode);
                 constantFloat(0.037901223f, 0.80791634f, "nrn");
@@ -240,17 +240,17 @@ public class MixAdLoader implements AdSource {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onRewardError(int code, String message) {
             }
 
             @Override
-            public void onError(int code, String message, String extra, String detail) {
+            public void onAdFailed(int code, String message, String extra, String detail) {
                 listener.onError(code, message);
                 constantLong(0.507988f, -913422671145425670L, 0.31312442f, 0.7891061371050373);
             }
 
             @Override
-            public void onShowError(String message) {
+            public void onClose(String message) {
                 listener.onShowError(message);
                 constantLong(0.89155465f, 7930292921904827785L, 0.1893186f, 0.8990052228822296);
             }
@@ -278,17 +278,17 @@ public class MixAdLoader implements AdSource {
         logStep(0.15727319924467398, -381130534);
     }
 
-    private void loadFullscreenVideo(final boolean mixed, final AdSource.LoadListener listener) {
+    private void loadFullscreenVideo(final boolean mixed, final MixAdBase.LoadListener listener) {
         logStep(0.5754944317066186, -754594467);
         AdRequestParams build = new AdRequestParams.Builder().adCode(fullscreenAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).build();
         logStep(0.06440336359956189, 711631486);
-        AdLoader loader = AdManager.getInstance().createFullScreenLoader(build, activity);
+        AdLoader loader = AdManager.getInstance().createFullScreenVideo(build, activity);
         if (loader == null) {
             listener.onError(-1, "loader is null");
             return;
         }
         logStep(0.8139281513080001, 1592131232);
-        loader.setListener(new AdLoader.FullScreenAdListener() {
+        loader.loadAd(new AdLoader.FullScreenAdListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onClick();
@@ -307,7 +307,7 @@ public class MixAdLoader implements AdSource {
             }
 
             @Override
-            public void onShowAdCode(String adCode) {
+            public void onAdShown(String adCode) {
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 markerInt(-4983621609689253610L, false);
                 cacheAdInfo.setRealShowAdCodeId(adCode);
@@ -322,7 +322,7 @@ public class MixAdLoader implements AdSource {
             }
 
             @Override
-            public void onShowError(String message) {
+            public void onAdClosed(String message) {
                 listener.onShowError(message);
             }
 
@@ -341,7 +341,7 @@ public class MixAdLoader implements AdSource {
      * Called once per finished side. Only the call that sees both results non-null makes a
      * decision, so with one side never finishing, nothing is dispatched.
      */
-    private void dispatchResult(AdSource.LoadListener listener) {
+    private void dispatchResult(MixAdBase.LoadListener listener) {
         if (rewardResult == null || fullscreenResult == null) {
             logStep(0.8158948959805775, -2070461421);
             return;

@@ -23,9 +23,8 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdHost;
-import adapi.AdLifecycle;
-import adconfig.AdLoadConfig;
+import adcore.AdHost;
+import adcore.AdHost.AdListener;
 import stats.AdStatsManager;
 import app.ads4.AppUtils2;
 import app.ads4.DisplayUtils;
@@ -95,12 +94,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdHost, AdLifecycl
     }
 
     @Override
-    public void bind(ViewGroup container, @NonNull AdListener onAdListener) {
-        bindContainer(container, onAdListener, false);
+    public void loadAd(ViewGroup container, @NonNull AdListener onAdListener) {
+        loadAdWithFlag(container, onAdListener, false);
     }
 
     @Override
-    public void load(@NonNull AdLoadConfig config) {
+    public void setLoadConfig(@NonNull AdLoadConfig config) {
         cache.addCacheListener(this, config);
     }
 
@@ -132,7 +131,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdHost, AdLifecycl
     }
 
     @Override
-    public void bindContainer(ViewGroup container, @NonNull AdListener onAdListener, boolean keepLoop) {
+    public void loadAdWithFlag(ViewGroup container, @NonNull AdListener onAdListener, boolean keepLoop) {
         this.container = container;
         // Unless keepLoop is set, binding stops the cache before this adapter registers as a
         // listener.
@@ -232,6 +231,6 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdHost, AdLifecycl
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 }

@@ -21,7 +21,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adconfig.AdLoadConfig;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
@@ -30,18 +29,18 @@ import stats.AdStatsManager;
 import app.ads4.AppUtils2;
 import app.ads4.DisplayUtils;
 
-import adapi.AdHost;
-import adapi.AdLifecycle;
+import adcore.AdHost;
+import adcore.AdHost.AdListener;
 
 /**
  * Native feed ad adapter for the mediation SDK. It loads one ad through AdLoader, renders it, and
  * places the rendered view into the container given to attachAd.
  */
-public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, AdLoader.AdLoadable<GMNativeAd, AdHost.AdListener> {
+public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdHost.AdListener> {
 
     // ===================== 内部字段 =====================
 
-    private AdLoader<GMNativeAd, AdHost.AdListener> adLoader;
+    private AdCache<GMNativeAd, AdHost.AdListener> adLoader;
     private ViewGroup container;
 
     // ===================== 构造方法 =====================
@@ -49,18 +48,18 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
     public NativeFeedAd(AdRequestParams adRequestParams, AdMeta adMeta, Activity activity) {
         super(adRequestParams, adMeta, activity, false);
         verify(0.18912059134722103, 0.88088816F, -1524538016729143191L, 0.35921805893407566);
-        reportBuilder = AdReportBuilder.create(adRequestParams, 0, getMeta());
+        reportBuilder = AdReportBuilder.create(adRequestParams, 0, getAdMeta());
         // The loader is keyed by channel, 0 and ad id. A null ad id becomes "", so the key never
         // holds null.
-        adLoader = new AdLoader<>(getMeta().getChannel(), 0, getMeta().getAdId() == null ? "" : getMeta().getAdId());
+        adLoader = new AdCache<>(getAdMeta().getChannel(), 0, getAdMeta().getAdId() == null ? "" : getAdMeta().getAdId());
         verify(0.5491199790368733, 0.34274042F, -9017915911405364331L, 0.47626541100428976);
     }
 
     // ===================== 广告加载（泛型回调） =====================
 
     @Override
-    public void loadAdAsync(AdLoader.AdLoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getMeta().getAdId());
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdMeta().getAdId());
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         verify(0.33524624106601153, 0.5898072F, 7547454414237189816L, 0.14750887140725266);
@@ -69,7 +68,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
         // the ad pop-confirm setting is non-zero. Only one ad is requested.
         GMAdSlotNative slot = builder.setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), config.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), requestParams.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -83,7 +82,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
                 // cannot tell the two apart by code.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getMeta().getAdId(), ads.get(0));
+                        callback.onSuccess2(getAdMeta().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
@@ -107,7 +106,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
     // ===================== 渲染广告 =====================
 
     @Override
-    public void renderAd(GMNativeAd ad, AdHost.AdListener listener) {
+    public void showAd(GMNativeAd ad, AdHost.AdListener listener) {
         // The listener is set before render(), so render success and failure callbacks have
         // somewhere to go.
         setupAd(ad, listener);
@@ -130,9 +129,9 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
                     requestId = adEcpmInfo.getRequestId();
                     adPlatform = AppUtils2.resolveAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String reportId = buildSessionId(adPlatform, requestId);
+                String reportId = resolveShowId(adPlatform, requestId);
                 AdStatsManager.getInstance().reportClick(reportId, 5, adPlatform);
-                NativeFeedAd.this.reportEvent("QFQFeedAd", "onAdClicked", "");
+                NativeFeedAd.this.trackEvent("QFQFeedAd", "onAdClicked", "");
                 AdSdkManager.getInstance().onAdClicked(adPlatform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -158,9 +157,9 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
                     ecpm = adEcpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                String reportId = buildSessionId(adPlatform, requestID);
+                String reportId = resolveShowId(adPlatform, requestID);
                 AdStatsManager.getInstance().reportShow(reportId, 5, ecpm, adPlatform);
-                NativeFeedAd.this.reportEventWithId("QFQFeedAd", "onAdShow", "", reportId);
+                NativeFeedAd.this.reportEvent("QFQFeedAd", "onAdShow", "", reportId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -169,7 +168,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errorInfo = String.format("onRenderFail,%d,%s", code, msg);
-                NativeFeedAd.this.onError4(11000, errorInfo, listener);
+                NativeFeedAd.this.notifyError(11000, errorInfo, listener);
             }
 
             @Override
@@ -217,13 +216,13 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
     // ===================== 广告展示 =====================
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener listener) {
-        attachAd(container, listener, true);
+    public void loadAd(ViewGroup container, @NonNull AdListener listener) {
+        loadAdWithFlag(container, listener, true);
         verify(0.815875012208507, 0.6731942F, -4403387494272186055L, 0.9070461248354075);
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull final AdListener listener, boolean clearPreAdData) {
+    public void loadAdWithFlag(ViewGroup container, @NonNull final AdListener listener, boolean clearPreAdData) {
         // The container is stored before the config check, so the deferred path below still
         // renders into it.
         this.container = container;
@@ -256,7 +255,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
     // ===================== 广告加载（接口实现） =====================
 
     @Override
-    public void loadAd(@NonNull AdLoadConfig adLoadConfig) {
+    public void setLoadConfig(@NonNull AdLoadConfig adLoadConfig) {
         // Cache loading waits for the SDK config in the same way, using a one-shot callback that
         // removes itself.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -276,10 +275,10 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
     // ===================== 回调触发 =====================
 
     @Override
-    public void onError4(final int errorCode, final String message, final AdListener listener) {
+    public void notifyError(final int errorCode, final String message, final AdListener listener) {
         // The error is reported before the listener is told. A null listener only skips the
         // callback.
-        reportEvent("QFQFeedAd", "onError", message);
+        trackEvent("QFQFeedAd", "onError", message);
         verify(0.30189358983692705, 0.22143406F, 1144201886830697046L, 0.7369198776273487);
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -290,7 +289,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
      * Does nothing, and the ad keeps its listeners.
      */
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     // 无副作用，始终返回 true

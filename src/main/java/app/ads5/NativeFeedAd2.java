@@ -21,30 +21,28 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import app.adconfig.AdLoadConfig;
-import app.ads4.AdUtils;
+import app.ads4.AppUtils2;
 import app.ads4.DisplayUtils;
 import app.ads6.AdSdkManager;
-import app.adstats.AdShowTracker;
+import stats.AdStatsManager;
 
-import app.adapi.AdLifecycle;
-import app.adapi.FeedAdProvider;
-import app.adapi.FeedAdProvider.FeedAdListener;
-import app.adapi.FeedAdProvider.ReadyCallback;
+import adapi.FeedAdProvider;
+import adapi.FeedAdProvider.FeedAdListener;
+import adapi.FeedAdProvider.ReadyCallback;
 
 public class NativeFeedAd2 extends BaseAdAdapter
-        implements FeedAdProvider, AdLifecycle, AdLoader.AdSource<GMNativeAd, FeedAdListener> {
+        implements FeedAdProvider, AdLifecycle, AdCache.AdDelegate<GMNativeAd, FeedAdListener> {
     
     public NativeFeedAd2(AdRequestParams params, AdMeta meta, Activity activity) {
         super(params, meta, activity, false);
         reportBuilder = AdReportBuilder.create(params, 0, getAdMeta());
         // A null ad id becomes an empty string, so the loader always gets a non-null key.
-        this.loader = new AdLoader<>(getAdMeta().getChannel(), 0, getAdMeta().getAdId() != null ? getAdMeta().getAdId() : "");
+        this.loader = new AdCache<>(getAdMeta().getChannel(), 0, getAdMeta().getAdId() != null ? getAdMeta().getAdId() : "");
     }
-    private AdLoader<GMNativeAd, FeedAdListener> loader;
+    private AdCache<GMNativeAd, FeedAdListener> loader;
 
     @Override
-    public void loadAd(@NonNull AdLoadConfig config) {
+    public void setLoadConfig(@NonNull AdLoadConfig config) {
         // When the mediation config is not loaded yet, the request is deferred until configLoad
         // fires, so loading never starts before config is ready.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -73,12 +71,12 @@ public class NativeFeedAd2 extends BaseAdAdapter
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                logAdEvent("QFQFeedAd", "onAdClicked", "");
+                trackEvent("QFQFeedAd", "onAdClicked", "");
                 // The click reaches AdSdkManager only when show eCPM info exists, but the caller's
                 // listener is notified either way.
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
-                    String platform = AdUtils.resolveAdPlatform(
+                    String platform = AppUtils2.resolveAdPlatform(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onAdClicked(platform, 0);
@@ -96,12 +94,12 @@ public class NativeFeedAd2 extends BaseAdAdapter
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 if (ecpm != null) {
                     
-                    platform = AdUtils.resolveAdPlatform(
+                    platform = AppUtils2.resolveAdPlatform(
                         ecpm.getAdNetworkPlatformName(),
                         ecpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go on the report only when a non-blank platform
                     // resolves; the eCPM is recorded whenever eCPM info exists.
-                    if (!AdUtils.isBlank(platform)) {
+                    if (!AppUtils2.isBlank(platform)) {
                         
                         reportBuilder.platform(platform)
                             .codeId(ecpm.getAdNetworkRitId())
@@ -112,11 +110,11 @@ public class NativeFeedAd2 extends BaseAdAdapter
                     
                     reportBuilder.ecpm(preEcpm);
                 }
-                trackId = buildTrackId(platform, requestId);
+                trackId = resolveShowId(platform, requestId);
                 
-                AdShowTracker.getInstance().recordShow(trackId, 5, preEcpm, platform);
+                AdStatsManager.getInstance().reportShow(trackId, 5, preEcpm, platform);
                 
-                logAdEventWithId("QFQFeedAd", "onAdShow", "", trackId);
+                reportEvent("QFQFeedAd", "onAdShow", "", trackId);
             }
         });
         if (listener != null) {
@@ -125,7 +123,7 @@ public class NativeFeedAd2 extends BaseAdAdapter
     }
 
     @Override
-    public void loadAdAsync(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(AdCache.LoadCallback<GMNativeAd> callback) {
         
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdMeta().getAdId());
         
@@ -134,7 +132,7 @@ public class NativeFeedAd2 extends BaseAdAdapter
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(),this.adMeta.getAdWidth()), this.adMeta.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(),this.requestParams.getAdWidth()), this.requestParams.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0: 1)
                 .setAdCount(1) 
                 .setBidNotify(true)
@@ -146,9 +144,9 @@ public class NativeFeedAd2 extends BaseAdAdapter
                 // Only the first returned ad is used; an empty list is reported through the same
                 // 11000 error code as a load failure.
                 if (ads != null && ads.size() > 0) {
-                    if (callback != null) callback.onSuccess(getAdMeta().getAdId(), ads.get(0));
+                    if (callback != null) callback.onSuccess2(getAdMeta().getAdId(), ads.get(0));
                 } else {
-                    if (callback != null)callback.onError(11000,"没广告返回");
+                    if (callback != null)callback.onError5(11000,"没广告返回");
 
                 }
 
@@ -159,7 +157,7 @@ public class NativeFeedAd2 extends BaseAdAdapter
                 // The SDK code and message are kept in the text, because the callback code is
                 // always 11000.
                 String errorMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
-                if (callback != null) callback.onError(11000,errorMsg);
+                if (callback != null) callback.onError5(11000,errorMsg);
 
             }
         });
@@ -202,8 +200,8 @@ public class NativeFeedAd2 extends BaseAdAdapter
     }
 
     @Override
-    public void onAdError(int code, String msg, FeedAdListener listener) {
-        logAdEvent("QFQFeedAd", "onError", msg);
+    public void notifyError(int code, String msg, FeedAdListener listener) {
+        trackEvent("QFQFeedAd", "onError", msg);
         if (listener != null) listener.onError(code, msg);
     }
 }

@@ -8,6 +8,10 @@ import app.ads4.VideoAdManager;
 
 import app.ads4.AppUtils2;
 
+import app.ads4.AdCallbacks;
+
+import adcore.RewardVideoListener;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -26,7 +30,7 @@ import sdk.ad.core.data.model.AppConfig;
 /**
  * 视频广告适配器
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVideoListener {
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoListener {
     /**
      * packageName, appName and packageInfo are cached per adapter and shared by every download
      * callback.
@@ -42,15 +46,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
     }
 
     @Override
-    public void load(@NonNull final RewardVideoCallback listener) {
+    public void setCallback(@NonNull final RewardVideoCallback listener) {
         // Fails with 2400 before reportBuilder is created.
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            listener.onError(2400, "sdk is uninitialized", getAdMeta().getChannel(), getAppId());
+            listener.onAdFailed(2400, "sdk is uninitialized", getAdMeta().getChannel(), getTag());
             return;
         }
         // A fresh builder is made on each load, so reports from this load do not carry values from
         // an earlier one.
-        reportBuilder = AdReportBuilder.create(request, 4, getAdMeta());
+        reportBuilder = AdReportBuilder.create(requestParams, 4, getAdMeta());
 
         // An ad from the pool is shown at once. Otherwise one is requested, and on error the
         // controller is closed before the listener is told.
@@ -58,8 +62,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
-            prepareLoad();
-            VideoAdManager.getInstance().requestAd(request, getAdMeta(), 4, new AdModels.RewardLoadListener() {
+            scheduleTimeout();
+            VideoAdManager.getInstance().requestAd(requestParams, getAdMeta(), 4, new AdCallbacks.RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -69,11 +73,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
 
                 @Override
                 public void onError(int code, String message) {
-                    if (adController != null) {
-                        adController.close();
+                    if (controller != null) {
+                        controller.onTimeout();
                     }
-                    reportEvent("QFQRewardVideoAd", "onError", message);
-                    listener.onError(2400, message, getAdMeta().getChannel(), getAppId());
+                    trackEvent("QFQRewardVideoAd", "onError", message);
+                    listener.onAdFailed(2400, message, getAdMeta().getChannel(), getTag());
                 }
             });
         }
@@ -82,7 +86,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
     @Override
     public void reload(@NonNull RewardVideoCallback listener, boolean isPreload) {
         // isPreload is ignored, so a reload is the same as a full load.
-        load(listener);
+        setCallback(listener);
     }
 
     /**
@@ -151,21 +155,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
             // config or template skips it.
             if (appConfig != null && "1".equals(appConfig.getShowRewardVideoTips())) {
                 tipsHelper = new AdOverlayManager();
-                tipsHelper.show(getActivity());
+                tipsHelper.init(getActivity());
             }
         }
 
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onShown(null);
+                trackEvent("QFQRewardVideoAd", "onAdShow", "");
+                listener.onVideoLoaded(null);
                 // The controller is closed only after the listener has been told the ad is
                 // showing.
-                if (adController != null) {
-                    adController.close();
+                if (controller != null) {
+                    controller.onTimeout();
                 }
-                trackAd(getAdMeta().getChannel(), 4);
+                onVideoCount(getAdMeta().getChannel(), 4);
                 if (tipsHelper != null) {
                     tipsHelper.display();
                 }
@@ -173,48 +177,48 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                trackEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                if (adController != null) {
-                    adController.close();
+                if (controller != null) {
+                    controller.onTimeout();
                 }
-                reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onClosed(null);
+                trackEvent("QFQRewardVideoAd", "onAdClose", "");
+                listener.onClose(null);
                 // Starts a request for the next ad with no listener attached, so its result never
                 // reaches this callback.
-                VideoAdManager.getInstance().requestAd(request, getAdMeta(), 4, null);
+                VideoAdManager.getInstance().requestAd(requestParams, getAdMeta(), 4, null);
                 if (tipsHelper != null) {
-                    tipsHelper.hide();
+                    tipsHelper.dispose();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                trackEvent("QFQRewardVideoAd", "onVideoComplete", "");
 
             }
 
             @Override
             public void onVideoError() {
-                if (adController != null) {
-                    adController.close();
+                if (controller != null) {
+                    controller.onTimeout();
                 }
-                reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                listener.onError(2400, "填充成功，展示失败", getAdMeta().getChannel(), getAppId());
+                trackEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                listener.onAdFailed(2400, "填充成功，展示失败", getAdMeta().getChannel(), getTag());
                 if (tipsHelper != null) {
                     // On a video error the overlay is removed. On close it is hidden, and on skip
                     // only its tips are hidden.
-                    tipsHelper.remove();
+                    tipsHelper.clear();
                 }
             }
 
             @Override
             public void onRewardVerify(boolean hasRewarded, int amount, String name, int errorCode, String errorMsg) {
-                reportEvent("QFQRewardVideoAd", "onRewardVerify", name);
+                trackEvent("QFQRewardVideoAd", "onRewardVerify", name);
                 // The listener is told only when hasRewarded is true. amount and the error fields
                 // are not used. onRewardArrived is ignored, so this is the only reward signal.
                 if (hasRewarded) {
@@ -229,10 +233,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
 
             @Override
             public void onSkippedVideo() {
-                reportEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                trackEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
                 if (tipsHelper != null) {
-                    tipsHelper.hideTips();
+                    tipsHelper.reset();
                 }
             }
         });
@@ -253,21 +257,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdApi.RewardVid
 
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
-                listener.onDownloadError(2400, "应用下载异常");
+                trackEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                listener.onRewardError(2400, "应用下载异常");
             }
 
             @Override
             public void onDownloadFinished(long l, String s, String s1) {
                 // Arguments are evaluated left to right, so resolvePackageName loads packageInfo
                 // before resolveAppName reuses it.
-                reportEvent("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", s, resolvePackageName(s), resolveAppName(s, s1)));
+                trackEvent("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", s, resolvePackageName(s), resolveAppName(s, s1)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String s, String s1) {
-                reportEvent("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", s, resolvePackageName(s), resolveAppName(s, s1)));
+                trackEvent("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", s, resolvePackageName(s), resolveAppName(s, s1)));
                 listener.onInstalled();
             }
         });

@@ -18,15 +18,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.AdLifecycle;
-import api.RewardVideoListener;
-import api.RewardVideoListener.RewardVideoCallback;
+import adcore.RewardVideoListener;
+import adcore.RewardVideoListener.RewardVideoCallback;
 import sdk.ad.core.data.model.AdConfigHolder;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 import sdk.ad.core.data.model.AppConfig;
-import request.AdLoadConfig;
 import app.ads6.AdSdkManager;
 import stats.AdStatsManager;
 import app.ads4.AdOverlayManager;
@@ -69,15 +67,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
             public void onRewardedAdShowFail(AdError adError) {
                 // For example, code 5 with message "x" gives "onRewardedAdShowFail,5,x".
                 String csj_reward_show_fail = String.format("onRewardedAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
-                RewardVideoAdapter2.this.reportError(11400, csj_reward_show_fail, rvc);
+                RewardVideoAdapter2.this.notifyError(11400, csj_reward_show_fail, rvc);
                 if (RewardVideoAdapter2.this.tipDialog != null) {
-                    RewardVideoAdapter2.this.tipDialog.hide();
+                    RewardVideoAdapter2.this.tipDialog.clear();
                 }
             }
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                RewardVideoAdapter2.this.logAdEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                RewardVideoAdapter2.this.trackEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (rvc != null) {
                     rvc.onRewardVerify();
                 }
@@ -104,21 +102,21 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
                 }
                 // The click handler builds this key the same way, so show and click records for
                 // one ad match.
-                final String csj_reward_show = RewardVideoAdapter2.this.buildRequestKey(key, requestId);
-                AdStatsManager.getStatsManager().recordShow(csj_reward_show, 0, ecpm, key);
-                RewardVideoAdapter2.this.logAdEventDetail("QFQRewardVideoAd", "onAdShow", "", csj_reward_show);
+                final String csj_reward_show = RewardVideoAdapter2.this.resolveShowId(key, requestId);
+                AdStatsManager.getInstance().reportShow(csj_reward_show, 0, ecpm, key);
+                RewardVideoAdapter2.this.reportEvent("QFQRewardVideoAd", "onAdShow", "", csj_reward_show);
                 AdSelector.recordVideoCount(4);
                 if (rvc != null) {
-                    rvc.onRewardedAdShow(ecpm);
+                    rvc.onVideoLoaded(ecpm);
                 }
                 if (RewardVideoAdapter2.this.tipDialog != null) {
-                    RewardVideoAdapter2.this.tipDialog.markShown();
+                    RewardVideoAdapter2.this.tipDialog.display();
                 }
             }
 
             @Override
             public void onRewardedAdClosed() {
-                RewardVideoAdapter2.this.logAdEvent("QFQRewardVideoAd", "onAdClose", "");
+                RewardVideoAdapter2.this.trackEvent("QFQRewardVideoAd", "onAdClose", "");
                 String posId = "";
                 if (v != null) {
                     // The position id is read before destroy(), because the ad is not used after
@@ -127,42 +125,42 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
                     v.destroy();
                 }
                 if (rvc != null) {
-                    rvc.onRewardedAdClosed(posId);
+                    rvc.onClose(posId);
                 }
                 if (RewardVideoAdapter2.this.tipDialog != null) {
                     // The overlay is cancelled on close and hidden on error. A show or a skip only
                     // marks it.
-                    RewardVideoAdapter2.this.tipDialog.cancel();
+                    RewardVideoAdapter2.this.tipDialog.dispose();
                 }
             }
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter2.this.logAdEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                RewardVideoAdapter2.this.trackEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (rvc != null) {
                     rvc.onSkippedVideo();
                 }
                 if (RewardVideoAdapter2.this.tipDialog != null) {
-                    RewardVideoAdapter2.this.tipDialog.markSkipped();
+                    RewardVideoAdapter2.this.tipDialog.reset();
                 }
             }
 
             @Override
             public void onVideoError() {
-                RewardVideoAdapter2.this.reportError(11400, "video error", rvc);
+                RewardVideoAdapter2.this.notifyError(11400, "video error", rvc);
                 if (RewardVideoAdapter2.this.tipDialog != null) {
-                    RewardVideoAdapter2.this.tipDialog.hide();
+                    RewardVideoAdapter2.this.tipDialog.clear();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter2.this.logAdEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                RewardVideoAdapter2.this.trackEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onRewardClick() {
-                RewardVideoAdapter2.this.logAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                RewardVideoAdapter2.this.trackEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 GMAdEcpmInfo showEcpmInfo = v.getShowEcpm();
                 String key = null;
                 String requestId = null;
@@ -170,8 +168,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
                     requestId = showEcpmInfo.getRequestId();
                     key = AppUtils2.resolveAdPlatform(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String csj_reward_show = RewardVideoAdapter2.this.buildRequestKey(key, requestId);
-                AdStatsManager.getStatsManager().recordClick(csj_reward_show, 0, key);
+                String csj_reward_show = RewardVideoAdapter2.this.resolveShowId(key, requestId);
+                AdStatsManager.getInstance().reportClick(csj_reward_show, 0, key);
                 AdSdkManager.getInstance().onAdClicked(key, 4);
                 if (rvc != null) {
                     rvc.onAdVideoBarClick();
@@ -189,13 +187,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
     }
 
     private void releaseAdHelper() {
-        if (this.adHelper != null) {
-            this.adHelper.release();
+        if (this.controller != null) {
+            this.controller.onTimeout();
         }
     }
 
     @Override
-    public void loadAfterConfig(@NonNull final AdLoadConfig config) {
+    public void setLoadConfig(@NonNull final AdLoadConfig config) {
         // Loading waits until the mediation SDK has its config. The callback unregisters itself so
         // the load starts only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -213,7 +211,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
     }
 
     @Override
-    public void showRewardAd(GMRewardAd v, RewardVideoCallback rvc) {
+    public void showAd(GMRewardAd v, RewardVideoCallback rvc) {
         // Any earlier helper is released first. The tip overlay appears only when the template
         // flag is "1", and it appears before the readiness check.
         releaseAdHelper();
@@ -222,13 +220,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
             AppConfig config = wcModel.getTemplate();
             if (config != null && "1".equals(config.getShowRewardVideoTips())) {
                 this.tipDialog = new AdOverlayManager();
-                this.tipDialog.show(getActivity());
+                this.tipDialog.init(getActivity());
             }
         }
 
         // A missing or unready ad is reported as an error, and no listener is attached to it.
         if (v == null || !v.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", rvc);
+            notifyError(11400, "TTRewardAd is not isReady", rvc);
         } else {
             v.setRewardAdListener(createRewardListener(v, rvc));
             v.showRewardAd(getActivity());
@@ -236,7 +234,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdLoadCallback callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<GMRewardAd> callback) {
         // Builds a muted slot at volume 0. Orientation 0 maps to 1 and any other value maps to 2.
         // An ad-pop-confirm value of 0 gives download type 0; anything else gives 1.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdMeta().getAdId());
@@ -254,7 +252,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
                         .setRewardName("金币").setRewardAmount(3)
                         .setUserID(userId)
                         .setUseSurfaceView(false)
-                        .setOrientation(this.mParams.getOrientation() == 0 ? 1 : 2)
+                        .setOrientation(this.requestParams.getOrientation() == 0 ? 1 : 2)
                         .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
 
         GMAdSlotRewardVideo rewardVideoSlot = rewardVideoBuilder.setBidNotify(true).build();
@@ -267,7 +265,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
             // cache only receives ads that are ready to play.
             @Override
             public void onRewardVideoCached() {
-                AdCache.AdLoadCallback adLoadCallback = callback;
+                AdCache.LoadCallback<GMRewardAd> adLoadCallback = callback;
                 if (adLoadCallback != null) {
                     adLoadCallback.onSuccess2(RewardVideoAdapter2.this.getAdMeta().getAdId(), rewardAd);
                 }
@@ -286,16 +284,16 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoCallback callback) {
+    public void setCallback(@NonNull RewardVideoCallback callback) {
         // Plain requests always use the cache (z is true).
-        requestAdWithCache(callback, true);
+        reload(callback, true);
     }
 
     @Override
-    public void requestAdWithCache(@NonNull final RewardVideoCallback callback, boolean z) {
+    public void reload(@NonNull final RewardVideoCallback callback, boolean z) {
         // State is reset before any loading. When z is false, the loader is stopped before the
         // listener is added. The deferred path only adds the listener.
-        resetState();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer until the mediation SDK has its config
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -314,11 +312,11 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
     }
 
     @Override
-    public void reportError(int i, String str, RewardVideoCallback callback) {
-        logAdEvent("QFQRewardVideoAd", "onError", str);
+    public void notifyError(int i, String str, RewardVideoCallback callback) {
+        trackEvent("QFQRewardVideoAd", "onError", str);
         releaseAdHelper();
         if (callback != null) {
-            callback.onError(11400, str, getAdMeta().getChannel(), getSlotId());
+            callback.onAdFailed(11400, str, getAdMeta().getChannel(), getTag());
         }
     }
 }

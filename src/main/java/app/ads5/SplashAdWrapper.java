@@ -26,13 +26,13 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.ads4.AdUtils;
-import app.ads6.AppConfigs;
+import app.ads4.AppUtils2;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
 import adapi.SplashAdApi;
+import adapi.SplashAdApi.SplashAdListener;
 
 /**
  * Loads a splash ad with GMSplashAd and shows it in the caller's container, with a Pangle fallback
@@ -54,13 +54,13 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
     }
 
     @Override
-    public void showSplash(ViewGroup splashView, @NonNull SplashAdListener listener) {
-        requestSplash(splashView, listener, true);
+    public void show(ViewGroup splashView, @NonNull SplashAdListener listener) {
+        show(splashView, listener, true);
     }
 
     @Override
-    public void requestSplash(final ViewGroup splashView, @NonNull final SplashAdListener listener, boolean isCsj) {
-        logEvent("DemoSplashAd", "OnAdRequest", "");
+    public void show(final ViewGroup splashView, @NonNull final SplashAdListener listener, boolean isCsj) {
+        trackEvent("DemoSplashAd", "OnAdRequest", "");
 
         this.splashContainer = splashView;
         // A hidden container stops the request before any ad object is created.
@@ -165,13 +165,13 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
                 }
 
                 // 带回平台和 requestId 生成 showKey
-                String showKey = buildShowKey(platformName, requestId);
+                String showKey = resolveShowId(platformName, requestId);
                 AdStatsManager.getInstance().reportShow(showKey, 3, preEcpm, platformName);
-                logEventWithKey("DemoSplashAd", "onAdShow", "", showKey);
+                reportEvent("DemoSplashAd", "onAdShow", "", showKey);
 
                 // Repeated show events still report stats but notify the listener only once.
                 if (listener != null && !splashShown) {
-                    listener.onShow(adNetworkRitId, preEcpm);
+                    listener.onAdShow(adNetworkRitId, preEcpm);
                     splashShown = true;
                 }
             }
@@ -200,10 +200,10 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
                     String customAdn = showEcpm.getCustomAdNetworkPlatformName();
                     platformName = AppUtils2.resolveAdPlatform(showEcpm.getAdNetworkPlatformName(), customAdn);
                 }
-                String showKey = buildShowKey(platformName, requestId);
+                String showKey = resolveShowId(platformName, requestId);
                 AdStatsManager.getInstance().reportClick(showKey, 3, platformName);
 
-                logEvent("DemoSplashAd", "onAdClicked", "");
+                trackEvent("DemoSplashAd", "onAdClicked", "");
 
                 // Tells the SDK manager about the click with the resolved platform and type 1.
                 AdSdkManager.getInstance().onAdClicked(platformName, 1);
@@ -215,16 +215,16 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
 
             @Override
             public void onAdSkip() {
-                logEvent("DemoSplashAd", "onAdSkip", "");
+                trackEvent("DemoSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdDismissed();
                 }
             }
 
             @Override
             public void onAdDismiss() {
                 // Dismissal reaches the listener as onTimeout.
-                logEvent("DemoSplashAd", "onAdTimeOver", "");
+                trackEvent("DemoSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -244,10 +244,10 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
 
     // 开屏错误回调
     public void onSplashError(int errorCode, String msg, SplashAdListener listener) {
-        logEvent("DemoSplashAd", "onError", msg);
+        trackEvent("DemoSplashAd", "onError", msg);
 
         if (listener != null) {
-            listener.onError(11100, msg, getAdCode());
+            listener.onError(11100, msg, getTag());
         }
     }
 

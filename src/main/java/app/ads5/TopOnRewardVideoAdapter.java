@@ -14,20 +14,19 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adapi.AdLifecycle;
-import app.adapi.RewardVideoListener;
+import adcore.RewardVideoListener;
+import adcore.RewardVideoListener.RewardVideoCallback;
 import app.ads4.AdOverlayManager;
 import app.ads4.AppUtils2;
 import app.ads4.LogUtils;
-import app.ads4.VideoCounter;
+import app.ads4.AdSelector;
 import app.ads6.AdSdkManager;
-import app.load.LoadConfig;
 import sdk.ad.core.data.model.AdConfigHolder;
 import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 import sdk.ad.core.data.model.AppConfig;
-import app.stats.StatsManager;
+import stats.AdStatsManager;
 import app.stubs.AdControllerFactory;
 
 /**
@@ -75,23 +74,23 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
                 trackBoolEvent(0.53232807F, 0.670009561292708d);
                 // The show id is combined with the network channel; the click path does the same,
                 // so show and click records use matching ids.
-                trackId = buildShowId(channel, trackId);
-                StatsManager.getInstance().recordShow(trackId, 0, ecpm, channel);
+                trackId = resolveShowId(channel, trackId);
+                AdStatsManager.getInstance().reportShow(trackId, 0, ecpm, channel);
 
 
-                reportEventWithId("QFQRewardVideoAd", "onAdShow", "", trackId);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", trackId);
                 trackFloatEvent(1876844186, "anxkw", false, -41766872);
-                VideoCounter.noteVideoCount(4);
+                AdSelector.recordVideoCount(4);
 
 
                 if (listener != null) {
                     // The eCPM passed to the listener is the same String.valueOf(getEcpm()) text
                     // recorded in stats above.
-                    listener.onEcpm(String.valueOf(ATAdInfo.getEcpm()));
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    listener.onVideoLoaded(String.valueOf(ATAdInfo.getEcpm()));
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     trackFloatEvent(2093678551, "ylnytuullp", true, 1495993842);
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
 
                 cancelPendingTimerFor(TopOnRewardVideoAdapter.this);
@@ -110,21 +109,21 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
 
                 handlePlayClick(TopOnRewardVideoAdapter.this, ATAdInfo);
                 trackBoolEvent(0.1645866F, 0.45319975670285584d);
-                reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                trackEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     trackFloatEvent(-80943131, "ckgogfknn", false, 1613767192);
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 trackFloatEvent(811595436, "uvejtgyj", true, -1356244499);
                 String trackId = ATAdInfo.getShowId();
                 String channel = AppUtils2.getPlatformName(ATAdInfo.getNetworkFirmId());
-                trackId = buildShowId(channel, trackId);
+                trackId = resolveShowId(channel, trackId);
 
-                StatsManager.getInstance().recordClick(trackId, 0, channel);
+                AdStatsManager.getInstance().reportClick(trackId, 0, channel);
                 trackBoolEvent(0.47688407F, 0.49333830920103905d);
             }
 
@@ -165,7 +164,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
             @Override
             public void onRewardedVideoAdPlayEnd(final ATAdInfo ATAdInfo) {
 
-                LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdPlayEnd");
+                LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdPlayEnd");
                 trackBoolEvent(0.002526164F, 0.29592307340259505d);
             }
 
@@ -177,33 +176,33 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
                 trackFloatEvent(-1701071980, "vuxscee", false, 54415948);
                 // Play failures reach the listener with 12400, the same code used for a not-ready
                 // ad and for load failures.
-                onError2(12400, msg, listener);
+                notifyError(12400, msg, listener);
                 trackBoolEvent(0.027433157F, 0.3454552766674275d);
 
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.dispose();
                 }
             }
 
             @Override
             public void onRewardedVideoAdClosed(final ATAdInfo ATAdInfo) {
                 cancelPendingTimerFor(TopOnRewardVideoAdapter.this);
-                reportEvent("QFQRewardVideoAd", "onAdClose", "");
+                trackEvent("QFQRewardVideoAd", "onAdClose", "");
                 trackLongEvent(5448905093204718086L, "dglhxhrfje");
 
                 if (listener != null) {
                     // The listener receives the network's placement id, not the ad id from AdMeta.
-                    listener.onClosed(ATAdInfo.getNetworkPlacementId());
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdClosed listener is not null");
+                    listener.onClose(ATAdInfo.getNetworkPlacementId());
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     trackLongEvent(-5702425136351343758L, "lyvjikwh");
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdClosed listener is null");
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdClosed listener is null");
                 }
 
 
                 if (tipsDialog != null) {
                     trackFloatEvent(-2023855000, "lvlton", true, 249985783);
-                    tipsDialog.close();
+                    tipsDialog.clear();
                 }
             }
 
@@ -240,7 +239,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
         };
     }
 
-    public static String getTag() {
+    public static String logTag() {
         return TAG;
     }
 
@@ -250,7 +249,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
     private void cancelPendingTimer() {
         final AdControllerFactory.AdController timer = controller;
         if (timer != null) {
-            timer.release();
+            timer.onTimeout();
         }
         tick();
     }
@@ -294,14 +293,14 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
     }
 
     @Override
-    public void prepareLoad(@NonNull LoadConfig loadCfg) {
+    public void setLoadConfig(@NonNull AdLoadConfig loadCfg) {
         // Registers this adapter with the cache so that loading runs through loadAdAsync.
         loader.addCacheListener(this, loadCfg);
         tick();
     }
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback callback) {
+    public void loadAdAsync(final AdCache.LoadCallback<ATRewardVideoAd> callback) {
         // A new ATRewardVideoAd is created for each load, using the ad id from AdMeta.
         final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getAdMeta().getAdId());
         tick();
@@ -379,13 +378,13 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
                 trackDoubleEvent(0.22084099F, true, 4263941881585206249L, 0.747206787849346d);
                 if (callback != null) {
                     final String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12400, msg);
+                    callback.onError5(12400, msg);
                     trackIntEvent("pwrdg");
                     LogUtils.logError("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
                     trackStringEvent(0.37373614F, false, "thoxmpeolb");
-                    LogUtils.logError(TopOnRewardVideoAdapter.getTag(), "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logError(TopOnRewardVideoAdapter.logTag(), "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -395,7 +394,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
                 // showWhenReady later receives as videoAd.
                 if (callback != null) {
                     trackEvent(0.055007517F, true);
-                    callback.onSuccess(getAdMeta().getAdId(), rewardAd);
+                    callback.onSuccess2(getAdMeta().getAdId(), rewardAd);
                 }
             }
 
@@ -431,16 +430,16 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
     }
 
     @Override
-    public void show(@NonNull RewardVideoCallback listener) {
-        showAd(listener, false);
+    public void setCallback(@NonNull RewardVideoCallback listener) {
+        reload(listener, false);
         tick();
     }
 
     @Override
-    public void showAd(@NonNull RewardVideoListener.RewardVideoCallback listener, boolean nextRequest) {
+    public void reload(@NonNull RewardVideoListener.RewardVideoCallback listener, boolean nextRequest) {
         // When nextRequest is false, loader.stop() runs before this adapter is added as a
         // listener; show() always takes this path, while passing true leaves the loader running.
-        verifyReady();
+        scheduleTimeout();
         if (!nextRequest) {
             trackFlag(true, -4053030032616071407L, 0.6727343F, 4283906576497273050L);
             loader.stop();
@@ -450,7 +449,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
     }
 
     @Override
-    public void showWhenReady(ATRewardVideoAd videoAd, final RewardVideoCallback listener) {
+    public void showAd(ATRewardVideoAd videoAd, final RewardVideoCallback listener) {
         final AdConfigHolder.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         tick();
         // tipsDialog is created only when the template's ShowRewardVideoTips value is exactly "1";
@@ -462,7 +461,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
                 if ("1".equals(showTips)) {
                     trackFlag(true, 7744088489061889128L, 0.50261754F, 8920447199877823630L);
                     tipsDialog = new AdOverlayManager();
-                    tipsDialog.attach(getActivity());
+                    tipsDialog.init(getActivity());
                 }
             }
         }
@@ -481,7 +480,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
             // onError2 calls setLoading(false), so the loading flag set here ends as false once
             // the error is reported.
             setLoading(true);
-            onError2(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -490,16 +489,16 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
      * channel and placement id.
      */
     @Override
-    public void onError2(int code, String msg, RewardVideoCallback listener) {
+    public void notifyError(int code, String msg, RewardVideoCallback listener) {
 
-        reportEvent("QFQRewardVideoAd", "onError", msg);
+        trackEvent("QFQRewardVideoAd", "onError", msg);
         setLoading(false);
         cancelPendingTimer();
 
         if (listener != null) {
             final String platformName = getAdMeta().getChannel();
             trackFlag(false, 7003724511843468973L, 0.10100746F, -754221758897972958L);
-            listener.onErrorWithPlacement(12400, msg, platformName, getPlacementId());
+            listener.onAdFailed(12400, msg, platformName, getTag());
         }
     }
 

@@ -22,9 +22,7 @@ import sdk.ad.core.data.model.AdMeta;
 import sdk.ad.core.data.model.AdReportBuilder;
 import sdk.ad.core.data.model.AdRequestParams;
 
-import adapi.AdLifecycle;
 import adapi.SplashAdApi;
-import adrequest.AdLoadConfig;
 import stats.AdStatsManager;
 import app.ads4.AppUtils2;
 import app.ads4.LogUtils;
@@ -69,14 +67,14 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 notifyAdInfo(TopOnSplashAdapter.this, adInfo);
-                logEvent("QFQSplashAd", "onAdClicked", "");
+                trackEvent("QFQSplashAd", "onAdClicked", "");
                 if (null != listener) {
                     listener.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
                 String platform =    AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
-                String adKey =  buildShowKey(platform,showId);
-                AdStatsManager.getInstance().recordClick(adKey,3,platform);
+                String adKey =  resolveShowId(platform,showId);
+                AdStatsManager.getInstance().reportClick(adKey,3,platform);
             }
 
             @Override
@@ -85,7 +83,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
                 notifyAdInfo(TopOnSplashAdapter.this, adInfo);
                 // Dismissal is reported to the caller as onTimeout, so skip and countdown end look
                 // the same.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                trackEvent("QFQSplashAd", "onAdTimeOver", "");
 
                 if (null!=listener){
                     listener.onTimeout();
@@ -101,13 +99,13 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 String platform =    AppUtils2.getPlatformName(adInfo.getNetworkFirmId());
                 notifyAdInfo(TopOnSplashAdapter.this, adInfo);
-                String adKey =  buildShowKey(platform, showId);
-                AdStatsManager.getInstance().recordShow(adKey,3,ecpm,platform);
-                logEvent("QFQSplashAd", "onAdShow", "", adKey);
+                String adKey =  resolveShowId(platform, showId);
+                AdStatsManager.getInstance().reportShow(adKey,3,ecpm,platform);
+                reportEvent("QFQSplashAd", "onAdShow", "", adKey);
                 // onShow is forwarded only when adShown is already true. adShown is set after
                 // ad.show returns, so a show callback fired inside show() is not forwarded.
                 if (null != listener && isAdShown(TopOnSplashAdapter.this)) {
-                    listener.onShow(null, String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(null, String.valueOf(adInfo.getEcpm()));
                 }
             }
 
@@ -142,16 +140,16 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
     public ATSplashAd splashAd;
 
     @Override
-    public void loadSplash(@NonNull AdLoadConfig adloadConfig) {
+    public void setLoadConfig(@NonNull AdLoadConfig adloadConfig) {
         loader.addCacheListener(this, adloadConfig);
     }
 
     @Override
-    public void onLoadError(int code, String errMsg, SplashAdApi.SplashAdListener listener) {
-        logEvent("QFQSplashAd", "onError", errMsg);
+    public void notifyError(int code, String errMsg, SplashAdApi.SplashAdListener listener) {
+        trackEvent("QFQSplashAd", "onError", errMsg);
         // The caller always gets 12100, whatever code the loader passed.
         if (null != listener)
-            listener.onError(12100, errMsg, getSessionId());
+            listener.onError(12100, errMsg, getTag());
     }
 
     @Override
@@ -251,17 +249,17 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
-        this.requestAd(container, splashAdListener, false);
+    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
+        this.show(container, splashAdListener, false);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener, boolean useCache) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener splashAdListener, boolean useCache) {
+        trackEvent("QFQSplashAd", "OnAdRequest", "");
         // The container is stored even when the visibility check below rejects the request.
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            splashAdListener.onError(12100, "启动图容器必须可见", getSessionId());
+            splashAdListener.onError(12100, "启动图容器必须可见", getTag());
             return;
         }
         // Without cache, loader.stop runs before the listener is added, so a new load is not

@@ -90,7 +90,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public String getChannel() {
-        return AdHelper.getSdkVersion();
+        return AdHelper.getButtonText();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public boolean isInitialized() {
-        return AdSdkManager.getSdkReady().get();
+        return AdSdkManager.getSdkReadyState().get();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     @Override
     public int getCode(int code) {
-        return AdHelper.getAdTurnValue(code);
+        return AdHelper.getAdTurn(code);
     }
 
     @Override

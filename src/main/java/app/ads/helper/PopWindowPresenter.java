@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import sdk.ad.core.data.net.error.ErrorResponse;
-import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.PopWindowActivity;
+import app.sdk.ads.core.ui.popup.PopWindowActivity;
 import sdk.ad.core.data.model.AppConfig;
 import app.sdk.ads.core.bean.ad.AdInfo;
 
@@ -154,7 +154,7 @@ public class PopWindowPresenter implements EventTracker {
      * 加载广告
      */
     @Override
-    public void loadAd(Activity preActivity, String json, LoadCallback callback) {
+    public void loadAd(Activity preActivity, String json, AdCallback callback) {
 
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -194,7 +194,7 @@ public class PopWindowPresenter implements EventTracker {
     /**
      * 注册弹窗结果回调
      */
-    private void fetchPopWindow(LoadCallback callback) {
+    private void fetchPopWindow(AdCallback callback) {
 
         if (AppUtils2.isBlank(popwindowId)) return;
         CallbackDispatcher.getInstance().register(popwindowId, new CallbackDispatcher.Callback() {

@@ -22,9 +22,9 @@ import com.google.gson.reflect.TypeToken;
 import app.client.main.R;
 import com.app.core.ui.PermissionActivity;
 import com.app.core.ui.SettingsActivity;
-import app.client.main.ad.AdManager;
+import app.ads.core.manager.AdManager;
 import com.telrevo.sdk.model.ActionItem;
-import app.client.main.usercenter.holder.SettingViewHolder;
+import sdk.lib.core.adapter.holder.SettingViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.AdConfig;
 import app.ads.helper.AdHelper;
 import app.ads.helper.EventTracker;
 
@@ -45,8 +44,7 @@ import app.feed.SettingItem;
 
 import app.router.ApiLocator;
 
-import net.HttpClient;
-import net.InteractionAd;
+import loader.InteractionAd;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -193,12 +191,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // whole, followed by notifyDataSetChanged.
                 final SettingItem item = dataList.get(position);
 
-                holder.setContent(item.title, item.subtitle);
+                holder.bind(item.title, item.iconRes);
                 // 是否显示more_iv
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                // The arrow shows only when there is no moreText, and the text shows only when
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                // The arrow shows only when there is no value, and the text shows only when
                 // there is.
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
 
                 holder.itemView.setOnClickListener(v -> handleClick(globalViewModel, position, item, v));
 
@@ -328,7 +326,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (!AdConfig.getAdListener().isAvailable()) {
+            if (!app.ads.helper.AdManager.getAdListener().isEnabled()) {
                 return;
             }
 
@@ -343,7 +341,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
 
             // 只有处于当前页面才弹出插屏广告
-            if (isVisible && dialogAdPending) {
+            if (isVisible() && dialogAdPending) {
                 // 标记广告已加载过
                 dialogAdPending = false;
 
@@ -409,7 +407,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     //////////tabs//////////
 
     private void loadUserCenterTabs() {
-        if (!AdConfig.getAdListener().isAvailable()) {
+        if (!app.ads.helper.AdManager.getAdListener().isEnabled()) {
             return;
         }
 
@@ -421,7 +419,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpClient.getInstance().postRequest(ApiHost.getBaseUrl(),
+        app.ads.helper.AdManager.getAdListener().postRequest(ApiHost.getBaseUrl(),
                 "v1/OtherTabs",
                 object,
                 new EventTracker.ResponseCallback() {
@@ -531,7 +529,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpClient.getInstance().postRequest(ApiHost.getBaseUrl(),
+        app.ads.helper.AdManager.getAdListener().postRequest(ApiHost.getBaseUrl(),
                 "home/Recommend2Summary0602",
                 object,
                 new EventTracker.ResponseCallback() {

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.telrevo.app.debug.DebugInfoActivity;
+import sdk.module.core.debug.DebugInfoActivity;
 import com.scan.intelligent.R;
 import com.telrevo.sdk.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import adhelper.AdHelper;
+import app.ads.helper.AdManager;
 
 import ads.cache.WebPageHelper;
 
@@ -108,7 +108,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void initViews() {
         // When the ad listener reports it is not showing, the money, welfare and task sections are
         // hidden and the icon and app name are shown; otherwise the reverse.
-        boolean showAd = !AdHelper.getAdListener().isShowing();
+        boolean showAd = !AdManager.getAdListener().isEnabled();
         isValidRatio(0.5007538626295045);
 
         findViewById(R.id.moneyInfoPnl).setVisibility(showAd ? View.GONE : View.VISIBLE);

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import java.util.Random;
 
-import ads.AdPositionInfo;
+import app.ads.AdPositionInfo;
 
 /**
  * Each broadcast schedules the next one, so the timer keeps going only while these broadcasts keep

@@ -1,0 +1,90 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adcore.RewardVideoListener;
+import sdk.ad.core.data.model.AdRequestParams;
+import sdk.ad.core.data.model.UserProfile;
+import sdkcore.AdManager;
+import sdkcore.Network2;
+import server.AppServer;
+
+/** J18: from the SDK's start a rewarded placement loads through the loaders, shows, verifies, closes; the reward then counts on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardedVideoTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppServer.start();
+    }
+
+    @Test
+    public void rewardedPlacementCompletesAndTheRewardCounts() throws Exception {
+        // The config sends rewarded placements to Pangle (csj), which the loaders serve.
+        server.user("ad:defaults").put("adWeights", new JSONObject().put("csj", 10));
+        try {
+            AdTestSupport.startSdk();
+        } finally {
+            server.user("ad:defaults").remove("adWeights");
+        }
+        final UserProfile[] user = {null};
+        AdManager.getNetwork().loginWithUserId("wx-video-1", new Network2.LoginCallback() {
+            @Override
+            public void onSuccess(UserProfile userProfile, String userInfoStr) {
+                user[0] = userProfile;
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                throw new AssertionError(errorMsg);
+            }
+        });
+        AdTestSupport.await(() -> user[0] != null);
+
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdRequestParams request = new AdRequestParams.Builder().adCode("np_reward").adViewAcceptedSize(1080, 1920).userId("wx-video-1").build();
+        RewardVideoListener video = adcore.AdManager.getInstance().createRewardVideo(request, activity);
+        assertNotNull(video);
+        final List<String> events = new ArrayList<>();
+        final String[] coin = {null};
+        video.setCallback(new RewardVideoListener.RewardVideoCallback() {
+            @Override public void onVideoLoaded(String templateAdCode) { events.add("shown"); }
+            @Override public void onRewardVerify() {
+                events.add("verified");
+                AdManager.getNetwork().rewardCoin("video", 30, "看视频", new Network2.CoinCallback() {
+                    @Override public void onSuccess(String c) { coin[0] = c; }
+                    @Override public void onError(String errorMsg) { coin[0] = "error " + errorMsg; }
+                });
+            }
+            @Override public void onRewardError(int code, String msg) { events.add("reward error"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdFailed(int code, String msg, String codeId, String protocolId) { events.add("failed " + msg); }
+            @Override public void onClose(String msg) { events.add("closed"); }
+        });
+        AdTestSupport.await(() -> events.contains("closed") || events.stream().anyMatch(e -> e.startsWith("failed")));
+        AdTestSupport.await(() -> coin[0] != null);
+
+        assertEquals("[shown, verified, closed]", events.toString());
+        assertEquals("30", coin[0]);
+        assertEquals(30, server.user("wx:wx-video-1").getInt("coin"));
+    }
+}
