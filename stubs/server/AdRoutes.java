@@ -180,12 +180,12 @@ final class AdRoutes {
 
     /**
      * The ad config: one platform per network with ids per ad type, positions whose weights come
-     * from the user's "adWeights" (else the server-wide ones kept under "ad:defaults", else csj 5, ks 5, gdt 0), and the risk indicator.
+     * from the user's "adWeights" (else the server-wide ones kept under "ad:defaults", else csj 10, ks 0, gdt 0: the loaders serve csj, csj_un and top_un), and the risk indicator.
      */
     static JSONObject adConfig(AppServer s, JSONObject u) throws Exception {
         JSONObject w = u.optJSONObject("adWeights");
         if (w == null) w = s.user("ad:defaults").optJSONObject("adWeights");
-        if (w == null) w = new JSONObject().put("csj", 5).put("ks", 5).put("gdt", 0);
+        if (w == null) w = new JSONObject().put("csj", 10).put("ks", 0).put("gdt", 0);
         JSONArray platforms = new JSONArray();
         for (String ch : new String[]{"csj", "ks", "gdt"}) {
             JSONObject pl = new JSONObject().put("channel", ch).put("id", ch + "-app-1001").put("appKey", ch + "-key");

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +35,7 @@ public class RewardedVideoTest {
 
     @Test
     public void rewardedPlacementCompletesAndTheRewardCounts() throws Exception {
-        // The config sends rewarded placements to Pangle (csj), which the loaders serve.
-        server.user("ad:defaults").put("adWeights", new JSONObject().put("csj", 10));
-        try {
-            AdTestSupport.startSdk();
-        } finally {
-            server.user("ad:defaults").remove("adWeights");
-        }
+        AdTestSupport.startSdk();
         final UserProfile[] user = {null};
         AdManager.getNetwork().loginWithUserId("wx-video-1", new Network2.LoginCallback() {
             @Override

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,13 @@ public class RiskWarningTest {
     @BeforeClass
     public static void startServer() {
         server = AppServer.start();
+    }
+
+    /** The verdict and the day's lock stay on the device; later tests start from a device without them. */
+    @After
+    public void clearVerdict() {
+        MMKV.defaultMMKV().removeValueForKey("is_risk_device");
+        MMKV.defaultMMKV().removeValueForKey("AD_RISK_TODAY:" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(System.currentTimeMillis()));
     }
 
     @Test

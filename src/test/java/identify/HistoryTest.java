@@ -34,6 +34,9 @@ public class HistoryTest {
     public void savedResultIsListedByDateOpenedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HistoryManager.getInstance().init(app);
+        // The singleton keeps the first session of this JVM: point it at this test's database.
+        HistoryManager.getInstance().setSession(
+                new DaoMaster(new SchemaOpenHelper(app, "history-db.db").getWritableDb()).newSession());
         File picture = new File(app.getFilesDir(), "word.jpg");
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);

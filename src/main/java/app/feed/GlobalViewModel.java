@@ -9,6 +9,8 @@ import com.telrevo.sdk.model.ApiResponse;
 import com.telrevo.sdk.model.RewardConfig;
 import com.telrevo.sdk.model.UserInfo;
 
+import java.util.List;
+
 /**
  * App-wide user state: the logged-in user (binduser / v1/getuser "model"), the coin account that every answer's
  * "ext" carries, and the reward config.
@@ -19,6 +21,13 @@ public class GlobalViewModel {
     private volatile UserResponse userResponse;
     private final MutableLiveData<ApiResponse> eventData = new MutableLiveData<>();
     private final MutableLiveData<RewardConfig> rewardConfig = new MutableLiveData<>();
+    private final MutableLiveData<List<SettingItem>> items = new MutableLiveData<>();
+    private volatile AdPositionInfo adPositionInfo;
+
+    /** Lets the app intercept a click on a user-center setting row (none is set: every click goes through). */
+    public interface AdPositionInfo {
+        boolean interceptClick(int position, SettingItem item);
+    }
     /** Whether the user is logged in (LoginState keeps it). */
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
@@ -70,5 +79,14 @@ public class GlobalViewModel {
 
     public MutableLiveData<RewardConfig> getRewardLiveData() {
         return rewardConfig;
+    }
+
+    /** The user-center setting rows. */
+    public MutableLiveData<List<SettingItem>> getItemsLiveData() {
+        return items;
+    }
+
+    public AdPositionInfo getAdPositionInfo() {
+        return adPositionInfo;
     }
 }

@@ -18,12 +18,12 @@ import com.scan.intelligent.R;
 
 import sdk.ad.core.data.model.AdRequestParams;
 
-import core.AppInfo;
+import app.ads.helper.AdHelper;
 
 import ads.cache.DisplayUtils;
 
-import banner.BannerAdApi;
-import banner.AdManager;
+import adapi.BannerAdApi;
+import adcore.AdManager;
 
 /**
  * Banner that reloads every intervalMillis while its FragmentActivity is resumed. The default
@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(
                             sw,
                             0)
-                    .userId(AppInfo.getMemberId())
+                    .userId(AdHelper.getMemberId())
                     .build();
             adInstance = AdManager.getInstance().createBanner(params, activity);
             //监听activity生命周期
