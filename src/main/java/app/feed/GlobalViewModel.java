@@ -11,6 +11,8 @@ import com.telrevo.sdk.model.UserInfo;
 
 import java.util.List;
 
+import app.sdk.core.http.HttpRequest;
+
 /**
  * App-wide user state: the logged-in user (binduser / v1/getuser "model"), the coin account that every answer's
  * "ext" carries, and the reward config.
@@ -88,5 +90,22 @@ public class GlobalViewModel {
 
     public AdPositionInfo getAdPositionInfo() {
         return adPositionInfo;
+    }
+
+    /** Asks the backend for the user again (v1/getuser) and keeps the answer. */
+    public void refresh() {
+        HttpRequest.postWithUrl(ApiHost.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserResponse>(UserResponse.class) {
+            @Override
+            public void onSuccess(UserResponse response) {
+                super.onSuccess(response);
+                if (response != null) {
+                    setUserResponse(response);
+                }
+            }
+        });
+    }
+
+    public void loadUserInfo() {
+        refresh();
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.model.UserInfo;
+import config.UserInfo;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import java.text.SimpleDateFormat;

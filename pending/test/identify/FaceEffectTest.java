@@ -1,0 +1,133 @@
+package identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
+import app.history.HistoryManager;
+import app.scan.identify.ui.age.result.ChangeAgeResultActivity;
+import com.scan.intelligent.R;
+import server.AppServer;
+import solnotia.ui.CartoonChangeActivity;
+import solnotia.ui.ChangeAgeActivity;
+import solnotia.ui.SelectAgeActivity;
+import solnotia.ui.SolnoTiaActivity;
+import solnotia.ui.SolnoTiaHistoryActivity;
+import solnotia.ui.SolnoTiaResultActivity;
+
+/** Face age change and AI cartoon through the signing and face-effect stand-ins, and the cartoon history. */
+@RunWith(RobolectricTestRunner.class)
+public class FaceEffectTest {
+
+    private Application app;
+    private AppServer server;
+
+    @Before
+    public void setUp() {
+        server = AppServer.start();
+        HttpServiceUntilStart.ensure();
+        app = RuntimeEnvironment.getApplication();
+        // As the app's start does.
+        com.blankj.utilcode.util.Utils.init(app);
+        HistoryManager.getInstance().init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+    }
+
+    private static int brightness(BufferedImage img) {
+        long sum = 0;
+        for (int y = 0; y < img.getHeight(); y += 4) {
+            for (int x = 0; x < img.getWidth(); x += 4) {
+                int rgb = img.getRGB(x, y);
+                sum += ((rgb >> 16) & 255) + ((rgb >> 8) & 255) + (rgb & 255);
+            }
+        }
+        return (int) (sum / ((img.getHeight() / 4 + 1) * (img.getWidth() / 4 + 1) * 3L));
+    }
+
+    @Test
+    public void agedFaceComesBackFromTheAgeAsked() throws Exception {
+        SelectAgeActivity ages = Robolectric.buildActivity(SelectAgeActivity.class).setup().get();
+        RecyclerView list = ages.findViewById(R.id.rv_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        Pictures.tap(list.getChildAt(4));
+        Intent open = shadowOf(ages).getNextStartedActivity();
+        assertEquals(80L, open.getLongExtra("age", -1));
+
+        ChangeAgeActivity pick = Robolectric.buildActivity(ChangeAgeActivity.class, open).setup().get();
+        Pictures.tap(pick.findViewById(R.id.tv_select_pic));
+        shadowOf(Looper.getMainLooper()).idle();
+        Pictures.tap(((androidx.fragment.app.DialogFragment) pick.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+                .getView().findViewById(R.id.tv_album));
+        File face = Pictures.printed(app.getCacheDir(), "face.jpg", new Color(200, 120, 80), "FACE");
+        Pictures.pick(pick, face);
+        Pictures.tap(pick.findViewById(R.id.ll_result));
+
+        Intent result = Pictures.nextStarted(pick, ChangeAgeResultActivity.class);
+        assertEquals(face.getAbsolutePath(), result.getStringExtra("sourceFilePath"));
+        BufferedImage aged = ImageIO.read(new URL(result.getStringExtra("resultImgUrl")));
+        assertNotNull(aged);
+        // The stand-in pales the picture for an old age.
+        assertTrue(brightness(aged) > brightness(ImageIO.read(face)) + 20);
+        AppServer.Request asked = null;
+        for (AppServer.Request r : server.received) if ("ChangeAgePic".equals(r.header("X-TC-Action"))) asked = r;
+        assertEquals(80, new JSONObject(asked.body).getJSONArray("AgeInfos").getJSONObject(0).getInt("Age"));
+        Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup();
+    }
+
+    @Test
+    public void cartoonIsMadeSavedAndKeptInHistory() throws Exception {
+        SolnoTiaActivity start = Robolectric.buildActivity(SolnoTiaActivity.class).setup().get();
+        Pictures.tap(start.findViewById(R.id.ll_try));
+        shadowOf(Looper.getMainLooper()).idle();
+        Pictures.tap(((androidx.fragment.app.DialogFragment) start.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+                .getView().findViewById(R.id.tv_album));
+        File photo = Pictures.printed(app.getCacheDir(), "photo.jpg", new Color(90, 160, 220), "HI");
+        Pictures.pick(start, photo);
+
+        Intent change = Pictures.nextStarted(start, CartoonChangeActivity.class);
+        CartoonChangeActivity changing = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
+        Pictures.tap(changing.findViewById(R.id.tv_change));
+
+        Intent result = Pictures.nextStarted(changing, SolnoTiaResultActivity.class);
+        BufferedImage cartoon = ImageIO.read(new File(result.getStringExtra("cartoonFilePath")));
+        assertNotNull(cartoon);
+        Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup();
+        Pictures.waitFor("history saved", () -> HistoryManager.getInstance().queryItems(1, 10).size() == 1);
+
+        SolnoTiaHistoryActivity history = Robolectric.buildActivity(SolnoTiaHistoryActivity.class).setup().get();
+        RecyclerView rows = history.findViewById(R.id.rv_history);
+        Pictures.waitFor("history listed", () -> rows.getAdapter().getItemCount() == 1);
+        Pictures.tap(history.findViewById(R.id.iv_delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        Pictures.tap(((androidx.fragment.app.DialogFragment) history.getSupportFragmentManager().getFragments().get(0))
+                .getView().findViewById(R.id.tv_sure));
+        Pictures.waitFor("history cleared", () -> rows.getAdapter().getItemCount() == 0
+                && HistoryManager.getInstance().queryItems(1, 10).isEmpty());
+    }
+}

@@ -1,0 +1,65 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.CheckInManager;
+import app.config3.AdConfig;
+import app.quarovan.ui.QuaroVanActivity;
+import app.quarovan.ui.WithdrawBindDialog;
+import app.quarovan.ui.WithdrawResultActivity;
+import com.scan.intelligent.R;
+import server.AppServer;
+
+/** J10: the daily withdraw screen against the server's balance and binding. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyWithdrawTest {
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Rewards.fresh();
+        AdConfig[] config = new AdConfig[1];
+        CheckInManager.getInstance().fetchCheckInSetting(c -> config[0] = c);
+        Rewards.await(() -> config[0]);
+    }
+
+    /** Opens the daily withdraw screen and taps withdraw once the day list is shown. */
+    private QuaroVanActivity tapWithdraw() throws Exception {
+        QuaroVanActivity screen = Rewards.open(QuaroVanActivity.class, null);
+        Rewards.await(() -> screen.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        Rewards.tap(screen.findViewById(R.id.btn_positive));
+        return screen;
+    }
+
+    @Test
+    public void withdrawOverTheBalanceIsRefusedAndTheScreenShowsWhy() throws Exception {
+        JSONObject user = Rewards.user(server);
+        user.put("alipayBound", true);
+        QuaroVanActivity screen = tapWithdraw();
+        Intent result = Rewards.await(() -> shadowOf(screen).getNextStartedActivity());
+        WithdrawResultActivity shown = Rewards.open(WithdrawResultActivity.class, result);
+        assertEquals("提现失败", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("金币余额不足，无法提现", ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(0, user.optInt("coin"));
+    }
+
+    @Test
+    public void unboundUserIsAskedToBindFirst() throws Exception {
+        QuaroVanActivity screen = tapWithdraw();
+        Intent next = Rewards.await(() -> shadowOf(screen).getNextStartedActivity());
+        assertEquals(WithdrawBindDialog.class.getName(), next.getComponent().getClassName());
+        assertEquals(0.3, next.getDoubleExtra("reward", 0), 1e-9);
+    }
+}
