@@ -1,8 +1,8 @@
 package ad;
 
-import adapi.AdUnit;
+import adcore.AdHost;
 
-public class AdEventForwarder implements AdUnit.AdListener {
+public class AdEventForwarder implements AdHost.AdListener {
     private final SimpleAdListener listener;
 
     public AdEventForwarder(SimpleAdListener listener) {

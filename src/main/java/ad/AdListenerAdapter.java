@@ -1,6 +1,6 @@
 package ad;
 
-import adsdk.AdLoader;
+import adcore.AdLoader;
 
 /**
  * Base full-screen ad listener, so subclasses supply the remaining callbacks. onSkippedVideo does
@@ -10,7 +10,7 @@ public abstract class AdListenerAdapter implements AdLoader.FullScreenAdListener
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdShow(String cpm) {
+    public void onAdShown(String cpm) {
         String message = "onAdShow ecpm:" + cpm;
     }
 
@@ -33,7 +33,7 @@ public abstract class AdListenerAdapter implements AdLoader.FullScreenAdListener
     }
 
     @Override
-    public void onAdClose(String ecpm) {
+    public void onAdClosed(String ecpm) {
         logEvent(-1084808694, 0.0896039037766243, 0.8776978309983708);
     }
 }

@@ -338,4 +338,57 @@ public class AdViewConfig {
     public static long touch() {
         return 5211168050346617618L;
     }
+
+    private String primaryId;
+    private String secondaryId;
+    private boolean backupEnabled;
+    private String backupCode;
+    private String backupName;
+    private boolean removeOnClick;
+
+    public String getPrimaryId() {
+        return primaryId;
+    }
+
+    public AdViewConfig setPrimaryId(String primaryId) {
+        this.primaryId = primaryId;
+        return this;
+    }
+
+    public String getSecondaryId() {
+        return secondaryId;
+    }
+
+    public AdViewConfig setSecondaryId(String secondaryId) {
+        this.secondaryId = secondaryId;
+        return this;
+    }
+
+    public boolean isBackupEnabled() {
+        return backupEnabled;
+    }
+
+    public AdViewConfig setBackupEnabled(boolean backupEnabled) {
+        this.backupEnabled = backupEnabled;
+        return this;
+    }
+
+    public AdViewConfig setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+        return this;
+    }
+
+    public AdViewConfig setBackupName(String backupName) {
+        this.backupName = backupName;
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    public AdViewConfig setRemoveOnClick(boolean removeOnClick) {
+        this.removeOnClick = removeOnClick;
+        return this;
+    }
 }

@@ -2,7 +2,7 @@ package ad;
 
 import java.util.Locale;
 
-import adsdk.RewardVideoListener;
+import adcore.RewardVideoListener;
 
 /**
  * Base reward video listener, so subclasses supply the callbacks not overridden here. Install and
@@ -12,7 +12,7 @@ public abstract class DownloadAdListener implements RewardVideoListener.RewardVi
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdShow(String str) {
+    public void onVideoLoaded(String str) {
         String message = "onAdShow ecpm:" + str;
         buildTag(-292719203, -5826997394932760465L, 0.107598126F, 0.9863082179512542);
     }
@@ -25,7 +25,7 @@ public abstract class DownloadAdListener implements RewardVideoListener.RewardVi
     }
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onAdFailed(int code, String msg, String errChannel, String backupChannel) {
         String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", new Object[]{Integer.valueOf(code), msg, errChannel, backupChannel});
         recordDownload(0.61733276F, 0.18634367083318526, 8502096089727767499L);
     }
@@ -58,12 +58,10 @@ public abstract class DownloadAdListener implements RewardVideoListener.RewardVi
         reportReward(true, "lvou");
     }
 
-    @Override
     public void onAdClick(String channel) {
         buildTag(2004188846, 6616342703235603079L, 0.05772537F, 0.17056962317339663);
     }
 
-    @Override
     public void onDownloadFailed(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         reportReward(false, "obw");

@@ -23,6 +23,9 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
         return -5225982219624737313L;
     }
 
+    public void onFeedClick() {
+    }
+
     public void refresh() {
         describe(0.8380462F, "bwo", "ffyllsou");
     }

@@ -27,8 +27,8 @@ import app.client.main.BaseApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import static app.core.base.AppResources.layout.*;
-import static app.core.base.AppResources.string.*;
+import static com.scan.intelligent.R.layout.*;
+import static com.scan.intelligent.R.string.*;
 
 /**
  * Native Ad 构建及配置
@@ -199,7 +199,7 @@ public class NativeAdBinder {
 
         // The main image loads after registration. A null URL leaves the image as it was.
         if (adData.getImageUrl() != null) {
-            ImageLoader.loadImage(activity, adData.getImageUrl(), imageViewHolder.mainImage);
+            ImageLoader.load(activity, adData.getImageUrl(), imageViewHolder.mainImage);
         }
     }
 
@@ -281,13 +281,13 @@ public class NativeAdBinder {
             String imageUrl3 = adData.getImageList().get(2);
 
             if (imageUrl1 != null) {
-                ImageLoader.loadImage(activity, imageUrl1, groupViewHolder.groupImage1);
+                ImageLoader.load(activity, imageUrl1, groupViewHolder.groupImage1);
             }
             if (imageUrl2 != null) {
-                ImageLoader.loadImage(activity, imageUrl2, groupViewHolder.groupImage2);
+                ImageLoader.load(activity, imageUrl2, groupViewHolder.groupImage2);
             }
             if (imageUrl3 != null) {
-                ImageLoader.loadImage(activity, imageUrl3, groupViewHolder.groupImage3);
+                ImageLoader.load(activity, imageUrl3, groupViewHolder.groupImage3);
             }
         }
     }
@@ -460,7 +460,7 @@ public class NativeAdBinder {
 
         String iconUrl = adData.getIconUrl();
         if (iconUrl != null) {
-            ImageLoader.loadImage(activity, iconUrl, holder.iconImage);
+            ImageLoader.load(activity, iconUrl, holder.iconImage);
         }
 
         if (holder.callToActionView != null) {

@@ -1,6 +1,6 @@
 package ad;
 
-import adsdk.AdHost;
+import adcore.AdHost;
 
 /**
  * Base listener, so subclasses supply the remaining callbacks. The static helpers return constants

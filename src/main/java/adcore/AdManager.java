@@ -110,4 +110,35 @@ public class AdManager {
         AdSource s = source;
         return s == null ? null : s.createConfigAd(activity);
     }
+
+    public AdHost loadCachedAd(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.createSplashAd(request, activity);
+    }
+
+    public InterstitialAdApi getFullScreenInteraction(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.createExpressAd(request, activity);
+    }
+
+    public FeedAdProvider getFeedAdProvider(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.createFeedAd(request, activity);
+    }
+
+    public SplashAdApi getSplashAd(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.createInterstitialAd(request, activity);
+    }
+
+    /** Loads the placement into the ad cache ahead of its show. */
+    public void preload(Activity activity, String adCode, boolean isPreload) {
+        AdCacheApi cache = getAdProvider(activity);
+        if (cache != null) cache.loadFullScreenAd(adCode, null);
+    }
+
+    public AdLoader getFullScreenAd(AdRequestParams request, Activity activity) {
+        AdSource s = source;
+        return s == null ? null : s.createRewardVideoAd(request, activity);
+    }
 }

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import app.lifecycle.AdLifecycleManager;
-import app.lifecycle.AdPositionInfo;
+import app.ads.AdLifecycleManager;
+import app.ads.AdPositionInfo;
 
 import base.core.bridge.host.BridgeHost;
 
@@ -17,12 +17,12 @@ public final class SdkBridge implements AdLifecycleManager {
    }
 
    @Override
-   public void onMessage(String message) {
-      AdPositionInfo.dispatchMessage(this, message);
+   public void onEvent(String message) {
+      AdPositionInfo.onEvent(this, message);
    }
 
    @Override
-   public final void onActiveChanged(boolean active) {
+   public final void onLoadResult(boolean active) {
       this.sdk.setActive(active);
    }
 }

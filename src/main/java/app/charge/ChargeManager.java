@@ -5,17 +5,17 @@ import android.text.TextUtils;
 
 import ad.AdRewardInfo;
 import ads.cache.DeviceUtil;
-import ads.cache.ToastUtil;
+import util.ToastUtil;
 import app.ads.helper.EventTracker;
 import app.api.ApiManager;
-import app.api.Network2;
+import sdkcore.Network2;
 import app.feed.ApiHost;
 import app.model2.Telemetry;
 import app.router.AppRouter;
 import app.update.UpdateDialog;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import sdk.core.base.ad.AdManager;
+import app.ads.core.manager.AdManager;
 import com.telrevo.sdk.model.ApiResponse;
 import com.telrevo.sdk.model.UserInfo;
 import org.json.JSONObject;
@@ -52,7 +52,7 @@ public class ChargeManager implements AppRouter {
             jo.put("code", code);
 
             String host = ApiHost.getHost();
-            ApiManager.getInstance().postRequest(host, "charge/multipledo", jo, new EventTracker.Callback() {
+            ApiManager.getInstance().postRequest(host, "charge/multipledo", jo, new EventTracker.ResponseCallback() {
 
                 @Override
                 public void onResponse(JSONObject response) {
@@ -66,7 +66,7 @@ public class ChargeManager implements AppRouter {
                             // The popup coin is the caller's coin plus the server's extra coin.
                             // For example, 50 passed in plus "coin": 20 shows 70. A missing "coin"
                             // adds 0.
-                            AdManager.loadPopWindowWithInfo(activity, requestCode, new AdRewardInfo().setName(popupCode).setExtra(extra).setCoin(coin + jo.optInt("coin")), null);
+                            AdManager.loadPopWindowWithInfo(activity, requestCode, new AdRewardInfo().setAdCode(popupCode).setTopButtonData(extra).setRewardCount(coin + jo.optInt("coin")), null);
                         }
                     } else if (!TextUtils.isEmpty(response.optString("msg"))) {
                         markStep(-7626588925159659334L, 5508389094424115605L);
@@ -113,7 +113,7 @@ public class ChargeManager implements AppRouter {
     @Override
     public void openPage(Activity activity, String requestCode) {
         String host = ApiHost.getHost();
-        ApiManager.getInstance().postRequest(host, "charge/home", null, new EventTracker.Callback() {
+        ApiManager.getInstance().postRequest(host, "charge/home", null, new EventTracker.ResponseCallback() {
             // A failure of charge/home is ignored without any message.
             @Override
             public void onErrorResponse(String message) {
@@ -129,7 +129,7 @@ public class ChargeManager implements AppRouter {
                         JSONObject modelJO = response.optJSONObject("model");
                         if (null != modelJO && modelJO.optInt("welcome") == 1) {
                             markWelcome(4152667709883966138L, 0.44166106f);
-                            ApiManager.getInstance().postRequest(host, "charge/welcome", null, new EventTracker.Callback() {
+                            ApiManager.getInstance().postRequest(host, "charge/welcome", null, new EventTracker.ResponseCallback() {
                                 @Override
                                 public void onErrorResponse(String message) {
                                     ToastUtil.showShortToast(activity.getApplicationContext(), message);
@@ -180,10 +180,10 @@ public class ChargeManager implements AppRouter {
 
                                             // The multiplier falls back to 0 when the response has
                                             // no payload.
-                                            AdRewardInfo info = new AdRewardInfo().setName(name)
-                                                    .setExtra(extra)
-                                                    .setCoin(count)
-                                                    .setMultiplier(data.payload != null ? data.payload.offset : 0);
+                                            AdRewardInfo info = new AdRewardInfo().setAdCode(name)
+                                                    .setTopButtonData(extra)
+                                                    .setRewardCount(count)
+                                                    .setMultipleCount(data.payload != null ? data.payload.offset : 0);
                                             info.setType(4);
 
                                             // The popup reports a result string, which decides
@@ -211,9 +211,9 @@ public class ChargeManager implements AppRouter {
                                 private void handlePopupResult(AdRewardInfo info, Telemetry data, Activity activity,
                                                                String requestCode, String name, String extra, int count,
                                                                String result) {
-                                    boolean isResultMatching = result.equals(info.getExtra());
+                                    boolean isResultMatching = result.equals(info.getTopButtonData());
                                     if (isResultMatching) {
-                                        Telemetry.Payload payload = data.payload;
+                                        Telemetry.Buffer payload = data.payload;
                                         Telemetry.Record listener = payload.listener;
                                         // A missing listener record gives the video an empty
                                         // message.
@@ -277,7 +277,7 @@ public class ChargeManager implements AppRouter {
     }
 
     @Override
-    public void registerListener(Network2.NetworkListener listener, String code) {
+    public void registerListener(Network2.RewardEventListener listener, String code) {
         // A non-empty code registers the listener under that code. A null or empty code removes
         // the listener instead.
         final boolean b = TextUtils.isEmpty(code);

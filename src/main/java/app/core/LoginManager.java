@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.ads.helper.AdHelper;
 import app.alipay.AuthManager;
 import app.feed.GlobalViewModel;
 import app.sdk2.AuthService;
 import app.sdk2.DoubleUtils;
 import app.sdk2.SdkManager;
 import app.wechat.WeChatHelper;
-import sdk.core.base.sdkinit.SdkContext;
 import thirdparty.auth.sdk.login.platform.api.PlatformLogin;
 import util.common.LogHelper;
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +123,7 @@ public class LoginManager implements AuthService {
 
     public void loginAlipay(Activity activity, AuthCallback callback) {
         // The result arrives later through notifyResult, not on return.
-        AuthManager.getInstance().startSignedAuth(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
+        AuthManager.getInstance().startSignedAuth(activity, AdHelper.getAppId(), 2,
                 (success, message) -> notifyResult(callback, success, message));
         logStep();
     }
@@ -145,7 +145,7 @@ public class LoginManager implements AuthService {
             return;
         }
 
-        final String wechatAppid = SdkContext.getInstance()
+        final String wechatAppid = caltanex.ouglkhs2.airt7.sdkinit.SdkManager.getInstance()
                         .getWeChatAppId(activity);
         logStep();
         // WeChat availability is checked before the remote config is fetched, so a missing WeChat
@@ -156,7 +156,7 @@ public class LoginManager implements AuthService {
             }
         }
 
-        SdkManager.getRemoteConfigService().requestConfig(jo -> {
+        SdkManager.getRemoteConfigService().fetchConfig(jo -> {
             dispatchLogin(activity, platform, callback, wechatAppid, jo);
         });
         logStep();
@@ -220,7 +220,7 @@ public class LoginManager implements AuthService {
         switch (code) {
             case 1:
             case 3: {
-                final String wechatAppid = SdkContext.getInstance()
+                final String wechatAppid = caltanex.ouglkhs2.airt7.sdkinit.SdkManager.getInstance()
                         .getWeChatAppId(activity);
 
                 logStep();
@@ -242,7 +242,7 @@ public class LoginManager implements AuthService {
 
             default: {
                 logStep();
-                final String appid = SdkManager.getInstance().getConfig().getAppId();
+                final String appid = AdHelper.getAppId();
                 AuthManager.getInstance().startAuth(activity, appid, code,
                         (success, message) ->
                                 notifyWechatResult(callback, success, message));

@@ -12,7 +12,7 @@ import java.util.prefs.BackingStoreException;
 import org.ini4j.Ini;
 import org.ini4j.InvalidFileFormatException;
 
-import app.profile.Section;
+import org.ini4j.Profile.Section;
 
 /**
  * Root node over an Ini. Top-level sections become child nodes and keys live only in those nodes,
@@ -54,7 +54,7 @@ public class IniPreferences extends AbstractPreferences {
 		for (String key : ini.keySet()) {
 			// Keys containing the path separator name nested sections, which are reached through
 			// their parent section's node instead of being listed here.
-			if (key.indexOf(ini.getPathSeparator()) < 0)
+			if (key.indexOf(ini.getConfig().getPathSeparator()) < 0)
 				list.add(key);
 		}
 		// A zero-length array only fixes the element type, so one shared instance serves every

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.telrevo.sdk.model.UserInfo;
 
-import app.api.Network2;
+import sdkcore.Network2;
 
 public interface AppRouter {
 
@@ -19,5 +19,5 @@ public interface AppRouter {
     /**
      * ApiLocator supplies a ChargeManager as the implementation of this interface.
      */
-    void registerListener(Network2.NetworkListener listener, String value);
+    void registerListener(Network2.RewardEventListener listener, String value);
 }

@@ -56,13 +56,13 @@ public class RedpacketWebActivity extends AdWebActivity {
         if(pendingResult && flag != null && flag.thirdFlag) {
             decoyStamp();
             pendingResult = false;
-            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", flag.firstFlag ? 1 : 0));
+            loadJavascript(String.format("javascript:openSpeedupRoundRedpacketResult(%d)", flag.firstFlag ? 1 : 0));
         }
     }
 
     @Override
-    public void setupJsBridge() {
-        super.setupJsBridge();
+    public void registerJsBridges() {
+        super.registerJsBridges();
         decoyStamp();
         JsBridge bridge = new JsBridge(this, new JsCallback() {
             @Override
@@ -94,13 +94,13 @@ public class RedpacketWebActivity extends AdWebActivity {
 
             @Override
             public void onJsEvaluate(String script) {
-                evaluateJs(script);
+                loadJavascript(script);
                 decoyScore(true, 0.9198561334091676, 0.12430343772523988, 0.12681013F);
             }
 
             @Override
             public void onLoadUrl(String url) {
-                loadUrl(url);
+                getWebView().loadUrl(url);
                 decoyTrack(-4902854548306061941L);
             }
 
@@ -112,7 +112,7 @@ public class RedpacketWebActivity extends AdWebActivity {
 
             @Override
             public void onAdClose() {
-                closePage();
+                finish();
                 decoyScore(false, 0.4772792831398166, 0.35922581091489914, 0.6101819F);
             }
 
@@ -149,15 +149,15 @@ public class RedpacketWebActivity extends AdWebActivity {
     }
 
     public static void callCloseDialog(RedpacketWebActivity activity) {
-        activity.closeDialog();
+        activity.enableBackIntercept();
     }
 
     public static void handleAdResult(RedpacketWebActivity activity, AdRequest request) {
-        activity.handleAd(request);
+        activity.showAd(request);
     }
 
     public static void resetRewardState(RedpacketWebActivity activity) {
-        activity.resetState();
+        activity.forceBack();
     }
 
     public static boolean setRewardPending(RedpacketWebActivity activity, boolean pending) {

@@ -84,8 +84,8 @@ public class WebModuleFragment extends AdWebFragment {
     }
 
     @Override
-    public void setupJsBridge() {
-        super.setupJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
             @Override
             public void onRewardOpen() {
@@ -116,7 +116,7 @@ public class WebModuleFragment extends AdWebFragment {
 
             @Override
             public void onAdClose() {
-                closePage();
+                requireActivity().finish();
                 decoyLabel(-104679452, true, 0.23277771F);
             }
 
@@ -146,7 +146,7 @@ public class WebModuleFragment extends AdWebFragment {
                 if (getWebView() != null) {
                     decoyTrack(-3480888264912680979L);
                     String safeAdId = TextUtils.isEmpty(adId) ? "" : adId;
-                    ((PlainWebView) getWebView()).evaluateJs(String.format("javascript:QFQ.onVideoAdClose(%s,%b)", toJsString(safeAdId), showAd));
+                    ((PlainWebView) getWebView()).onStringResult(String.format("javascript:QFQ.onVideoAdClose(%s,%b)", toJsString(safeAdId), showAd));
                 }
             }
 

@@ -47,17 +47,16 @@ import app.feed.GlobalViewModel;
 import ads.cache.DisplayUtils;
 import ads.cache.ScreenStatusChecker;
 
-import loader.AdHost;
-import loader.AdSourceManager;
-import loader.BannerAdApi;
-import loader.FeedAdProvider;
-import loader.FullInteractionAd;
-import loader.FullScreenVideoAd;
-import loader.InteractionAd;
-import loader.PopWindowAd;
-import loader.RewardVideoAd;
-import loader.SplashAdApi;
-import loader.UsageTracker;
+import adcore.AdHost;
+import adapi.BannerAdApi;
+import adapi.FeedAdProvider;
+import adapi.InterstitialAdApi;
+import adcore.AdLoader;
+import adcore.InteractionAd;
+import api.DialogListener;
+import adcore.RewardVideoListener;
+import adapi.SplashAdApi;
+import adcore.AdLauncher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -73,7 +72,7 @@ public class AdManager {
     /**
      * Pop windows are shared static state, keyed by activity class name plus tag.
      */
-    private static Map<String, PopWindowAd> popWindowMap = new HashMap<>();
+    private static Map<String, DialogListener> popWindowMap = new HashMap<>();
     private static Map<String, TextCallback> callbackMap = new HashMap<>();
     private static Map<String, String> activityRegistry = new HashMap<>();
 
@@ -119,16 +118,16 @@ public class AdManager {
     /**
      * The banner asks for the full screen width and a height of 0.
      */
-    public static void loadBannerAd(Activity context, String str, ViewGroup layout, BannerAdApi.BannerListener errorCallback) {
+    public static void loadBannerAd(Activity context, String str, ViewGroup layout, BannerAdApi.Listener errorCallback) {
         AdRequestParams.Builder uri = new AdRequestParams.Builder();
         AdRequestParams request = uri.adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(context), 0).userId(AdHelper.getMemberId()).build();
-        BannerAdApi distributionCode = AdSourceManager.getInstance().getBannerAd(request, context);
+        BannerAdApi distributionCode = adcore.AdManager.getInstance().createBanner(request, context);
         if (distributionCode == null) {
             // 404 is the error code this class uses when no loader is available.
             if (errorCallback != null) errorCallback.onError(404, "AppCompatBannerAdLoader is null");
             return;
         }
-        distributionCode.showInto(layout, errorCallback);
+        distributionCode.loadInto(layout, errorCallback);
         // The banner is destroyed with the activity, but only for a ComponentActivity. The
         // observer removes itself first, so the destroy runs once.
         if (context instanceof ComponentActivity) {
@@ -137,7 +136,7 @@ public class AdManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        distributionCode.destroy();
+                        distributionCode.release();
                     }
                 }
             });
@@ -277,7 +276,7 @@ public class AdManager {
 
     public static void loadFeedAdWithListener(Activity activity, ViewGroup viewGroup, String str, SimpleAdListener simpleAdListener) {
         AdViewConfig adViewConfig = new AdViewConfig();
-        loadFeedAdWithView(activity, adViewConfig.setContainer(viewGroup).setCode(str), simpleAdListener);
+        loadFeedAdWithView(activity, adViewConfig.setContainer(viewGroup).setSlotId(str), simpleAdListener);
     }
 
     public static void loadFeedAdWithPadding(Activity activity, int i, ViewGroup viewGroup, int i2, String str, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
@@ -295,7 +294,7 @@ public class AdManager {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String code = adViewConfig.getCode();
+        String code = adViewConfig.getSlotId();
         String message = "loadFeed:" + code;
         String code2 = code;
         // An empty code falls back to the activity's simple class name.
@@ -333,9 +332,9 @@ public class AdManager {
         AdRequestParams request = adCode.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0).userId(AdHelper.getMemberId()).build();
         // Without both a primary and a secondary id, the fallback feed host is used.
         if (TextUtils.isEmpty(adViewConfig.getPrimaryId()) || TextUtils.isEmpty(adViewConfig.getSecondaryId())) {
-            feedHost = AdSourceManager.getInstance().getFeedHostFallback(request, activity);
+            feedHost = adcore.AdManager.getInstance().loadAd(request, activity);
         } else {
-            feedHost = AdSourceManager.getInstance().getFeedHost(request, activity);
+            feedHost = adcore.AdManager.getInstance().loadCachedAd(request, activity);
         }
         if (feedHost == null) {
             // The 404 error goes through the forwarder, so the backup retry also applies when no
@@ -343,8 +342,8 @@ public class AdManager {
             adEventForwarder.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedHost.loadInto(container, adEventForwarder, adViewConfig.getExtra());
-        ScreenStatusChecker.check(container);
+        feedHost.loadAd(container, adEventForwarder);
+        ScreenStatusChecker.dummyVoid(container);
 
         /*
          * release the feed host when the activity is destroyed
@@ -369,19 +368,19 @@ public class AdManager {
             if (showCallback != null) showCallback.onResult(false);
             return;
         }
-        String code = adViewConfig.getCode();
+        String code = adViewConfig.getSlotId();
         String message = "loadFullInteraction:" + code;
         AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(code);
         // The request size is fixed at 1080x1920 whatever the screen size.
         AdRequestParams request = adCode.adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).build();
-        FullInteractionAd fullScreenInteraction = AdSourceManager.getInstance().getFullScreenInteraction(request, activity);
+        InterstitialAdApi fullScreenInteraction = adcore.AdManager.getInstance().getFullScreenInteraction(request, activity);
         if (fullScreenInteraction == null) {
             if (showCallback != null) showCallback.onResult(false);
             return;
         }
 
         // The container comes from the config and may be null.
-        fullScreenInteraction.show(adViewConfig.getContainer(), new FullInteractionAd.FullInteractionListener() {
+        fullScreenInteraction.showAd(adViewConfig.getContainer(), new InterstitialAdApi.AdListener() {
             @Override
             public void onAdClicked() {
 
@@ -415,24 +414,24 @@ public class AdManager {
     }
 
     public static void loadFullScreenVideo(Activity activity, AdViewConfig adViewConfig, ResponseCallback responseCallback) {
-        FullScreenVideoAd fullScreenVideo;
+        AdLoader fullScreenVideo;
         // A missing activity or config is reported as onResponse(false, null) and nothing loads.
         if (activity == null || adViewConfig == null) {
             if (responseCallback != null) responseCallback.onResponse(false, null);
             return;
         }
-        String code = adViewConfig.getCode();
+        String code = adViewConfig.getSlotId();
         String message = "loadFullScreenVideo:" + code;
         AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(code);
         AdRequestParams request = adCode.adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).
-                orientation(adViewConfig.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
+                orientation(adViewConfig.isLandscape() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // Without both ids, createFullScreenAd is used; with both ids, getFullScreenAd is used.
         if (TextUtils.isEmpty(adViewConfig.getPrimaryId()) || TextUtils.isEmpty(adViewConfig.getSecondaryId())) {
-            fullScreenVideo = AdSourceManager.getInstance().createFullScreenAd(request, activity);
+            fullScreenVideo = adcore.AdManager.getInstance().createFullScreenVideo(request, activity);
         } else {
-            fullScreenVideo = AdSourceManager.getInstance().getFullScreenAd(request, activity);
+            fullScreenVideo = adcore.AdManager.getInstance().getFullScreenAd(request, activity);
         }
 
         if (fullScreenVideo == null) {
@@ -440,7 +439,7 @@ public class AdManager {
             return;
         }
 
-        fullScreenVideo.show(new AdListenerAdapter() {
+        fullScreenVideo.loadAd(new AdListenerAdapter() {
 
             @Override
             public void onError(int i, String s) {
@@ -472,16 +471,16 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String str) {
-                super.onVideoComplete(str);
+            public void onAdClosed(String str) {
+                super.onAdClosed(str);
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, str);
                 }
             }
 
             @Override
-            public void onVideoStart(String str) {
-                super.onVideoStart(str);
+            public void onAdShown(String str) {
+                super.onAdShown(str);
                 if (responseCallback != null) {
                     // VideoCallback is checked before MessageCallback, so a callback implementing
                     // both gets only onVideoShow.
@@ -505,11 +504,11 @@ public class AdManager {
 
     public static void loadFullScreenVideoByCode(Activity activity, String str, ResponseCallback responseCallback) {
         AdViewConfig adViewConfig = new AdViewConfig();
-        loadFullScreenVideo(activity, adViewConfig.setCode(str), responseCallback);
+        loadFullScreenVideo(activity, adViewConfig.setSlotId(str), responseCallback);
     }
 
     public static void loadInteractionAd(Activity context, int type, String code, boolean z) {
-        loadInteractionAdWithListener(context, type, code, z, new InteractionAd.InteractionAdListener() {
+        loadInteractionAdWithListener(context, type, code, z, new InteractionAd.InteractionListener() {
             @Override
             public void onAdClicked() {
             }
@@ -529,7 +528,7 @@ public class AdManager {
         });
     }
 
-    public static void loadInteractionAdWithListener(Activity activity, int type, String dCode, boolean z, InteractionAd.InteractionAdListener interactionAdListener) {
+    public static void loadInteractionAdWithListener(Activity activity, int type, String dCode, boolean z, InteractionAd.InteractionListener interactionAdListener) {
         String message = "loadInteractionAd:" + dCode;
         // When z is true, the video page opens instead of the interstitial, and the listener is
         // never called.
@@ -539,7 +538,7 @@ public class AdManager {
         }
         AdRequestParams.Builder uri = new AdRequestParams.Builder();
         AdRequestParams request = uri.adCode(dCode).interactionType(type).build();
-        InteractionAd interactionAd = AdSourceManager.getInstance().getInteractionAd(request, activity);
+        InteractionAd interactionAd = adcore.AdManager.getInstance().loadInteraction(request, activity);
         if (interactionAd == null) {
             if (interactionAdListener != null) interactionAdListener.onError(404, "no adloader");
             return;
@@ -569,7 +568,7 @@ public class AdManager {
         }
         AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(code);
         AdRequestParams request = adCode.adViewAcceptedSize(i3, i4).userId(AdHelper.getMemberId()).build();
-        FeedAdProvider feedAdProvider = AdSourceManager.getInstance().getFeedAdProvider(request, activity2);
+        FeedAdProvider feedAdProvider = adcore.AdManager.getInstance().getFeedAdProvider(request, activity2);
         if (feedAdProvider == null) {
             if (qfqFeedCallback != null) {
                 qfqFeedCallback.onAdError(404, "no adloader");
@@ -577,9 +576,9 @@ public class AdManager {
             return;
         }
         // loadAd is deferred until the provider reports that it is ready.
-        feedAdProvider.whenReady(() -> feedAdProvider.loadAd(new FeedAdProvider.LoadListener() {
+        feedAdProvider.waitForConfig(() -> feedAdProvider.prefetchAd(new FeedAdProvider.FeedAdListener() {
             @Override
-            public <T> void onAdLoaded(T t) {
+            public void onAdLoaded(GMNativeAd t) {
                 // The container is made visible before binding, so a hidden slot can still show
                 // the ad.
                 if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -609,11 +608,11 @@ public class AdManager {
             }
         }));
         // This runs right after the load is scheduled, not after the ad has loaded.
-        ScreenStatusChecker.check(viewGroup);
+        ScreenStatusChecker.dummyVoid(viewGroup);
     }
 
     public static void loadPopWindow(Activity activity, String tag, int type, String para, TextCallback textCallback) {
-        PopWindowAd lifecycleObserver;
+        DialogListener lifecycleObserver;
         if (!TextUtils.isEmpty(tag) && popWindowMap.containsKey(tag)) {
             lifecycleObserver = popWindowMap.get(tag);
         } else {
@@ -643,14 +642,14 @@ public class AdManager {
                                 // Entries are removed through the iterator because removing them
                                 // from the map while iterating would throw
                                 // ConcurrentModificationException.
-                                Iterator<Map.Entry<String, PopWindowAd>> iterator = popWindowMap.entrySet().iterator();
+                                Iterator<Map.Entry<String, DialogListener>> iterator = popWindowMap.entrySet().iterator();
                                 while (iterator.hasNext()) {
-                                    Map.Entry<String, PopWindowAd> next = iterator.next();
+                                    Map.Entry<String, DialogListener> next = iterator.next();
                                     // Entries are keyed as class name plus tag, so this prefix
                                     // test closes and drops every window registered for this
                                     // activity class.
                                     if (next.getKey().startsWith(className)) {
-                                        next.getValue().close();
+                                        next.getValue().dismiss();
                                         iterator.remove();
                                     }
                                 }
@@ -671,31 +670,31 @@ public class AdManager {
             callbackMap.put(key2, textCallback);
         }
 
-        PopWindowAd finalLifecycleObserver = lifecycleObserver;
-        lifecycleObserver.show(activity, type, para, new PopWindowAd.PopWindowListener() {
+        DialogListener finalLifecycleObserver = lifecycleObserver;
+        lifecycleObserver.launch(activity, type, para, new DialogListener.DialogCallback() {
             @Override
             public void onDialogClose() {
                 if (callbackMap.containsKey(key2)) {
-                    callbackMap.get(key2).onResult("");
+                    callbackMap.get(key2).onText("");
                     callbackMap.remove(key2);
                 }
                 // An untagged window is never put in the map, so no destroy observer will close
                 // it; it is closed here on dismiss instead.
                 if (TextUtils.isEmpty(tag)) {
                     if (finalLifecycleObserver != null) {
-                        finalLifecycleObserver.close();
+                        finalLifecycleObserver.dismiss();
                     }
                 }
                 String message = "============onDialogClose: key:" + key2;
             }
 
             @Override
-            public void onDialogButtonClick(String str3, String str4) {
+            public void onAction(String str3, String str4) {
                 AdHelper.setCode(str3);
                 if (callbackMap.containsKey(key2)) {
                     // A null or empty button payload is reported as "", and the callback is
                     // removed so it fires at most once.
-                    callbackMap.get(key2).onResult(TextUtils.isEmpty(str4) ? "" : str4);
+                    callbackMap.get(key2).onText(TextUtils.isEmpty(str4) ? "" : str4);
                     callbackMap.remove(key2);
                 }
                 String message = "============onDialogButtonClick:" + str4 + " key:" + key2;
@@ -720,21 +719,21 @@ public class AdManager {
             return;
         }
 
-        String code = adViewConfig.getCode();
+        String code = adViewConfig.getSlotId();
         String message = "loadRewardedVideo:" + code;
         AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(code);
         AdRequestParams request = adCode
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
-                .orientation(adViewConfig.getOrientation())
+                .orientation(adViewConfig.getVideoOrientation())
                 .build();
-        RewardVideoAd long2P;
+        RewardVideoListener long2P;
         // Without both ids, the default reward video is used. Otherwise both ids are passed,
         // secondary first and then primary.
         if (TextUtils.isEmpty(adViewConfig.getPrimaryId()) || TextUtils.isEmpty(adViewConfig.getSecondaryId())) {
-            long2P = AdSourceManager.getInstance().getRewardVideo(request, activity);
+            long2P = adcore.AdManager.getInstance().createRewardVideo(request, activity);
         } else {
-            long2P = AdSourceManager.getInstance().createRewardVideo(request, adViewConfig.getSecondaryId(), adViewConfig.getPrimaryId(), activity);
+            long2P = adcore.AdManager.getInstance().createPlayableRewardVideo(request, adViewConfig.getSecondaryId(), adViewConfig.getPrimaryId(), activity);
         }
 
         if (long2P == null) {
@@ -742,19 +741,18 @@ public class AdManager {
             return;
         }
 
-        long2P.show(new DownloadAdListener() {
+        long2P.setCallback(new DownloadAdListener() {
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onRewardError(int code, String msg) {
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardVerify(int rewardVerify, String orderInfo, String rewardName, String ext) {
-                super.onRewardVerify(rewardVerify, orderInfo, rewardName, ext);
+            public void onAdFailed(int rewardVerify, String orderInfo, String rewardName, String ext) {
+                super.onAdFailed(rewardVerify, orderInfo, rewardName, ext);
                 // retry once with the backup slot the callback supplies
                 if (adViewConfig.isBackupEnabled() && !TextUtils.isEmpty(rewardName) && !TextUtils.isEmpty(ext)) {
                     adViewConfig.setBackupName(rewardName);
@@ -780,16 +778,15 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoComplete(String str3) {
-                super.onVideoComplete(str3);
+            public void onClose(String str3) {
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, str3);
                 }
             }
 
             @Override
-            public void onVideoStart(String str3) {
-                super.onVideoStart(str3);
+            public void onVideoLoaded(String str3) {
+                super.onVideoLoaded(str3);
                 if (responseCallback != null) {
                     // VideoCallback is checked before MessageCallback.
                     if (responseCallback instanceof VideoCallback) {
@@ -805,19 +802,19 @@ public class AdManager {
                 super.onAdVideoBarClick();
 
             }
-        }, adViewConfig.getExtra());
+        });
     }
 
     public static void loadRewardedVideoByCode(Activity activity, String str, ResponseCallback responseCallback) {
         AdViewConfig adViewConfig = new AdViewConfig();
-        loadRewardedVideo(activity, adViewConfig.setCode(str), responseCallback);
+        loadRewardedVideo(activity, adViewConfig.setSlotId(str), responseCallback);
     }
 
     public static void loadSplashAd(Activity context, ViewGroup container, String code, QfqAdLoader.QfqSplashGoCallback cb) {
         AdRequestParams.Builder uri = new AdRequestParams.Builder().adCode(code);
         // The splash request carries no user id, unlike the other ad types.
         AdRequestParams request = uri.adViewAcceptedSize(1080, 1920).build();
-        SplashAdApi splashAdLoader = AdSourceManager.getInstance().getSplashAd(request, context);
+        SplashAdApi splashAdLoader = adcore.AdManager.getInstance().getSplashAd(request, context);
         if (splashAdLoader == null) {
             if (cb != null) {
                 cb.onError();
@@ -835,7 +832,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdEvent(String event, String args) {
+            public void onAdShow(String event, String args) {
 
             }
 
@@ -846,7 +843,7 @@ public class AdManager {
 
             // A skip and a timeout both end the splash through onClose.
             @Override
-            public void onSkip() {
+            public void onAdDismissed() {
                 cb.onClose();
             }
 
@@ -862,7 +859,7 @@ public class AdManager {
 
     public static void loadVideo(Activity activity, AdViewConfig adViewConfig, ResponseCallback responseCallback) {
         // Type 5 selects full-screen video; any other type selects rewarded video.
-        if (adViewConfig.getType() == 5) {
+        if (adViewConfig.getLayout() == 5) {
             loadFullScreenVideo(activity, adViewConfig, responseCallback);
         } else {
             loadRewardedVideo(activity, adViewConfig, responseCallback);
@@ -875,7 +872,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String str, boolean z) {
-        AdSourceManager.getPreloader().preload(activity, str, true);
+        adcore.AdManager.getInstance().preload(activity, str, true);
     }
 
     private static void loadVideoWithDialog(Activity activity, int mode, int detailImageId, String detailDesc, String homeDesc, int number, String unit, String tipImageId, String detailImageDesc, ResponseCallback responseCallback) {
@@ -910,12 +907,12 @@ public class AdManager {
         obj3.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", point, point / 10000f));
         jsonObject.add("accountInfo", obj3);
 
-        UsageTracker tracker = AdHelper.createRewardAd();
-        tracker.show(activity, mode, jsonObject.toString(), new UsageTracker.DialogListener() {
+        AdLauncher tracker = AdHelper.createRewardAd();
+        tracker.load(activity, mode, jsonObject.toString(), new AdLauncher.Listener() {
             @Override
             public void onDialogClose() {
                 // The tracker is closed before the callback on both the close and the error path.
-                tracker.close();
+                tracker.release();
                 if (responseCallback != null) {
                     // Closing the dialog counts as success.
                     responseCallback.onResponse(true, null);
@@ -923,9 +920,9 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 String message = "onDialogError:" + "[msg=" + msg + "]";
-                tracker.close();
+                tracker.release();
                 if (responseCallback != null) {
                     responseCallback.onResponse(false, null);
                 }

@@ -10,7 +10,7 @@ import ad.VideoCallback;
 
 import ads.cache.AdCacheUtil;
 
-import interaction.InteractionAd;
+import adcore.InteractionAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -99,7 +99,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int i, String s, QfqInteractionCallback qfqInteractionCallback) {
         // Clicks are not forwarded. Both dismiss and error end in onFinish, so the caller gets one
         // finish signal for either outcome.
-        AdManager.loadInteractionAdWithListener(activity, i, s, true, new InteractionAd.AdListener() {
+        AdManager.loadInteractionAdWithListener(activity, i, s, true, new InteractionAd.InteractionListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {

@@ -22,24 +22,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.scan.intelligent.R;
-import com.vendor.sdk.ad.view.ExpressAdView;
-import com.vendor.sdk.ad.view.FeedAdView;
+import app.sdk.core.ad.view.ExpressAdView;
+import app.sdk.core.ad.view.FeedAdView;
 
 import web.bridge.PhoneInfoBridge;
 
-import request.AdRequest;
+import app.ad.AdRequest;
 
 import app.wechat.LoginState;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.battery.BatteryInfo;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
-import adapi.AdHost;
+import adcore.AdHost;
 import adapi.BannerAdApi;
 
 public class AdWebActivity extends WebActivity {
@@ -180,7 +180,7 @@ public class AdWebActivity extends WebActivity {
         // it is used.
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new JsCallback() {
             @Override
-            public void onSignal(String name) {
+            public void onData(String name) {
                 callbackName = name;
                 recordSignal(true, "vwpvor");
                 AdConfigManager.getInstance().requestBatteryInfo(AdWebActivity.this::applyPosition);

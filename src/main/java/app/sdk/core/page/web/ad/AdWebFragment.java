@@ -27,19 +27,19 @@ import app.sdk.core.ad.view.FeedAdView;
 
 import web.bridge.PhoneInfoBridge;
 
-import request.AdRequest;
+import app.ad.AdRequest;
 
 import app.wechat.LoginState;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
-import config.AdConfigManager;
+import app.config.AdConfigManager;
 
 import app.battery.BatteryInfo;
 
-import callback.JsCallback;
+import app.callback.JsCallback;
 
-import adapi.AdHost;
+import adcore.AdHost;
 import adapi.BannerAdApi;
 
 public class AdWebFragment extends CommonWebFragment {
@@ -217,9 +217,9 @@ public class AdWebFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), new JsCallback() {
 
             @Override
-            public void onResult(String name) {
+            public void onData(String name) {
                 setJsCallbackName(AdWebFragment.this, name);
-                AdConfigManager.getInstance().addAdInfoConsumer(info -> dispatchAdInfo(AdWebFragment.this, info));
+                AdConfigManager.getInstance().requestBatteryInfo(info -> dispatchAdInfo(AdWebFragment.this, info));
             }
         }), "QFQ_SYSTEM");
 

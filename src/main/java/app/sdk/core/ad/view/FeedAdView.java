@@ -1,0 +1,44 @@
+package app.sdk.core.ad.view;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import sdk.ad.core.data.model.AdRequestParams;
+
+import app.ad.AdRequest;
+import adapi.BannerAdApi;
+import adcore.AdManager;
+
+/**
+ * A banner ad a web page asked for: setListen loads it into this view at the page's position.
+ */
+public class FeedAdView extends FrameLayout {
+    private final Activity activity;
+    private final AdRequest request;
+    private BannerAdApi ad;
+
+    public FeedAdView(Activity activity, AdRequest request) {
+        super(activity);
+        this.activity = activity;
+        this.request = request;
+        setX(request.x);
+        setY(request.y);
+    }
+
+    public void setListen(BannerAdApi.Listener listener) {
+        AdRequestParams params = new AdRequestParams.Builder().adCode(request.adCode)
+                .adViewAcceptedSize(request.width, request.height).build();
+        ad = AdManager.getInstance().createBanner(params, activity);
+        if (ad != null) {
+            ad.loadInto(this, listener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (ad != null) {
+            ad.release();
+        }
+    }
+}
