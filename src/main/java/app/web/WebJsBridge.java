@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.app.main.web.WebActivity;
-import app.client.main.BaseMainActivity;
+import ralrovio.sgmwfa3.indyawsa9.gecwgy6.gonfaiekp3.BaseMainActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -102,7 +102,7 @@ public class WebJsBridge {
         runOnActivity(activity -> {
             if (activity instanceof BaseMainActivity) {
                 trace("wacqrlpr", 0.2841792927150346d, 0.5724206641653021d, 0.5403563881312546d);
-                ((BaseMainActivity) activity).openWebGame(page);
+                ((BaseMainActivity) activity).handleRoute(page);
             }
         });
 

@@ -44,7 +44,7 @@ import app.feed.SettingItem;
 
 import app.router.ApiLocator;
 
-import loader.InteractionAd;
+import adcore.InteractionAd;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -348,7 +348,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // dialogAdPending was cleared just above, so repeat calls do not request again.
                 // Only an error or a dismiss re-arms it, after dialogAdGapTime. A shown ad that is
                 // never dismissed never re-arms it.
-                AdManager.loadInteractionAdWithListener(getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionAdListener() {
+                AdManager.loadInteractionAdWithListener(getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionListener() {
                     @Override
                     public void onAdShow() {
 

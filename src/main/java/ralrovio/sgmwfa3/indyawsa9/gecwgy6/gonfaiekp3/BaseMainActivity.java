@@ -21,6 +21,7 @@ import java.util.List;
 import adbase.SplashCallback;
 import app.config8.AdLifecycleManager;
 import app.sdk.ui.widget.MainTabHost;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
@@ -130,6 +131,11 @@ public abstract class BaseMainActivity extends FragmentActivity {
         list.add(new TitledText("地理位置权限", ""));
         list.add(new TitledText("日历权限", ""));
         return list;
+    }
+
+    /** The module of the tab shown now (the web bridge reads its config). */
+    public IQfqModule getCurrentModule() {
+        return mainTabHost.getModuleAt(mainTabHost.getCurPageIndex());
     }
 
     public void onTabsReady(int tabCount) {
