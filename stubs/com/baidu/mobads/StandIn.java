@@ -1,15 +1,12 @@
 // Stand-in for the Baidu mobads ad and content SDK (com.baidu.mobads), which no registry serves.
-// The one switch of the Baidu stand-ins; they answer later on the main thread.
+// The one switch of the Baidu stand-ins; the rest is shared (standin.AdStandIn).
 package com.baidu.mobads;
 
-import android.os.Handler;
-import android.os.Looper;
+import standin.AdStandIn;
 
-public final class StandIn {
+public final class StandIn extends AdStandIn {
     /** Set only by a test: the next Baidu content request reports an error. */
     public static boolean failNext;
-
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private StandIn() {
     }
@@ -18,9 +15,5 @@ public final class StandIn {
         boolean fail = failNext;
         failNext = false;
         return fail;
-    }
-
-    public static void post(Runnable r) {
-        MAIN.post(r);
     }
 }
