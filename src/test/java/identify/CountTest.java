@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,9 @@ public class CountTest {
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Ui.idle();
         Ui.tap(camera.findViewById(R.id.tv_confirm));
+        // With ads on, the count follows the ad tip's "go to see" and the full-screen video.
+        DialogFragment tip = (DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("adTips");
+        Ui.tap(tip.requireView().findViewById(R.id.tv_go_to_see));
 
         Ui.waitFor(camera::isFinishing);
         CountResultActivity result = Ui.next(camera, CountResultActivity.class);

@@ -7,6 +7,7 @@ import com.app.core.ui2.PrivacyPolicyActivity;
 import com.app.core.ui2.SplashConfig;
 import com.app.core.ui2.SplashManager;
 
+import app.core.AdServiceImpl;
 import app.core.ApiUrlConfig;
 import app.core.HttpRequestHelper;
 import app.core.MemberStatusManager;
@@ -36,6 +37,7 @@ public abstract class BaseApplication extends Application {
         services.addService(new SdkInfoProvider());
         services.addService(new RemoteConfigLoader());
         services.addService(new ShareHandler());
+        services.addService(new AdServiceImpl());
         if (isSdkEnabled() && (!needsPrivacyDialog() || PrivacyPolicyActivity.isPrivacyShown(this))) {
             startSdk();
         }
