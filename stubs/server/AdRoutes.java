@@ -84,9 +84,11 @@ final class AdRoutes {
             JSONObject dev = s.user("dev:" + p.optString("_imei2"));
             if (dev != u) {
                 u.put("coin", dev.optInt("coin"));
-                for (Iterator<String> it = dev.keys(); it.hasNext(); ) {
+                // A copy: the device's lists (events, logs) must not be shared with the new user.
+                JSONObject copy = new JSONObject(dev.toString());
+                for (Iterator<String> it = copy.keys(); it.hasNext(); ) {
                     String k = it.next();
-                    if (!u.has(k)) u.put(k, dev.get(k));
+                    if (!u.has(k)) u.put(k, copy.get(k));
                 }
             }
             u.put("token", "t" + Integer.toHexString(id.hashCode()) + Long.toHexString(System.nanoTime()));
@@ -192,6 +194,8 @@ final class AdRoutes {
             for (String type : new String[]{"splash", "reward", "fullscreen", "interaction", "interactionfull", "banner", "feed"}) {
                 pl.put(type, ch + "-" + type + "-1");
             }
+            // Banners and interstitials are template-rendered (render type 1), the rest native (0).
+            pl.put("bannerRenderType", 1).put("interactionRenderType", 1);
             platforms.put(pl);
         }
         JSONObject weights = new JSONObject();
@@ -202,6 +206,7 @@ final class AdRoutes {
         for (String[] c : codes) {
             JSONObject pos = new JSONObject().put("code", c[0]).put("type", Integer.parseInt(c[1])).put("priority2020", weights);
             for (String ch : new String[]{"csj", "ks", "gdt"}) pos.put(ch, ch + "-" + c[0] + "-1," + ch + "-" + c[0] + "-2");
+            if (c[1].equals("2") || c[1].equals("3")) pos.put("csjRenderType", 1);
             positions.put(pos);
         }
         JSONArray priority = new JSONArray();
@@ -210,7 +215,7 @@ final class AdRoutes {
                 .put("turn", u.optInt("turn", 1)).put("adTurn", u.optInt("adTurn", 1)).put("adPopConfirm", 0)
                 .put("appId", 367).put("switchTo", 0).put("channel", "official").put("day", u.optInt("day"))
                 .put("platform", platforms).put("position", positions).put("priority", priority)
-                .put("template", new JSONObject().put("riskIndicator", riskIndicator(u))
+                .put("template", new JSONObject().put("riskIndicator", riskIndicator(u)).put("weChatAppID", ContentRoutes.WECHAT_APP_ID)
                         .put("bottomNavigationList", StartRoutes.navigation(u)).put("verifyBottomNavigationList", StartRoutes.navigation(u)));
     }
 

@@ -15,6 +15,8 @@ final class ContentRoutes {
 
     /** The server's latest app version and its notes; tests may change them in state "app". */
     static final String LATEST_VERSION = "1.1.0";
+    /** The app's WeChat open-platform id, handed out in the ad config's template. */
+    static final String WECHAT_APP_ID = "wx7c3a91d24e5f8b06";
 
     private ContentRoutes() {
     }
@@ -83,7 +85,8 @@ final class ContentRoutes {
                     .put("apk", "https://app.example/download/app-" + latest + ".apk")
                     .put("must", app.optInt("must")).put("ignore", 0);
         }
-        return RewardRoutes.ok(model);
+        // The app reads this answer as a BaseResponse, which needs "ext".
+        return new JSONObject(RewardRoutes.ok(model)).put("ext", new JSONObject().put("systime", System.currentTimeMillis())).toString();
     }
 
     /** Compares dotted versions number by number; a missing version counts as 0. */

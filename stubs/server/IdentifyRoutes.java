@@ -9,7 +9,7 @@ import java.time.ZoneId;
 import java.util.Locale;
 
 /**
- * Part of the server stand-in: the weather service of the temperature screen. The weather is
+ * Part of the server stand-in: the identify tabs' grid (module config ext), and the weather service of the temperature screen. The weather is
  * computed from the place (city table below, or the latitude given) and today's date; hot cities
  * and the fuzzy city search read the same table.
  */
@@ -32,6 +32,13 @@ public final class IdentifyRoutes {
         s.route("weather-forecast-contoller/hot-topic-city", req -> ok(cities("")));
         s.route("lucky-draw/fuzzy-query", req -> ok(cities(req.json().optString("locationname").trim())));
         s.route("weather-forecast-contoller/index2", req -> ok(weather(req.json(), LocalDate.now(ZoneId.of("Asia/Shanghai")))));
+    }
+
+    /** The ext of an identify tab in the module config: its grid's style and tiles in order (null for other tabs). */
+    static JSONObject tabExt(String module) throws JSONException {
+        if ("QFQ_IDENTIFY".equals(module)) return new JSONObject().put("style", "2").put("typeIds", "7,1,2,3,4,5,6");
+        if ("QFQ_AI".equals(module)) return new JSONObject().put("style", "2").put("typeIds", "10,9,8,11,12");
+        return null;
     }
 
     private static String ok(JSONObject model) throws JSONException {

@@ -41,10 +41,10 @@ final class StartRoutes {
 
     /**
      * The bottom navigation for a user (AppConfig.BottomNavigationList): the user's own tab list ("tabs": names)
-     * or the default one, and the tab selected first ("defaultTab").
+     * or the server-wide one kept under "app:defaults", or the default one, and the tab selected first ("defaultTab").
      */
     static JSONObject navigation(JSONObject u) throws Exception {
-        JSONArray names = u.optJSONArray("tabs");
+        JSONArray names = u.has("tabs") ? u.optJSONArray("tabs") : AppServer.start().user("app:defaults").optJSONArray("tabs");
         JSONArray list = new JSONArray();
         for (String[] tab : DEFAULT_TABS) {
             if (names == null || contains(names, tab[0])) list.put(tab(tab[0], tab[1]));
@@ -58,7 +58,7 @@ final class StartRoutes {
     }
 
     private static JSONObject tab(String name, String title) throws Exception {
-        return new JSONObject().put("name", name).put("title", title)
+        return WebRoutes.webTab(new JSONObject().put("name", name).put("title", title).putOpt("ext", IdentifyRoutes.tabExt(name)))
                 .put("normalColor", "#666666").put("selectedColor", "#2F7CF6");
     }
 

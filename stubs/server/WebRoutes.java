@@ -29,6 +29,26 @@ final class WebRoutes {
         s.route("Ads/List", req -> adList(req.json().optString("codeId")));
     }
 
+    /** The page of each web tab (module ids of the app's web module): host and path. */
+    private static final String[][] WEB_TABS = {{"QFQ_WEB", "https://nbweb.app.example/page/person", "我的"},
+            {"qfq_web_idiom", "https://nbweb.app.example/game/idiom", "成语"},
+            {"qfq_web_scrapcard", "https://nbweb.app.example/game/scratchcard", "刮刮卡"},
+            {"qfq_web_lucky_turntable", "https://nbweb.app.example/game/turntable", "转盘"},
+            {"qfq_web_lucky_packet", "https://nb.app.example/luckybrush/lucky", "红包"},
+            {"qfq_web_draw_packet", "https://nb.app.example/luckybrush/clockcard/card", "打卡"},
+            {"qfq_video_withdraw", "https://nb.app.example/luckybrush/account/withdraw", "提现"}};
+
+    /** A bottom tab of a web module gets its page, its title and a title bar with refresh. */
+    static JSONObject webTab(JSONObject tab) throws JSONException {
+        for (String[] t : WEB_TABS) {
+            if (t[0].equals(tab.optString("name"))) {
+                tab.put("url", t[1]).put("title", t[2]).put("ext", new JSONObject().put("toolbar", new JSONObject().put("title", t[2]))
+                        .put("buttonInfo", new JSONObject().put("hasRefresh", true).put("hasPullToRefresh", true)));
+            }
+        }
+        return tab;
+    }
+
     /** The app's own H5 rewarded video for an ad code: one ad, its page in Base64, a 15-second video. */
     private static String adList(String codeId) throws JSONException {
         if (codeId.isEmpty()) return RewardRoutes.fail("no codeId");

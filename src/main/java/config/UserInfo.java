@@ -24,7 +24,6 @@ public class UserInfo {
     private boolean weChatLoginEnabled;
     private boolean appOpenRequired;
     private boolean shareCodeEnabled;
-    private boolean loginMode;
     private boolean enabled = true;
     private int teenagerMode;
     private final JSONObject customConfig = new JSONObject();
@@ -61,7 +60,8 @@ public class UserInfo {
     public UserInfo setWeChatLoginEnabled(boolean weChatLoginEnabled) { this.weChatLoginEnabled = weChatLoginEnabled; return this; }
     public boolean isAppOpenRequired() { return appOpenRequired; }
     public boolean isShareCodeEnabled() { return shareCodeEnabled; }
-    public boolean isLoginMode() { return loginMode; }
+    /** WeChat's answer logs the user in (rather than binding WeChat to the signed-in user) when WeChat login is on. */
+    public boolean isLoginMode() { return isWeChatLoginEnabled(); }
     public int getTeenagerMode() { return teenagerMode; }
     /** The SDK's features (ads, guides) are on. */
     public boolean isEnabled() { return enabled; }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,9 +34,15 @@ public class AdConfigSelectionTest {
         server.user("ad:defaults").put("adWeights", new JSONObject().put("ks", 10));
     }
 
+    /** The server-wide weights go back to their defaults, so later tests see the usual networks. */
+    @After
+    public void defaults() {
+        server.user("ad:defaults").remove("adWeights");
+    }
+
     @Test
     public void serverWeightsChooseTheRewardNetworkAndAReloadFollowsThem() throws Exception {
-        assertTrue(AdTestSupport.startSdk());
+        AdTestSupport.startSdk();
         // The SDK is one per process: a config fetched before this test may still be in use.
         AdSdkManager.getInstance().reloadConfig(true);
         AdTestSupport.await(() -> "ks".equals(AdSelector.selectAd("np_reward", 4).getChannel()));

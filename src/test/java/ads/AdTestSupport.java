@@ -3,19 +3,20 @@ package ads;
 import android.app.Application;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
+import com.app.core.ui2.PrivacyPolicyActivity;
+import com.scan.intelligent.R;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.ads6.AdSdkManager;
-import sdkcore.AdManager;
-import sdkcore.InitCallback;
-import sdkcore.SdkConfig;
+import ads.cache.AdSdkInitializer;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
-/** Starts the ad SDK the way the app's SdkManager does, against the server stand-in. */
+/** Starts the SDK as the program does after the privacy consent, against the server stand-in. */
 final class AdTestSupport {
     private AdTestSupport() {
     }
@@ -30,24 +31,15 @@ final class AdTestSupport {
         }
     }
 
-    /** AdManager.init as SdkManager.initSdk calls it; returns once the SDK reported its result. */
-    static boolean startSdk() throws InterruptedException {
+    /**
+     * The user agrees on the privacy page; the splash then has the Application start the SDK
+     * (AdSdkInitializer) and runs SdkManager.initSdk, which starts the ad SDK and signs in.
+     */
+    static void startSdk() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        final Boolean[] result = {null};
-        AdManager.init(app, new SdkConfig.Builder().appId("367").appName("scan").channel("official")
-                .sdkVersion("5.3.2").packageName(app.getPackageName()).appSecret("secret").debug(false).build(),
-                new InitCallback() {
-                    @Override
-                    public void onSuccess() {
-                        result[0] = true;
-                    }
-
-                    @Override
-                    public void onFailure(String errorMsg) {
-                        result[0] = false;
-                    }
-                });
-        await(() -> result[0] != null && AdSdkManager.getInstance().getAdConfig() != null);
-        return result[0];
+        Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        AdSdkInitializer.initAdSdk(app);
+        SdkManager.getInstance().initSdk(app);
+        await(() -> SdkManager.getInstance().isInitSuccess());
     }
 }

@@ -51,8 +51,11 @@ public class RiskWarningTest {
 
         String deviceKey = MMKV.defaultMMKV().decodeString("risk_device_key");
         server.user("risk:" + deviceKey).put("flagged", true);
-        risk.show();
-        AdTestSupport.await(() -> MMKV.defaultMMKV().decodeBool("is_risk_device"));
+        // The sign-in's round may have answered first while this one still runs (show() is then ignored): ask until one runs.
+        AdTestSupport.await(() -> {
+            risk.show();
+            return MMKV.defaultMMKV().decodeBool("is_risk_device");
+        });
         Intent started = app.getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
     }

@@ -1,19 +1,18 @@
 package content;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.startup.InitializationProvider;
 
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,65 +22,67 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.home.MainActivity;
 import cn.braretro.content.R;
-import cn.braretro.content.ui.news.NewsFullScreenActivity;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.module.IQfqModule;
+import server.AppServer;
 
+/** The content tabs (news feed, draw video, draw-video quiz, CSJ show) the server's module config puts on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 
-    /**
-     * Android creates the manifest's providers (androidx.startup, which creates the content
-     * initializer) before the app runs; Robolectric makes them only on first use. Then the SDK
-     * announces its init, as the app's start does.
-     */
-    private static void announceSdkInit() {
+    private AppServer server;
+    private MainActivity main;
+
+    @Before
+    public void startWithContentTabs() throws Exception {
+        server = AppServer.start();
+        server.user("app:defaults").put("tabs", new JSONArray().put("TT_NEWS_FULL_SCREEN").put("TT_DRAW_VIDEO_FULL_SCREEN").put("TT_DRAW_VIDEO_QUIZ").put("native_cjs_show"));
+        AppStart.forgetTabs();
+        // Android creates the manifest's providers (androidx.startup, which registers the content modules) before
+        // the app runs; Robolectric only on request.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.scan.intelligent.androidx-startup");
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppId("20001");
-        info.setAppName("扫描");
-        info.setAppChannel("test");
-        QfqBaseInitializer.notifySdkInitSuccess(info);
-        shadowOf(Looper.getMainLooper()).idle();
+        main = AppStart.toMainScreen();
     }
 
-    private static List<String> texts(View v, List<String> out) {
+    @After
+    public void defaultTabs() {
+        server.user("app:defaults").remove("tabs");
+        AppStart.forgetTabs();
+    }
+
+    /** Selects the tab the module config named, and waits until the screen shows the given text. */
+    private boolean openTabShowing(String name, String text) {
+        main.mainTabHost.selectTab(main.mainTabHost.findTabByName(name));
+        return AppStart.waitFor(() -> shown(main.getWindow().getDecorView(), new ArrayList<>()).contains(text));
+    }
+
+    private static List<String> shown(View v, List<String> out) {
+        if (!v.isShown()) return out;
         if (v instanceof TextView) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
         }
         return out;
     }
 
     @Test
-    public void newsScreenShowsTheContentItems() {
-        announceSdkInit();
-        AppCompatActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = texts(activity.findViewById(R.id.news_frame), new ArrayList<>());
-        assertTrue(shown.toString(), shown.contains("推荐资讯 1"));
+    public void newsAndVideoTabsShowTheContentItems() {
+        assertEquals(4, main.mainTabHost.getTabCount());
+        assertTrue(openTabShowing("TT_NEWS_FULL_SCREEN", "推荐资讯 1"));
+        assertTrue(openTabShowing("TT_DRAW_VIDEO_FULL_SCREEN", "视频 1 · 推荐"));
+        // The CSJ show tab: the ByteDance draw-video feed, as the app id (not Kuaishou's) selects.
+        assertTrue(openTabShowing("native_cjs_show", "视频 1 · 推荐"));
     }
 
     @Test
-    public void quizAnswerShowsRightOrWrong() throws Exception {
-        announceSdkInit();
-        // The quiz tab as the main screen makes it: from the module registered under its key.
-        IQfqModule module = IQfqModule.moduleMap.get("TT_DRAW_VIDEO_QUIZ").newInstance();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, module.getFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    public void quizAnswerShowsRightOrWrong() {
+        main.mainTabHost.selectTab(main.mainTabHost.findTabByName("TT_DRAW_VIDEO_QUIZ"));
+        assertTrue(AppStart.waitFor(() -> main.findViewById(R.id.btn_quiz_option0) != null));
         // First video: the SDK's answer is option 0.
-        Button right = activity.findViewById(R.id.btn_quiz_option0);
-        assertNotNull(right);
-        right.performClick();
+        main.<Button>findViewById(R.id.btn_quiz_option0).performClick();
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
-
         // The answer moved the feed on to the second video, whose answer is option 1.
-        activity.<Button>findViewById(R.id.btn_quiz_option0).performClick();
+        main.<Button>findViewById(R.id.btn_quiz_option0).performClick();
         assertEquals("回答错误", ShadowToast.getTextOfLatestToast());
     }
 }

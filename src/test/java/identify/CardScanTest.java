@@ -45,10 +45,7 @@ public class CardScanTest {
     @Before
     public void setUp() {
         AppServer.start();
-        HttpServiceUntilStart.ensure();
         app = RuntimeEnvironment.getApplication();
-        // As the app's start does.
-        com.blankj.utilcode.util.Utils.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }
 

@@ -15,14 +15,13 @@ import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.history.IdentifyManager;
+import app.home.MainActivity;
 import app.identify.result.CountCameraActivity;
 import app.identify.result.CountResultActivity;
 import com.scan.intelligent.R;
@@ -40,9 +39,8 @@ public class CountTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        // Opened as the grid's count tile opens it.
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        IdentifyManager.getInstance().startCameraIdentify(home);
+        MainActivity home = Ui.toMainScreen();
+        Ui.tap(Ui.grid(home, "QFQ_AI").getChildAt(4));
         CountCameraActivity camera = Ui.next(home, CountCameraActivity.class);
         Ui.tap(camera.findViewById(R.id.rb_steel_pipe));
         Ui.tap(camera.findViewById(R.id.album_button));

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.history.HistoryManager;
+import app.home.MainActivity;
 import app.history.SchemaOpenHelper;
 import app.identify.result.HistoryActivity;
 import app.identify.result.HistoryDetailActivity;
@@ -33,7 +34,6 @@ public class HistoryTest {
     @Test
     public void savedResultIsListedByDateOpenedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        HistoryManager.getInstance().init(app);
         // The singleton keeps the first session of this JVM: point it at this test's database.
         HistoryManager.getInstance().setSession(
                 new DaoMaster(new SchemaOpenHelper(app, "history-db.db").getWritableDb()).newSession());
@@ -51,7 +51,10 @@ public class HistoryTest {
         record.setContent("识别出的文字");
         long id = HistoryManager.getInstance().getRecordDao().insertOrReplace(record);
 
-        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        // Opened from the identify tab's history row.
+        MainActivity home = Ui.toMainScreen();
+        Ui.tap(Ui.tab(home, "QFQ_IDENTIFY").findViewById(R.id.ll_history_record));
+        HistoryActivity history = Ui.next(home, HistoryActivity.class);
         RecyclerView days = history.findViewById(R.id.rv_content);
         Ui.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
         days.measure(0, 0);

@@ -19,9 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.awt.Color;
 import java.io.File;
+import java.util.List;
 
 import app.history.HistoryManager;
-import app.history.IdentifyManager;
+import app.home.MainActivity;
 import app.identify.dialog2.SaveSuccessActivity;
 import app.identify.result.IdentifyResultActivity;
 import app.identify.result.IdentifyWordResultActivity;
@@ -38,21 +39,16 @@ public class PhotoIdentifyTest {
     @Before
     public void setUp() {
         AppServer.start();
-        HttpServiceUntilStart.ensure();
         app = RuntimeEnvironment.getApplication();
-        // As the app's start does.
-        com.blankj.utilcode.util.Utils.init(app);
-        HistoryManager.getInstance().init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
     }
 
     /** Opens the camera screen for the type as the app does, picks the picture and confirms the crop. */
     private IdentifyCameraActivity pickAndConfirm(int type, File picture) throws Exception {
-        // The home grid starts it from its screen.
-        android.app.Activity home = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        IdentifyManager.getInstance().startPhotoIdentify(home, type);
-        Intent open = shadowOf(home).getNextStartedActivity();
-        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, open).setup().get();
+        MainActivity home = Ui.toMainScreen();
+        // The identify tab's tiles in the server's order: measure, QR code, then the photo types 2 to 6.
+        Ui.tap(Ui.grid(home, "QFQ_IDENTIFY").getChildAt(type));
+        IdentifyCameraActivity camera = Ui.next(home, IdentifyCameraActivity.class);
         Pictures.tap(camera.findViewById(com.scan.intelligent.R.id.album_button));
         Pictures.pick(camera, picture);
         Pictures.tap(camera.findViewById(com.scan.intelligent.R.id.tv_confirm));
@@ -77,7 +73,8 @@ public class PhotoIdentifyTest {
                 .getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("HELLO WORLD"));
         Pictures.nextStarted(screen, SaveSuccessActivity.class);
-        HistoryRecord saved = HistoryManager.getInstance().getRecordDao().loadAll().get(0);
+        List<HistoryRecord> records = HistoryManager.getInstance().getRecordDao().loadAll();
+        HistoryRecord saved = records.get(records.size() - 1);
         assertEquals(2, (int) saved.getType());
         assertTrue(saved.getContent(), saved.getContent().contains("HELLO WORLD"));
     }

@@ -46,6 +46,67 @@ final class Pictures {
         view.performClick();
     }
 
+    /**
+     * The phone's photo album (the media store, which Robolectric lacks): a picture saved there is written to a file in
+     * the returned folder, and its row gives that file's path back.
+     */
+    static File album(android.content.Context context) {
+        File dir = new File(context.getCacheDir(), "album");
+        dir.mkdirs();
+        android.content.ContentProvider media = new android.content.ContentProvider() {
+            private int rows;
+
+            private File file(android.net.Uri uri) {
+                return new File(dir, uri.getLastPathSegment() + ".jpg");
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+                android.net.Uri row = android.content.ContentUris.withAppendedId(uri, ++rows);
+                shadowOf(context.getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                    try {
+                        return new java.io.FileOutputStream(file(row));
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                return row;
+            }
+
+            @Override
+            public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+                android.database.MatrixCursor row = new android.database.MatrixCursor(new String[]{"_data"});
+                row.addRow(new Object[]{file(uri).getAbsolutePath()});
+                return row;
+            }
+
+            @Override
+            public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) {
+                return 1;
+            }
+
+            @Override
+            public int delete(android.net.Uri uri, String where, String[] args) {
+                return file(uri).delete() ? 1 : 0;
+            }
+
+            @Override
+            public String getType(android.net.Uri uri) {
+                return "image/jpeg";
+            }
+        };
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.MediaStore.AUTHORITY;
+        media.attachInfo(context, info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(info.authority, media);
+        return dir;
+    }
+
     /** Answers the screen's pending album pick with the file. */
     static void pick(Activity activity, File picture) {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick;

@@ -2,7 +2,6 @@ package identify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,11 +12,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BinaryBitmap;
@@ -34,11 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.home.MainActivity;
+import app.identify.dialog2.IdentifyTipDialog;
 import app.identify.result.CreateQrCodeActivity;
 import app.identify.result.QrCodePreviewActivity;
+import app.identify.result.QrCodeResultActivity;
 import app.identify.result.ScanQrCodeResultActivity;
 import app.identify.ui.QrCodeFragment;
 import com.scan.intelligent.R;
+import qrcode.QrCodeUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeTest {
@@ -58,14 +61,14 @@ public class QrCodeTest {
     @Test
     public void typedTextBecomesACodeWithLogoAndCaptionAndScansBack() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppCompatActivity tab = Ui.tab("QFQ_GENERATE_QR_CODE", "{\"name\":\"QFQ_GENERATE_QR_CODE\"}");
-
+        MainActivity tab = Ui.toMainScreen();
+        View page = Ui.tab(tab, "QFQ_GENERATE_QR_CODE");
         // An empty text is refused.
-        Ui.tap(tab.findViewById(R.id.tv_create_qr_code));
-        assertNull(shadowOf(tab).peekNextStartedActivity());
+        Ui.tap(page.findViewById(R.id.tv_create_qr_code));
+        assertEquals(tab.getString(R.string.pub_identify_input_qr_code_content_hint), Pictures.latestToast());
 
-        ((EditText) tab.findViewById(R.id.et_content)).setText(TEXT);
-        Ui.tap(tab.findViewById(R.id.tv_create_qr_code));
+        ((EditText) page.findViewById(R.id.et_content)).setText(TEXT);
+        Ui.tap(page.findViewById(R.id.tv_create_qr_code));
         CreateQrCodeActivity create = Ui.next(tab, CreateQrCodeActivity.class);
         Bitmap plain = shown(create);
         assertEquals(TEXT, decode(plain));
@@ -93,7 +96,7 @@ public class QrCodeTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             shown(preview).compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-        Ui.tap(tab.findViewById(R.id.iv_scan_qr_code));
+        Ui.tap(page.findViewById(R.id.iv_scan_qr_code));
         ScanPreviewActivity scan = Ui.next(tab, ScanPreviewActivity.class);
         Ui.tap(scan.findViewById(android.R.id.button1));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
@@ -104,5 +107,29 @@ public class QrCodeTest {
         Ui.tap(result.findViewById(R.id.tv_copy));
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(TEXT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theDaysFirstScanFromTheGridIsFreeTheNextGoesThroughTheVideo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            QrCodeUtils.createQrCode(TEXT).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity main = Ui.toMainScreen();
+        RecyclerView grid = Ui.grid(main, "QFQ_IDENTIFY");
+        Ui.tap(grid.getChildAt(1));
+        ScanPreviewActivity scan = Ui.next(main, ScanPreviewActivity.class);
+        Ui.tap(scan.findViewById(android.R.id.button1));
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        QrCodeResultActivity result = Ui.next(main, QrCodeResultActivity.class);
+        assertEquals(TEXT, ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+
+        Ui.tap(grid.getChildAt(1));
+        IdentifyTipDialog tip = Ui.next(main, IdentifyTipDialog.class);
+        Ui.tap(tip.findViewById(R.id.ll_operation));
+        Ui.waitFor(tip::isFinishing);
+        Ui.next(main, ScanPreviewActivity.class);
     }
 }

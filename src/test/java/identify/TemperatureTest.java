@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import app.home.MainActivity;
 import app.identify.result.TemperatureMeasureActivity;
 import app.identify.result.TemperatureResultActivity;
 import app.module.identify.ui.identify.result.CitySearchActivity;
@@ -57,7 +58,6 @@ public class TemperatureTest {
     @Test
     public void locatedWeatherIsShownAndCitySearchFindsATypedCity() throws Exception {
         AppServer.start();
-        HttpServiceUntilStart.ensure();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -69,9 +69,11 @@ public class TemperatureTest {
         PhoneGeocoder.town = hangzhou;
 
         // "Detecting" on the measure screen leads to the result screen.
-        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity home = Ui.toMainScreen();
+        Ui.tap(Ui.grid(home, "QFQ_AI").getChildAt(3));
+        TemperatureMeasureActivity measure = Ui.next(home, TemperatureMeasureActivity.class);
         Ui.tap(measure.findViewById(R.id.tv_temprature_measure));
-        Ui.waitFor(() -> shadowOf(measure).peekNextStartedActivity() != null);
         TemperatureResultActivity result = Ui.next(measure, TemperatureResultActivity.class);
 
         // The phone reports its position; the city comes from the geocoder, the weather from the server.

@@ -23,7 +23,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        Context context = appContext != null ? appContext : currentApplication();
+        // The running Application first: a test run starts one per test, and initialize() may have run in an earlier one.
+        Context current = currentApplication();
+        Context context = current != null ? current : appContext;
         if (defaultInstance == null || defaultInstance.context != context) {
             defaultInstance = new MMKV(context.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE));
             defaultInstance.context = context;

@@ -9,20 +9,23 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.AdRequest;
 import app.callback.JsCallback;
+import app.jsbridge.AppJsBridge;
 
 /**
- * The red-packet pages' "DRQFQ" object: each call a page makes is handed to the host's JsCallback
- * on the main thread.
+ * The red-packet pages' "DRQFQ" object: the app bridge's calls (switch tab, logout, bind WeChat, open pages, ...) and
+ * the red-packet calls, each handed to the host's JsCallback on the main thread.
  */
-public class JsBridge {
+public class JsBridge extends AppJsBridge {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final JsCallback callback;
 
     public JsBridge(Activity activity, JsCallback callback) {
+        super(activity, callback);
         this.callback = callback;
     }
 
     public JsBridge(Fragment fragment, JsCallback callback) {
+        super(fragment, callback);
         this.callback = callback;
     }
 

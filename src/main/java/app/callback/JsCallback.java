@@ -10,6 +10,10 @@ public interface JsCallback {
     default void onData(String data) {
     }
 
+    /** A page asked to bind WeChat (AppJsBridge), before the binding starts. */
+    default void invoke() {
+    }
+
     default void onRewardOpen() {
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.View;
 
 import ad.AdViewConfig;
@@ -9,7 +10,6 @@ import ad.SimpleAdListener;
 import ad.VideoCallback;
 import ad.callback.AdCallbacks;
 import ad.callback.AdTextListener;
-import adapi.BannerAdApi;
 import adcore.InteractionAd;
 import ads.cache.AdCacheUtil;
 import app.ads.core.manager.AdManager;
@@ -96,29 +96,10 @@ public class AdServiceImpl implements AdService {
         AdManager.loadFullScreenVideoByCode(rewardConfig.getActivity(), rewardConfig.getTaskId(), videoCallback(callback));
     }
 
-    /** A banner in the config's container; the result comes back as the response. */
+    /** The web pages' mixed video (AdJsBridge.openMixVideo): a video for the position code, as loadInterstitialAd. */
     @Override
     public void loadBannerAd(RewardConfig rewardConfig, AdCallbacks.AdVideoCallback callback) {
-        AdManager.loadBannerAd(rewardConfig.getActivity(), rewardConfig.getTaskId(), rewardConfig.getContainer(), new BannerAdApi.Listener() {
-            @Override
-            public void onAdShow() {
-                if (callback != null) callback.onResponse(true, null);
-            }
-
-            @Override
-            public void onAdClicked() {
-                if (callback != null) callback.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                if (callback != null) callback.onResponse(false, msg);
-            }
-        });
+        loadInterstitialAd(rewardConfig, callback);
     }
 
     @Override
@@ -179,15 +160,21 @@ public class AdServiceImpl implements AdService {
 
     private static VideoCallback videoCallback(AdCallbacks.AdVideoCallback callback) {
         return new VideoCallback() {
+            private long shownAt;
+
             @Override
             public void onVideoShow() {
-                if (callback != null) callback.onVideoMessage("show");
+                shownAt = SystemClock.elapsedRealtime();
             }
 
+            /** The video message is the time watched in ms (the cartoon screen compares it with 8000). */
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback == null) return;
-                if (success) callback.onVideoEnd();
+                if (success) {
+                    callback.onVideoMessage(String.valueOf(shownAt == 0 ? 0 : SystemClock.elapsedRealtime() - shownAt));
+                    callback.onVideoEnd();
+                }
                 callback.onResponse(success, message);
             }
         };

@@ -18,17 +18,17 @@ import app.web.WebJsBridge;
 import app.wechat.LoginState;
 import app.wechat.WeChatHelper;
 
-import clib.core.common.ui.setting.UserSettingActivity;
-import clib.core.common.ui.web.BaseWebViewActivity;
-import clib.core.common.ui.web.BaseWebViewFragment;
+import app.modules.main.ui.setting.UserSettingActivity2;
+import app.sdk.core.page.web.ad.AdWebActivity;
+import app.sdk.core.page.web.ad.AdWebFragment;
 
-import sdk.core.module.debug.DebugInfoActivity;
+import sdk.module.core.debug.DebugInfoActivity;
 import com.app.core.ui.PermissionActivity;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import java.lang.ref.WeakReference;
 
-import ads.cache.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -82,7 +82,7 @@ public class AppJsBridge extends WebJsBridge {
 
                 switch (tab) {
                     case "QFQ_SETTING":
-                        startActivity(new Intent(getContext(), UserSettingActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity2.class));
                         break;
                     case "qfqInfo":
                         startActivity(new Intent(getContext(), DebugInfoActivity.class));
@@ -139,7 +139,7 @@ public class AppJsBridge extends WebJsBridge {
                 if (hasAd) {
                     // Remote config decides whether a confirmation dialog comes first. A null
                     // config or a false flag logs in straight away.
-                    PullUpAppConfig.getInstance().fetch(jsonObject -> {
+                    PullUpAppConfig.getInstance().load(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
                             WechatBindDialog dialog = new WechatBindDialog(activity, new DialogInterface.OnClickListener() {
                                 @Override
@@ -180,11 +180,11 @@ public class AppJsBridge extends WebJsBridge {
 
     public void sendToWebView(String str) {
         // If both an activity and a fragment match, the script is evaluated in each.
-        if (activityRef != null && activityRef.get() != null && activityRef.get() instanceof BaseWebViewActivity) {
-            ((BaseWebViewActivity) activityRef.get()).evaluateJs(str);
+        if (activityRef != null && activityRef.get() != null && activityRef.get() instanceof AdWebActivity) {
+            ((AdWebActivity) activityRef.get()).loadJavascript(str);
         }
-        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof BaseWebViewFragment) {
-            ((BaseWebViewFragment) fragmentRef.get()).evaluateJs(str);
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof AdWebFragment) {
+            ((AdWebFragment) fragmentRef.get()).evaluateJs(str);
         }
     }
 

@@ -100,7 +100,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
             // codeMode is true when the check-in has no video type, so the code is redeemed at
             // once without a video.
             if (codeMode) {
-                SdkManager.getPermissionService().recordFeedShown(activityRef.get(), "checkin_result_feed");
+                SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "checkin_result_feed");
                 requestMultipleCode(code);
             } else {
                 padInt(0.5600052F, 429307978, 0.02005132281977906, 0.9692057F);
@@ -111,7 +111,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
                 SdkManager.getAdService().showRewardVideo(config, new AdCallbacks.AdVideoCallback() {
                     @Override
                     public void onVideoMessage(String message) {
-                        SdkManager.getPermissionService().recordFeedShown(activityRef.get(), "checkin_result_feed");
+                        SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), "checkin_result_feed");
                     }
 
                     @Override
@@ -194,7 +194,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
      * schedules the next check-in itself.
      */
     private void requestMultipleCode(String code) {
-        RequestBuilder.create(SdkManager.getShareService().getHost(), "Charge/MultipleDo")
+        RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Charge/MultipleDo")
                 .addParam("code", code)
                 .execute(new HttpService.RequestCallback<JSONObject>() {
                     @Override
@@ -294,7 +294,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
         }
         padFloat();
         boolean videoTypeNone = checkinInfo.isCheckVideoTypeNone();
-        boolean videoTypeSet = checkinInfo.isCheckVideoTypeSet();
+        boolean videoTypeSet = checkinInfo.isCheckTypeTwo();
         // The ad slot name follows the video type and is also used as the task id of the reward
         // video.
         String feedName = videoTypeSet ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
@@ -330,9 +330,9 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
             if (!videoTypeNone) {
                 padLong();
                 if (videoTypeSet) {
-                    SdkManager.getPermissionService().recordShown(activityRef.get(), feedName);
+                    SdkManager.getPermissionService().requestPermission(activityRef.get(), feedName);
                 } else {
-                    SdkManager.getPermissionService().recordClicked(activityRef.get(), feedName);
+                    SdkManager.getPermissionService().checkPermission(activityRef.get(), feedName);
                 }
             }
         }

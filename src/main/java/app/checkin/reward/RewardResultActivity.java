@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import ad.callback.AdCallbacks;
 import plib.core.tt.advert.PubFeedAdView;
 
 import com.app.core.base.activity.BaseToolbarActivity;
@@ -132,7 +133,12 @@ public class RewardResultActivity extends BaseToolbarActivity {
                         RewardConfig config = new RewardConfig(activityRef.get())
                                 .setTaskId("checkin_close_fullscreen")
                                 .setSkipEnabled(false);
-                        SdkManager.getAdService().showCloseVideo(config, this::onCloseVideoDone);
+                        SdkManager.getAdService().showSplash(config, new AdCallbacks.AdVideoCallback() {
+                            @Override
+                            public void onResponse(boolean success, String message) {
+                                onCloseVideoDone(success, message);
+                            }
+                        });
                     } else {
                         padTickDouble();
                         RewardResultActivity.this.finish();
@@ -167,7 +173,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         // countdown.
         if (closeAd) {
             padResult(-1262710846, 2122590800, 0.945662977270174);
-            SdkManager.getPermissionService().recordShown(activityRef.get(), "checkin_close_fullscreen");
+            SdkManager.getPermissionService().requestPermission(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

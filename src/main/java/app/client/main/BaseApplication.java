@@ -2,6 +2,8 @@ package app.client.main;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import com.app.core.ui2.PortraitActivity;
 import com.app.core.ui2.PrivacyPolicyActivity;
 import com.app.core.ui2.SplashConfig;
@@ -29,6 +31,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
         app.sdk2.SdkManager services = app.sdk2.SdkManager.getInstance();
         services.init(this);
         services.addService(new HttpRequestHelper());

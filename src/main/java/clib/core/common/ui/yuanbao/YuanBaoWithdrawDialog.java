@@ -18,25 +18,22 @@ import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 
-import platform.sdk.core.config.PlatformConfig;
-import platform.sdk.core.net.HttpRequest;
+import app.sdk.core.http.HttpRequest;
+import app.feed.ApiHost;
+import app.feed.GlobalViewModel;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import org.json.JSONObject;
 
-import app.AppContextHolder;
-import app.UserManager;
-
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import util.ToastUtil;
 
 import login.WechatLoginDialog;
 
-import format.MoneyFormatter;
+import util.common.NumberFormatUtils;
 
-import remote.RemoteConfig;
-
-import wechat.WechatApi;
+import app.wechat.WeChatHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,9 +52,9 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private int withdrawYuanBao;
 
     private void requestYuanBao() {
-        HttpRequest.create(AppContextHolder.get(), "question/yuan-bao-draw")
-                .param("type", 2)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.postWithUrl(ApiHost.getBaseUrl(), "question/yuan-bao-draw")
+                .addParam("type", 2)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String e) {
                         super.onFailure(e);
@@ -92,7 +89,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     }
 
     private void launchWechat(Context context, String appId) {
-        WechatApi.login(context, appId);
+        WeChatHelper.login(context, appId);
     }
 
     private void onWithdrawClick(int yuanBaoAmount) {
@@ -107,8 +104,8 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         // the result screen.
         if (withdrawYuanBao <= 0) {
             startResultDialog(withdrawYuanBao);
-        } else if (UserManager.getInstance().getUser() == null || !UserManager.getInstance().getUser().isWechatBound()) {
-            String appId = PlatformConfig.getInstance().getWechatAppId(getApplicationContext());
+        } else if (GlobalViewModel.getInstance().getUserResponse() == null || !GlobalViewModel.getInstance().getUserResponse().isBindSuccess()) {
+            String appId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
             // With no app id, or no WeChat API, the dialog only logs the reason and closes. No
             // withdrawal is requested.
             if (TextUtils.isEmpty(appId)) {
@@ -119,7 +116,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 finish();
                 return;
             }
-            if (WechatApi.createApi(getApplicationContext(), appId) == null) {
+            if (WeChatHelper.getApi(getApplicationContext(), appId) == null) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "绑定微信取消,没有微信")
                         .send();
@@ -128,7 +125,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
             }
             // The dialog stays open until the remote config answers. handleWechatLogin then
             // decides whether to close it.
-            RemoteConfig.getInstance().fetch(jsonObject -> handleWechatLogin(appId, jsonObject));
+            app.sdk2.SdkManager.getRemoteConfigService().fetchConfig(jsonObject -> handleWechatLogin(appId, jsonObject));
         } else {
             // The dialog closes right after sending. The result screen is opened later from the
             // request callback.
@@ -191,12 +188,12 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder("满");
         // Only the threshold text is red. INCLUSIVE_EXCLUSIVE keeps the plain suffix appended next
         // from taking the colour.
-        builder.append(MoneyFormatter.format(withdrawYuanBao, 2), new ForegroundColorSpan(Color.parseColor("#F73728")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(NumberFormatUtils.formatTrimmedWithScale(2, withdrawYuanBao, ""), new ForegroundColorSpan(Color.parseColor("#F73728")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("元即可提现到微信，看广告无限得元宝");
 
         setViewText(R.id.tv_desc, builder);
 
-        builder = new SpannableStringBuilder(MoneyFormatter.format(yuanBaoAmount, 4));
+        builder = new SpannableStringBuilder(NumberFormatUtils.formatTrimmedWithScale(4, yuanBaoAmount, ""));
         // The true argument makes 18 a dp size, not pixels.
         builder.append("元", new AbsoluteSizeSpan(18, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setViewText(R.id.tv_money, builder);

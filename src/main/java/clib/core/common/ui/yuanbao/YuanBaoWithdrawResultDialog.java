@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 
-import format.MoneyFormatter;
+import util.common.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,10 +55,10 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
         // A positive "withdraw" means success. Zero or a missing extra shows the insufficient
         // text, quoting the threshold.
         if (withdrawYuanBao > 0) {
-            title = String.format("恭喜，成功提现%s元\n微信预计1-3个工作日到账", MoneyFormatter.format(withdrawYuanBao, 2));
+            title = String.format("恭喜，成功提现%s元\n微信预计1-3个工作日到账", NumberFormatUtils.formatTrimmedWithScale(2, withdrawYuanBao, ""));
             action = "继续赚钱";
         } else {
-            title = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", MoneyFormatter.format(yuanBaoWithdraw, 2));
+            title = String.format("您的提现余额不足，满%s元才能兑换到微信哦，继续看视频赚钱吧~", NumberFormatUtils.formatTrimmedWithScale(2, yuanBaoWithdraw, ""));
             action = "去赚钱";
         }
 

@@ -20,13 +20,15 @@ import java.util.List;
 
 import adbase.SplashCallback;
 import app.config8.AdLifecycleManager;
+import app.modules.main.ui.notification.NotificationPermissionActivity;
 import app.sdk.ui.widget.MainTabHost;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * 主页面基类: opens the splash over itself at start; once the splash ends it shows the tabs that the server's
- * module config names and runs the start-up tasks one at a time (each ends with scheduleAdvance).
+ * module config names, runs the start-up tasks one at a time (each ends with scheduleAdvance) and asks once a day
+ * for the notification permission.
  */
 public abstract class BaseMainActivity extends FragmentActivity {
     public MainTabHost mainTabHost;
@@ -78,6 +80,7 @@ public abstract class BaseMainActivity extends FragmentActivity {
         Runnable startTask = takeStartupTask();
         if (startTask != null) postTask(startTask);
         showHomeContent();
+        NotificationPermissionActivity.checkAndShowDialog(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.FeedAdLoader;
+import ads.cache.AdCacheUtil;
 
 import feature.YuanBaoFeature;
 
@@ -249,7 +249,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         yuanBaoLiveData.observe(this, yuanBao -> onYuanBaoChanged(yuanBao));
 
         if (getContext() instanceof Activity) {
-            FeedAdLoader.load((Activity) getContext(), "yuanbao_feed");
+            AdCacheUtil.loadFeedAd2((Activity) getContext(), "yuanbao_feed");
         }
     }
 

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,6 +33,8 @@ final class StartFlow {
     /** Starts the server and the launcher; the main screen opens the splash, the splash the privacy page. */
     static StartFlow launch() {
         AppServer.start();
+        // Android creates the manifest's start-up provider with the process; Robolectric does not
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.scan.intelligent.androidx-startup");
         StartFlow f = new StartFlow();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.scan.intelligent");
@@ -52,6 +56,26 @@ final class StartFlow {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Waits until the screen starts the named screen (passing over others the start opens on its own). */
+    static Intent started(Activity from, String className) {
+        Intent[] found = new Intent[1];
+        List<Intent> others = new ArrayList<>();
+        waitFor(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && className.equals(i.getComponent().getClassName())) found[0] = i;
+                else others.add(i);
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) throw new AssertionError(from.getClass().getSimpleName() + " did not open " + className + ", only " + others);
+        return found[0];
+    }
+
+    /** Builds the screen of the given class once the screen started it. */
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        return Robolectric.buildActivity(cls, started(from, cls.getName())).setup().get();
     }
 
     /** Taps a view on the privacy page and hands its result to the splash. */

@@ -14,11 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
 
-import app.checkin.CheckInManager;
 import app.checkin.reward.NewcomerRewardDialog;
 import app.feature.checkin.ui.dialog.RewardResultDialog;
+import app.home.MainActivity;
 import app.newcomer.checkin.reward.ui.CheckInActivity;
 import app.quarovan.ui.QuaroVanActivity;
 import com.scan.intelligent.R;
@@ -28,30 +27,29 @@ import ralrovio.sgmwfa3.ftnl1.service.NewcomerService;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInManagerTest {
 
-    private Activity main;
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         Rewards.fresh();
-        main = Rewards.open(Activity.class, null);
-        CheckInManager.getInstance().onCreate(main);
+        main = Rewards.launch();
     }
 
     private String nextFrom(Activity activity) throws Exception {
-        return Rewards.await(() -> shadowOf(activity).getNextStartedActivity()).getComponent().getClassName();
+        return Rewards.next(activity).getComponent().getClassName();
     }
 
     @Test
-    public void showsNewcomerRewardThenDailyWithdrawThenCheckIn() throws Exception {
-        CheckInManager.getInstance().attach(main, null);
-        String first = nextFrom(main);
-        assertEquals(NewcomerRewardDialog.class.getName(), first);
+    public void mainScreenShowsNewcomerRewardThenDailyWithdrawThenCheckIn() throws Exception {
+        assertEquals(NewcomerRewardDialog.class.getName(), nextFrom(main));
         NewcomerRewardDialog newcomer = Rewards.open(NewcomerRewardDialog.class, null);
         Rewards.tap(newcomer.findViewById(app.module.checkin.R.id.ll_countdown));
         assertEquals(RewardResultDialog.class.getName(), nextFrom(newcomer));
 
-        CheckInManager.getInstance().attach(main, null);
-        assertEquals(QuaroVanActivity.class.getName(), nextFrom(main));
+        // The next start of the app: the daily withdraw comes first, the check-in after it.
+        Rewards.newProcess();
+        MainActivity again = Rewards.launch();
+        assertEquals(QuaroVanActivity.class.getName(), nextFrom(again));
         QuaroVanActivity withdraw = Rewards.open(QuaroVanActivity.class, null);
         Rewards.await(() -> withdraw.findViewById(R.id.root).getVisibility() == View.VISIBLE);
         Rewards.tap(withdraw.findViewById(R.id.iv_close));
@@ -59,13 +57,16 @@ public class CheckInManagerTest {
     }
 
     @Test
-    public void retryAlarmReachesNewcomerService() throws Exception {
-        CheckInManager.getInstance().scheduleRetry();
-        AlarmManager alarms = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        Intent sent = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(NewcomerService.class.getName(), sent.getComponent().getClassName());
+    public void closingTheNewcomerRewardSetsARetryAlarmThatReachesNewcomerService() throws Exception {
+        assertEquals(NewcomerRewardDialog.class.getName(), nextFrom(main));
+        NewcomerRewardDialog newcomer = Rewards.open(NewcomerRewardDialog.class, null);
+        Rewards.tap(newcomer.findViewById(app.module.checkin.R.id.iv_close));
+        Rewards.await(newcomer::isFinishing);
 
+        AlarmManager alarms = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
+        Intent sent = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(NewcomerService.class.getName(), sent.getComponent().getClassName());
+        while (shadowOf(main).getNextStartedActivity() != null) { }
         Robolectric.buildService(NewcomerService.class, sent).create().startCommand(0, 1);
         assertEquals(NewcomerRewardDialog.class.getName(), nextFrom(main));
     }

@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import com.scan.intelligent.R;
 
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,7 @@ public class StartProgram {
         assertTrue(StartFlow.waitFor(() -> f.main.mainPageShown));
         print("main screen", f.main);
         assertTrue(f.splash.isFinishing());
+        assertTrue(SdkManager.getInstance().isInitSuccess());
         assertEquals(4, f.main.mainTabHost.getTabCount());
         assertEquals("QFQ_IDENTIFY", f.main.mainTabHost.getModuleAt(0).getConfig().getName());
         assertTrue(StartFlow.texts(f.main.mainTabHost).containsAll(java.util.Arrays.asList("识别", "AI", "二维码", "设置")));

@@ -28,7 +28,10 @@ import java.net.URL;
 import javax.imageio.ImageIO;
 
 import app.history.HistoryManager;
+import app.home.MainActivity;
 import app.scan.identify.ui.age.result.ChangeAgeResultActivity;
+import app.ui.result.SaveSuccessActivity;
+import app.ui.result.ScanResultActivity;
 import com.scan.intelligent.R;
 import server.AppServer;
 import solnotia.ui.CartoonChangeActivity;
@@ -48,12 +51,9 @@ public class FaceEffectTest {
     @Before
     public void setUp() {
         server = AppServer.start();
-        HttpServiceUntilStart.ensure();
         app = RuntimeEnvironment.getApplication();
-        // As the app's start does.
-        com.blankj.utilcode.util.Utils.init(app);
-        HistoryManager.getInstance().init(app);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static int brightness(BufferedImage img) {
@@ -69,14 +69,16 @@ public class FaceEffectTest {
 
     @Test
     public void agedFaceComesBackFromTheAgeAsked() throws Exception {
-        SelectAgeActivity ages = Robolectric.buildActivity(SelectAgeActivity.class).setup().get();
+        MainActivity main = Ui.toMainScreen();
+        Ui.tap(Ui.grid(main, "QFQ_AI").getChildAt(1));
+        SelectAgeActivity ages = Ui.next(main, SelectAgeActivity.class);
         RecyclerView list = ages.findViewById(R.id.rv_content);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
         Pictures.tap(list.getChildAt(4));
-        Intent open = shadowOf(ages).getNextStartedActivity();
+        Intent open = Ui.started(ages, ChangeAgeActivity.class);
         assertEquals(80L, open.getLongExtra("age", -1));
 
         ChangeAgeActivity pick = Robolectric.buildActivity(ChangeAgeActivity.class, open).setup().get();
@@ -97,12 +99,19 @@ public class FaceEffectTest {
         AppServer.Request asked = null;
         for (AppServer.Request r : server.received) if ("ChangeAgePic".equals(r.header("X-TC-Action"))) asked = r;
         assertEquals(80, new JSONObject(asked.body).getJSONArray("AgeInfos").getJSONObject(0).getInt("Age"));
-        Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup();
+        // The result screen saves the aged picture to the album.
+        File album = Pictures.album(app);
+        ChangeAgeResultActivity shown = Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup().get();
+        Pictures.tap(shown.findViewById(R.id.tv_save));
+        Pictures.nextStarted(shown, SaveSuccessActivity.class);
+        assertEquals(aged.getWidth(), ImageIO.read(album.listFiles()[0]).getWidth());
     }
 
     @Test
     public void cartoonIsMadeSavedAndKeptInHistory() throws Exception {
-        SolnoTiaActivity start = Robolectric.buildActivity(SolnoTiaActivity.class).setup().get();
+        MainActivity main = Ui.toMainScreen();
+        Ui.tap(Ui.grid(main, "QFQ_AI").getChildAt(0));
+        SolnoTiaActivity start = Ui.next(main, SolnoTiaActivity.class);
         Pictures.tap(start.findViewById(R.id.ll_try));
         shadowOf(Looper.getMainLooper()).idle();
         Pictures.tap(((androidx.fragment.app.DialogFragment) start.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
@@ -112,15 +121,26 @@ public class FaceEffectTest {
 
         Intent change = Pictures.nextStarted(start, CartoonChangeActivity.class);
         CartoonChangeActivity changing = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
+        // Each tap plays the reward video; the stand-in's is watched for under 8 s, so the first two
+        // open the busy screen and the third converts.
+        Pictures.tap(changing.findViewById(R.id.tv_change));
+        Pictures.nextStarted(changing, ScanResultActivity.class);
+        Pictures.tap(changing.findViewById(R.id.tv_change));
+        Pictures.nextStarted(changing, ScanResultActivity.class);
         Pictures.tap(changing.findViewById(R.id.tv_change));
 
         Intent result = Pictures.nextStarted(changing, SolnoTiaResultActivity.class);
         BufferedImage cartoon = ImageIO.read(new File(result.getStringExtra("cartoonFilePath")));
         assertNotNull(cartoon);
-        Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup();
+        File album = Pictures.album(app);
+        SolnoTiaResultActivity shown = Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup().get();
+        Pictures.tap(shown.findViewById(R.id.ll_download));
+        Pictures.waitFor("saved to the album", () -> shown.getString(R.string.pub_identify_save_success).equals(Pictures.latestToast()));
+        assertEquals(cartoon.getWidth(), ImageIO.read(album.listFiles()[0]).getWidth());
         Pictures.waitFor("history saved", () -> HistoryManager.getInstance().queryItems(1, 10).size() == 1);
 
-        SolnoTiaHistoryActivity history = Robolectric.buildActivity(SolnoTiaHistoryActivity.class).setup().get();
+        Pictures.tap(start.findViewById(R.id.tv_history));
+        SolnoTiaHistoryActivity history = Ui.next(start, SolnoTiaHistoryActivity.class);
         RecyclerView rows = history.findViewById(R.id.rv_history);
         Pictures.waitFor("history listed", () -> rows.getAdapter().getItemCount() == 1);
         Pictures.tap(history.findViewById(R.id.iv_delete));

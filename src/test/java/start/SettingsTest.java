@@ -1,12 +1,13 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,11 +17,15 @@ import com.scan.intelligent.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import sdk.module.core.debug.DebugInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private static final String WEB = "com.app.main.web.WebActivity";
 
     private static StartFlow settingsTab() {
         StartFlow f = StartFlow.launch();
@@ -28,8 +33,7 @@ public class SettingsTest {
         assertTrue(StartFlow.waitFor(() -> f.main.mainPageShown));
         f.main.mainTabHost.selectTab(f.main.mainTabHost.findTabByName("QFQ_SETTING"));
         StartFlow.waitFor(() -> f.main.findViewById(R.id.recyclerView) != null);
-        // screens the start itself opened over the main screen (e.g. the newcomer reward) are not the settings' own
-        while (shadowOf(f.main).getNextStartedActivity() != null) { }
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // past the app's 500 ms click throttle (the consent tap)
         return f;
     }
 
@@ -44,11 +48,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void settingsRowsOpenTheirPages() {
+        StartFlow f = settingsTab();
+        assertTrue(StartFlow.texts(row(f.main, "当前版本")).contains("V1.0.0"));
+        row(f.main, "隐私政策").performClick();
+        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(f.main, WEB).getStringExtra("ext_webView_from_url"));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        row(f.main, "意见反馈").performClick();
+        assertEquals("https://nbweb.app.example/page/help/feedbacklist", StartFlow.started(f.main, WEB).getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
     public void privacyRowOpensThePermissionList() {
         StartFlow f = settingsTab();
         row(f.main, "隐私权限管理").performClick();
-        Activity permissions = f.next(f.main);
-        assertEquals(PermissionActivity.class, permissions.getClass());
+        PermissionActivity permissions = StartFlow.next(f.main, PermissionActivity.class);
         RecyclerView list = permissions.findViewById(R.id.rv_list);
         assertEquals(4, list.getAdapter().getItemCount());
     }
@@ -58,10 +72,13 @@ public class SettingsTest {
         StartFlow f = settingsTab();
         View logo = f.main.findViewById(R.id.iv_logo);
         for (int i = 0; i < 6; i++) logo.performClick();
-        assertEquals(null, shadowOf(f.main).peekNextStartedActivity());
+        for (Intent i; (i = shadowOf(f.main).getNextStartedActivity()) != null; ) {
+            assertNotEquals(DebugInfoActivity.class.getName(), i.getComponent().getClassName());
+        }
         logo.performClick();
-        Activity debug = f.next(f.main);
-        assertEquals(DebugInfoActivity.class, debug.getClass());
-        assertTrue(String.join("\n", StartFlow.texts(debug.getWindow().getDecorView())).contains("packageName: com.scan.intelligent"));
+        DebugInfoActivity debug = StartFlow.next(f.main, DebugInfoActivity.class);
+        String info = String.join("\n", StartFlow.texts(debug.getWindow().getDecorView()));
+        assertTrue(info, info.contains("packageName: com.scan.intelligent"));
+        assertTrue(info, info.contains("componentVersion: caltanex.ouglkhs2.airt7-5.3.2"));
     }
 }

@@ -19,6 +19,10 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.checkin.CheckInManager;
+import app.home.MainActivity;
+import app.sdk.ad.core.risk.RiskWarningActivity;
+import com.app.core.ui2.PrivacyPolicyActivity;
+import com.scan.intelligent.R;
 import server.AppServer;
 import server.RewardRoutes;
 
@@ -38,13 +42,58 @@ final class Rewards {
         RewardRoutes.dayShift = 0;
         // View animations run as they draw; the screens here are not drawn, so their endless pulses stay still.
         ShadowView.setUseRealViewAnimations(true);
+        newProcess();
+        return server;
+    }
+
+    /** Resets CheckInManager and the open check-in flag as a new process of the app would have them. */
+    static void newProcess() throws Exception {
         Constructor<CheckInManager> c = CheckInManager.class.getDeclaredConstructor();
         c.setAccessible(true);
         Field instance = CheckInManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, c.newInstance());
         app.core.checkin.ui.activity.CheckInActivity.active = false;
-        return server;
+    }
+
+    /**
+     * Starts the program as a user does: the launcher (main screen) opens the splash, the splash the
+     * privacy page on the first start; the user agrees and the main screen shows its tabs.
+     */
+    static MainActivity launch() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.scan.intelligent");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Activity splash = started(main);
+        Intent request = shadowOf(splash).peekNextStartedActivity();
+        if (request != null && request.getComponent().getClassName().equals(PrivacyPolicyActivity.class.getName())) {
+            // The first start asks for the privacy consent.
+            Activity privacy = started(splash);
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
+        }
+        await(() -> main.mainPageShown);
+        return main;
+    }
+
+    /** Builds the screen that the given one started next. */
+    private static Activity started(Activity from) throws Exception {
+        Intent intent = next(from);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * The next screen started, waiting for it. The ad layer's risk warning, which the ad server may
+     * raise at any time after the start (ads shown today), is passed over: it is not these jobs' screen.
+     */
+    static Intent next(Activity from) throws InterruptedException {
+        return await(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            while (i != null && i.getComponent().getClassName().equals(RiskWarningActivity.class.getName())) {
+                i = shadowOf(from).getNextStartedActivity();
+            }
+            return i;
+        });
     }
 
     /** Opens a screen as the system would, without drawing it (its endless animations would keep the looper busy). */
@@ -80,12 +129,17 @@ final class Rewards {
 
     /** The user the app spoke for in its latest check-in settings request. */
     static JSONObject user(AppServer server) {
+        return user(server, "Home/GetCheckinSetting");
+    }
+
+    /** The user the app spoke for in its latest request to the path. */
+    static JSONObject user(AppServer server, String path) {
         synchronized (server.received) {
             for (int i = server.received.size() - 1; i >= 0; i--) {
                 AppServer.Request r = server.received.get(i);
-                if (r.path.endsWith("Home/GetCheckinSetting")) return RewardRoutes.user(server, r);
+                if (r.path.endsWith(path)) return RewardRoutes.user(server, r);
             }
         }
-        throw new AssertionError("the app has not asked for its check-in settings");
+        throw new AssertionError("the app has not asked for " + path);
     }
 }

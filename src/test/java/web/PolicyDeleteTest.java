@@ -1,0 +1,66 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.app.core.ui2.PrivacyPolicyActivity;
+import com.app.main.web.PolicyDeleteActivity;
+import com.scan.intelligent.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.home.MainActivity;
+
+/** The policy page's revoke button: the consent screen comes back, and agreeing again keeps the app going. */
+@RunWith(RobolectricTestRunner.class)
+public class PolicyDeleteTest {
+
+    @After
+    public void endProcess() {
+        App.newProcess();
+    }
+
+    @Test
+    public void revokeButtonAsksForConsentAgain() {
+        // The user agreed at the start; nothing in the app opens the revoke page, so it is opened as a web page is.
+        MainActivity main = App.start();
+        Intent open = new Intent(main, PolicyDeleteActivity.class).putExtra("ext_webView_from_url", "https://nbweb.app.example/page/privacy")
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"隐私政策\"}}");
+        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
+        assertEquals("隐私政策", ((TextView) policy.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("https://nbweb.app.example/page/privacy", shadowOf((WebView) policy.getWebView()).getLastLoadedUrl());
+
+        ViewGroup column = (ViewGroup) policy.getSwipeRefreshLayout().getParent();
+        TextView delete = (TextView) column.getChildAt(column.getChildCount() - 1);
+        assertEquals("删除同意政策", delete.getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        delete.performClick();
+
+        ShadowActivity.IntentForResult asked = App.started(policy, PrivacyPolicyActivity.class);
+        assertEquals(PrivacyPolicyActivity.REQUEST_CODE_PRIVACY, asked.requestCode);
+        PrivacyPolicyActivity consent = Robolectric.buildActivity(PrivacyPolicyActivity.class, asked.intent).setup().get();
+        assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());
+        // Refusing would end the process (exitApp); the user agrees again.
+        assertEquals("拒绝，退出APP", ((TextView) consent.findViewById(R.id.tv_exit_app)).getText().toString());
+        consent.findViewById(R.id.tv_ok).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+        assertTrue(PrivacyPolicyActivity.isPrivacyShown(consent));
+
+        shadowOf(policy).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
+        assertFalse(policy.isFinishing());
+    }
+}

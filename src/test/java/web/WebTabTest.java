@@ -1,0 +1,72 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import ad.webbridge.AdWebBridge;
+import app.ads6.AdSdkManager;
+import app.home.MainActivity;
+import app.webview.WebModuleFragment;
+import server.AppServer;
+
+/** A game tab (a tab of the web module): its page shows with its bridges; a played round's video pays the round's coins. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    @Before
+    public void serverGivesAGameTab() throws Exception {
+        AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_IDENTIFY").put("qfq_web_idiom").put("QFQ_SETTING"));
+    }
+
+    @After
+    public void defaultTabs() {
+        AppServer.start().user("app:defaults").remove("tabs");
+        App.newProcess();
+    }
+
+    @Test
+    public void gameTabShowsItsPageAndItsVideoPaysTheRound() throws Exception {
+        MainActivity main = App.start();
+        int tab = main.mainTabHost.findTabByName("qfq_web_idiom");
+        main.mainTabHost.selectTab(tab);
+        App.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
+        WebModuleFragment game = (WebModuleFragment) main.mainTabHost.getModuleAt(tab).getFragment();
+        ShadowWebView web = shadowOf((WebView) game.getWebView().getView());
+        assertEquals("https://nbweb.app.example/game/idiom", game.getArguments().getString("ext_webView_from_url"));
+        // The page loaded, and heard that its tab shows.
+        assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+        assertNotNull(web.getJavascriptInterface("QFQ"));
+        assertNotNull(web.getJavascriptInterface("DRQFQ"));
+        assertNotNull(web.getJavascriptInterface("QFQ_SYSTEM"));
+
+        // The page's button: a rewarded video; when it ends the page hears rewardVideoClose() ...
+        AdWebBridge qfq2019 = (AdWebBridge) web.getJavascriptInterface("QFQ2019");
+        qfq2019.showRewardVideo("idiom", "{}");
+        App.waitFor(() -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
+        assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
+        // ... asks the server for the round's award and tells the app the new count.
+        String award;
+        try (InputStream in = new URL("https://nbweb.app.example/game/award?game=idiom&_token=" + qfq2019.getToken()).openStream()) {
+            award = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        int coin = new JSONObject(award).getJSONObject("model").getInt("coin");
+        qfq2019.synchronizeCoin(coin);
+        assertEquals(coin, AdSdkManager.getInstance().getAdModel().getExt().getCoin());
+    }
+}
