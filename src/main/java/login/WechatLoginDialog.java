@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import app.dialog.BaseDialog;
 import com.scan.intelligent.R;
 
-/** Asks the user to log in with WeChat; the listener gets BUTTON_POSITIVE or BUTTON_NEGATIVE. */
+/** Asks the user to log in with WeChat before a withdraw or a page's binding; the listener gets BUTTON_POSITIVE or BUTTON_NEGATIVE. */
 public class WechatLoginDialog extends BaseDialog {
 
     private final DialogInterface.OnClickListener listener;

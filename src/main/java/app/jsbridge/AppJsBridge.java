@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.helper.AdHelper;
 import app.callback.JsCallback;
 import app.config5.PullUpAppConfig;
-import app.dialog.WechatBindDialog;
+import login.WechatLoginDialog;
 import app.router.ApiLocator;
 import app.web.WebJsBridge;
 import app.wechat.LoginState;
@@ -141,7 +141,7 @@ public class AppJsBridge extends WebJsBridge {
                     // config or a false flag logs in straight away.
                     PullUpAppConfig.getInstance().load(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
-                            WechatBindDialog dialog = new WechatBindDialog(activity, new DialogInterface.OnClickListener() {
+                            WechatLoginDialog dialog = new WechatLoginDialog(activity, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // -1 is the positive button
