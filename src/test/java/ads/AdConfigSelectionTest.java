@@ -18,6 +18,7 @@ import app.ads4.AdSelector;
 import app.ads6.AdSdkManager;
 import sdk.ad.core.data.model.AdMeta;
 import server.AppServer;
+import start.StartFlow;
 
 /** J18: the ad config comes from the server, and its weights decide the network of a placement. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +46,13 @@ public class AdConfigSelectionTest {
         AdTestSupport.startSdk();
         // The SDK is one per process: a config fetched before this test may still be in use.
         AdSdkManager.getInstance().reloadConfig(true);
-        AdTestSupport.await(() -> "ks".equals(AdSelector.selectAd("np_reward", 4).getChannel()));
+        StartFlow.waitFor(() -> "ks".equals(AdSelector.selectAd("np_reward", 4).getChannel()));
         AdMeta ad = AdSelector.selectAd("np_reward", 4);
         assertEquals("ks-np_reward-1", ad.getAdId());
 
         server.user("ad:defaults").put("adWeights", new JSONObject().put("csj", 10));
         AdSdkManager.getInstance().reloadConfig(true);
-        AdTestSupport.await(() -> "csj".equals(AdSelector.selectAd("np_reward", 4).getChannel()));
+        StartFlow.waitFor(() -> "csj".equals(AdSelector.selectAd("np_reward", 4).getChannel()));
         assertEquals("csj-splash-1", AdSelector.getAd("unknown_code", "csj", 1).getAdId());
     }
 
@@ -61,7 +62,7 @@ public class AdConfigSelectionTest {
         AdTestSupport.startSdk();
         AdSdkManager.getInstance().reloadConfig(true);
         Set<String> seen = new HashSet<>();
-        AdTestSupport.await(() -> {
+        StartFlow.waitFor(() -> {
             seen.add(AdSelector.selectAd("np_feed", 0).getChannel());
             return seen.size() == 3;
         });

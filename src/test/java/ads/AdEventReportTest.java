@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import sdk.ad.core.data.model.AdReportBuilder;
 import server.AppServer;
+import start.StartFlow;
 
 /** J18: an ad event the loaders report reaches the server, which records it for the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class AdEventReportTest {
         builder.report();
         // The same method name is reported once per builder.
         builder.report();
-        AdTestSupport.await(() -> recorded("report-test-1") != null);
+        StartFlow.waitFor(() -> recorded("report-test-1") != null);
         JSONObject event = recorded("report-test-1");
         assertEquals("onAdClicked", event.getString("methodName"));
         assertEquals("csj", event.getString("platform"));

@@ -22,6 +22,7 @@ import app.reward2.RewardConfig;
 import app.sdk2.AdService;
 import app.sdk2.SdkManager;
 import server.AppServer;
+import start.StartFlow;
 
 /** J18: the screens' ad calls through SdkManager.getAdService() (task id = position code) show and complete. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,7 @@ public class AdServiceTest {
             @Override public void onError(int code, String message) { events.add("feed error " + message); }
             @Override public void onAdClicked() { }
         });
-        AdTestSupport.await(() -> events.size() >= 7);
+        StartFlow.waitFor(() -> events.size() >= 7);
 
         assertTrue(events.toString(), events.containsAll(List.of("reward watched", "reward true", "fullscreen watched", "fullscreen true",
                 "interstitial shown", "interstitial closed true", "feed shown")));

@@ -11,6 +11,7 @@ import sdk.ad.core.data.model.UserProfile;
 import sdkcore.AdManager;
 import sdkcore.Network2;
 import server.AppServer;
+import start.StartFlow;
 
 /** J13: the coins of a signed-in user are kept by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class RewardAccountingTest {
                 out[1] = errorMsg;
             }
         });
-        AdTestSupport.await(() -> out[0] != null || out[1] != null);
+        StartFlow.waitFor(() -> out[0] != null || out[1] != null);
         return out;
     }
 
@@ -54,7 +55,7 @@ public class RewardAccountingTest {
                 throw new AssertionError(errorMsg);
             }
         });
-        AdTestSupport.await(() -> user[0] != null);
+        StartFlow.waitFor(() -> user[0] != null);
 
         assertEquals("50", call(cb -> AdManager.getNetwork().rewardCoin("video", 50, "看视频", cb))[0]);
         assertEquals(50, server.user("wx:wx-reward-1").getInt("coin"));

@@ -22,6 +22,7 @@ import sdk.ad.core.data.model.UserProfile;
 import sdkcore.AdManager;
 import sdkcore.Network2;
 import server.AppServer;
+import start.StartFlow;
 
 /** J18: from the SDK's start a rewarded placement loads through the loaders, shows, verifies, closes; the reward then counts on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class RewardedVideoTest {
                 throw new AssertionError(errorMsg);
             }
         });
-        AdTestSupport.await(() -> user[0] != null);
+        StartFlow.waitFor(() -> user[0] != null);
 
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdRequestParams request = new AdRequestParams.Builder().adCode("np_reward").adViewAcceptedSize(1080, 1920).userId("wx-video-1").build();
@@ -73,8 +74,8 @@ public class RewardedVideoTest {
             @Override public void onAdFailed(int code, String msg, String codeId, String protocolId) { events.add("failed " + msg); }
             @Override public void onClose(String msg) { events.add("closed"); }
         });
-        AdTestSupport.await(() -> events.contains("closed") || events.stream().anyMatch(e -> e.startsWith("failed")));
-        AdTestSupport.await(() -> coin[0] != null);
+        StartFlow.waitFor(() -> events.contains("closed") || events.stream().anyMatch(e -> e.startsWith("failed")));
+        StartFlow.waitFor(() -> coin[0] != null);
 
         assertEquals("[shown, verified, closed]", events.toString());
         assertEquals("30", coin[0]);

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowApplication;
 import app.ads.text.AdLifecycleManager;
 import app.sdk.ad.core.risk.RiskWarningActivity;
 import server.AppServer;
+import start.StartFlow;
 
 /** J17: the server's risk verdict on this device opens the warning page. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +47,13 @@ public class RiskWarningTest {
         AdLifecycleManager risk = new AdLifecycleManager();
 
         risk.show();
-        AdTestSupport.await(() -> MMKV.defaultMMKV().containsKey("is_risk_device"));
+        StartFlow.waitFor(() -> MMKV.defaultMMKV().containsKey("is_risk_device"));
         assertNull(app.getNextStartedActivity());
 
         String deviceKey = MMKV.defaultMMKV().decodeString("risk_device_key");
         server.user("risk:" + deviceKey).put("flagged", true);
         // The sign-in's round may have answered first while this one still runs (show() is then ignored): ask until one runs.
-        AdTestSupport.await(() -> {
+        StartFlow.waitFor(() -> {
             risk.show();
             return MMKV.defaultMMKV().decodeBool("is_risk_device");
         });

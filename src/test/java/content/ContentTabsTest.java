@@ -8,14 +8,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +22,7 @@ import java.util.List;
 import app.home.MainActivity;
 import cn.braretro.content.R;
 import server.AppServer;
+import start.StartFlow;
 
 /** The content tabs (news feed, draw video, draw-video quiz, CSJ show) the server's module config puts on the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,23 +35,19 @@ public class ContentTabsTest {
     public void startWithContentTabs() throws Exception {
         server = AppServer.start();
         server.user("app:defaults").put("tabs", new JSONArray().put("TT_NEWS_FULL_SCREEN").put("TT_DRAW_VIDEO_FULL_SCREEN").put("TT_DRAW_VIDEO_QUIZ").put("native_cjs_show"));
-        AppStart.forgetTabs();
-        // Android creates the manifest's providers (androidx.startup, which registers the content modules) before
-        // the app runs; Robolectric only on request.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.scan.intelligent.androidx-startup");
-        main = AppStart.toMainScreen();
+        main = StartFlow.toMainScreen();
     }
 
     @After
     public void defaultTabs() {
         server.user("app:defaults").remove("tabs");
-        AppStart.forgetTabs();
+        StartFlow.newProcess();
     }
 
     /** Selects the tab the module config named, and waits until the screen shows the given text. */
     private boolean openTabShowing(String name, String text) {
         main.mainTabHost.selectTab(main.mainTabHost.findTabByName(name));
-        return AppStart.waitFor(() -> shown(main.getWindow().getDecorView(), new ArrayList<>()).contains(text));
+        return StartFlow.waitFor(() -> shown(main.getWindow().getDecorView(), new ArrayList<>()).contains(text));
     }
 
     private static List<String> shown(View v, List<String> out) {
@@ -77,7 +71,7 @@ public class ContentTabsTest {
     @Test
     public void quizAnswerShowsRightOrWrong() {
         main.mainTabHost.selectTab(main.mainTabHost.findTabByName("TT_DRAW_VIDEO_QUIZ"));
-        assertTrue(AppStart.waitFor(() -> main.findViewById(R.id.btn_quiz_option0) != null));
+        assertTrue(StartFlow.waitFor(() -> main.findViewById(R.id.btn_quiz_option0) != null));
         // First video: the SDK's answer is option 0.
         main.<Button>findViewById(R.id.btn_quiz_option0).performClick();
         assertEquals("回答正确", ShadowToast.getTextOfLatestToast());

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.home.MainActivity;
 import server.AppServer;
+import start.StartFlow;
 
 /** The update check the settings tab's version row starts: the server's latest version against the app's (1.0.0). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +39,9 @@ public class UpdateCheckTest {
 
     /** Opens the settings tab from the main screen and taps its "当前版本" row; returns once the server answered. */
     private MainActivity tapVersionRow() {
-        MainActivity main = AppStart.toMainScreen();
+        MainActivity main = StartFlow.toMainScreen();
         main.mainTabHost.selectTab(main.mainTabHost.findTabByName("QFQ_SETTING"));
-        AppStart.waitFor(() -> main.findViewById(R.id.recyclerView) != null);
+        StartFlow.waitFor(() -> main.findViewById(R.id.recyclerView) != null);
         RecyclerView list = main.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -55,7 +56,7 @@ public class UpdateCheckTest {
         ShadowToast.reset();
         int before = server.received.size();
         row.performClick();
-        AppStart.waitFor(() -> server.received.size() > before && (ShadowToast.shownToastCount() > 0 || ShadowAlertDialog.getLatestAlertDialog() != null));
+        StartFlow.waitFor(() -> server.received.size() > before && (ShadowToast.shownToastCount() > 0 || ShadowAlertDialog.getLatestAlertDialog() != null));
         return main;
     }
 

@@ -35,6 +35,7 @@ import app.sdk.core.wxapi.WeChatEntryActivity;
 import app.wechat.LoginState;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import start.StartFlow;
 
 /**
  * WeChat login from the splash, and binding WeChat to the signed-in user: WeChat (played here, installed with its signing certificate as its SDK
@@ -79,23 +80,24 @@ public class WeChatTest {
         assertEquals(WeChatEntryActivity.class.getName(), target.activityInfo.targetActivity);
         int before = server.received.size();
         Robolectric.buildActivity(WeChatEntryActivity.class, delivered).setup();
-        AppStart.waitFor(() -> server.received.size() > before);
+        StartFlow.waitFor(() -> server.received.size() > before);
     }
 
     @Test
     public void weChatLoginFromTheSplash() {
         // WeChat login switched on (the debug screen's switch); no openId saved yet, so the splash offers WeChat.
         QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
-        AppStart start = AppStart.launch();
+        StartFlow start = StartFlow.launch();
+        start.answerPrivacy(R.id.tv_positive);
         View button = start.splash.findViewById(R.id.btn_wx_login);
-        assertTrue(AppStart.waitFor(() -> button.getVisibility() == View.VISIBLE));
+        assertTrue(StartFlow.waitFor(() -> button.getVisibility() == View.VISIBLE));
         button.performClick();
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         assertEquals(1, request.getIntExtra("_wxapi_command_type", 0));
 
         weChatAnswers("code-login-1");
-        assertTrue(AppStart.waitFor(() -> start.main.mainPageShown));
+        assertTrue(StartFlow.waitFor(() -> start.main.mainPageShown));
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertTrue(openId.startsWith("o"));
         assertTrue(server.users.containsKey("wx:" + openId));
@@ -103,9 +105,9 @@ public class WeChatTest {
 
     @Test
     public void codeFromWeChatBindsTheSignedInUser() {
-        AppStart.toMainScreen();
+        StartFlow.toMainScreen();
         weChatAnswers("code-bind-1");
-        assertTrue(AppStart.waitFor(this::bound));
+        assertTrue(StartFlow.waitFor(this::bound));
         assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"));
         assertTrue(LoginState.getInstance().isLoggedIn());
     }
@@ -123,11 +125,11 @@ public class WeChatTest {
 
     @Test
     public void aCodeUsedTwiceIsRefused() {
-        AppStart.toMainScreen();
+        StartFlow.toMainScreen();
         weChatAnswers("code-once");
-        assertTrue(AppStart.waitFor(this::bound));
+        assertTrue(StartFlow.waitFor(this::bound));
         weChatAnswers("code-once");
-        assertTrue(AppStart.waitFor(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(StartFlow.waitFor(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(LoginState.getInstance().isLoggedIn());
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
     }

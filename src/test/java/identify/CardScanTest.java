@@ -35,6 +35,7 @@ import app.identify.result.CertificateScanResultActivity;
 import app.identify.ui.CertificateScanFragment;
 import com.scan.intelligent.R;
 import server.AppServer;
+import start.StartFlow;
 
 /** ID and bank card OCR: from the card tab to the fields read, and the 10-a-day limit. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,20 +77,20 @@ public class CardScanTest {
     @Test
     public void bankCardPictureGivesItsNumber() throws Exception {
         FragmentActivity host = cardTab();
-        Pictures.tap(host.findViewById(R.id.ll_bank_card));
+        StartFlow.tap(host.findViewById(R.id.ll_bank_card));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(101, open.getIntExtra("certificate_type", -1));
         CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, open).setup().get();
 
         File card = Pictures.printed(app.getCacheDir(), "card.jpg", Color.WHITE,
                 "CHINA MERCHANTS BANK", "6225 8801 2345 6789", "VALID THRU 09/28", "ZHANG SAN");
-        Pictures.tap(scan.findViewById(R.id.album_button));
+        StartFlow.tap(scan.findViewById(R.id.album_button));
         Pictures.pick(scan, card);
 
-        Intent result = Pictures.nextStarted(scan, CertificateScanResultActivity.class);
+        Intent result = StartFlow.started(scan, CertificateScanResultActivity.class);
         CertificateScanResultActivity screen = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
         // Copy all puts every field read on the clipboard.
-        Pictures.tap(screen.findViewById(R.id.tv_copy));
+        StartFlow.tap(screen.findViewById(R.id.tv_copy));
         String copied = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("银行卡卡号:6225 8801 2345 6789"));
@@ -103,7 +104,7 @@ public class CardScanTest {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
         FragmentActivity host = cardTab();
-        Pictures.tap(host.findViewById(R.id.ll_id_card));
+        StartFlow.tap(host.findViewById(R.id.ll_id_card));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(host).getNextStartedActivity());

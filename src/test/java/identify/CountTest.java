@@ -25,6 +25,7 @@ import app.home.MainActivity;
 import app.identify.result.CountCameraActivity;
 import app.identify.result.CountResultActivity;
 import com.scan.intelligent.R;
+import start.StartFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountTest {
@@ -39,21 +40,21 @@ public class CountTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        MainActivity home = Ui.toMainScreen();
-        Ui.tap(Ui.grid(home, "QFQ_AI").getChildAt(4));
-        CountCameraActivity camera = Ui.next(home, CountCameraActivity.class);
-        Ui.tap(camera.findViewById(R.id.rb_steel_pipe));
-        Ui.tap(camera.findViewById(R.id.album_button));
+        MainActivity home = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(4));
+        CountCameraActivity camera = StartFlow.next(home, CountCameraActivity.class);
+        StartFlow.tap(camera.findViewById(R.id.rb_steel_pipe));
+        StartFlow.tap(camera.findViewById(R.id.album_button));
         Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Ui.idle();
-        Ui.tap(camera.findViewById(R.id.tv_confirm));
+        StartFlow.idle();
+        StartFlow.tap(camera.findViewById(R.id.tv_confirm));
         // With ads on, the count follows the ad tip's "go to see" and the full-screen video.
         DialogFragment tip = (DialogFragment) camera.getSupportFragmentManager().findFragmentByTag("adTips");
-        Ui.tap(tip.requireView().findViewById(R.id.tv_go_to_see));
+        StartFlow.tap(tip.requireView().findViewById(R.id.tv_go_to_see));
 
-        Ui.waitFor(camera::isFinishing);
-        CountResultActivity result = Ui.next(camera, CountResultActivity.class);
+        StartFlow.waitFor(camera::isFinishing);
+        CountResultActivity result = StartFlow.next(camera, CountResultActivity.class);
         String shown = ((TextView) result.findViewById(R.id.tv_count)).getText().toString();
         int count = Integer.parseInt(shown.replaceAll("\\D", ""));
         assertTrue(shown, count >= 1 && count <= 100);

@@ -40,6 +40,7 @@ import solnotia.ui.SelectAgeActivity;
 import solnotia.ui.SolnoTiaActivity;
 import solnotia.ui.SolnoTiaHistoryActivity;
 import solnotia.ui.SolnoTiaResultActivity;
+import start.StartFlow;
 
 /** Face age change and AI cartoon through the signing and face-effect stand-ins, and the cartoon history. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,28 +70,28 @@ public class FaceEffectTest {
 
     @Test
     public void agedFaceComesBackFromTheAgeAsked() throws Exception {
-        MainActivity main = Ui.toMainScreen();
-        Ui.tap(Ui.grid(main, "QFQ_AI").getChildAt(1));
-        SelectAgeActivity ages = Ui.next(main, SelectAgeActivity.class);
+        MainActivity main = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(main, "QFQ_AI").getChildAt(1));
+        SelectAgeActivity ages = StartFlow.next(main, SelectAgeActivity.class);
         RecyclerView list = ages.findViewById(R.id.rv_content);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
-        Pictures.tap(list.getChildAt(4));
-        Intent open = Ui.started(ages, ChangeAgeActivity.class);
+        StartFlow.tap(list.getChildAt(4));
+        Intent open = StartFlow.started(ages, ChangeAgeActivity.class);
         assertEquals(80L, open.getLongExtra("age", -1));
 
         ChangeAgeActivity pick = Robolectric.buildActivity(ChangeAgeActivity.class, open).setup().get();
-        Pictures.tap(pick.findViewById(R.id.tv_select_pic));
+        StartFlow.tap(pick.findViewById(R.id.tv_select_pic));
         shadowOf(Looper.getMainLooper()).idle();
-        Pictures.tap(((androidx.fragment.app.DialogFragment) pick.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+        StartFlow.tap(((androidx.fragment.app.DialogFragment) pick.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
                 .getView().findViewById(R.id.tv_album));
         File face = Pictures.printed(app.getCacheDir(), "face.jpg", new Color(200, 120, 80), "FACE");
         Pictures.pick(pick, face);
-        Pictures.tap(pick.findViewById(R.id.ll_result));
+        StartFlow.tap(pick.findViewById(R.id.ll_result));
 
-        Intent result = Pictures.nextStarted(pick, ChangeAgeResultActivity.class);
+        Intent result = StartFlow.started(pick, ChangeAgeResultActivity.class);
         assertEquals(face.getAbsolutePath(), result.getStringExtra("sourceFilePath"));
         BufferedImage aged = ImageIO.read(new URL(result.getStringExtra("resultImgUrl")));
         assertNotNull(aged);
@@ -102,52 +103,52 @@ public class FaceEffectTest {
         // The result screen saves the aged picture to the album.
         File album = Pictures.album(app);
         ChangeAgeResultActivity shown = Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup().get();
-        Pictures.tap(shown.findViewById(R.id.tv_save));
-        Pictures.nextStarted(shown, SaveSuccessActivity.class);
+        StartFlow.tap(shown.findViewById(R.id.tv_save));
+        StartFlow.started(shown, SaveSuccessActivity.class);
         assertEquals(aged.getWidth(), ImageIO.read(album.listFiles()[0]).getWidth());
     }
 
     @Test
     public void cartoonIsMadeSavedAndKeptInHistory() throws Exception {
-        MainActivity main = Ui.toMainScreen();
-        Ui.tap(Ui.grid(main, "QFQ_AI").getChildAt(0));
-        SolnoTiaActivity start = Ui.next(main, SolnoTiaActivity.class);
-        Pictures.tap(start.findViewById(R.id.ll_try));
+        MainActivity main = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(main, "QFQ_AI").getChildAt(0));
+        SolnoTiaActivity start = StartFlow.next(main, SolnoTiaActivity.class);
+        StartFlow.tap(start.findViewById(R.id.ll_try));
         shadowOf(Looper.getMainLooper()).idle();
-        Pictures.tap(((androidx.fragment.app.DialogFragment) start.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+        StartFlow.tap(((androidx.fragment.app.DialogFragment) start.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
                 .getView().findViewById(R.id.tv_album));
         File photo = Pictures.printed(app.getCacheDir(), "photo.jpg", new Color(90, 160, 220), "HI");
         Pictures.pick(start, photo);
 
-        Intent change = Pictures.nextStarted(start, CartoonChangeActivity.class);
+        Intent change = StartFlow.started(start, CartoonChangeActivity.class);
         CartoonChangeActivity changing = Robolectric.buildActivity(CartoonChangeActivity.class, change).setup().get();
         // Each tap plays the reward video; the stand-in's is watched for under 8 s, so the first two
         // open the busy screen and the third converts.
-        Pictures.tap(changing.findViewById(R.id.tv_change));
-        Pictures.nextStarted(changing, ScanResultActivity.class);
-        Pictures.tap(changing.findViewById(R.id.tv_change));
-        Pictures.nextStarted(changing, ScanResultActivity.class);
-        Pictures.tap(changing.findViewById(R.id.tv_change));
+        StartFlow.tap(changing.findViewById(R.id.tv_change));
+        StartFlow.started(changing, ScanResultActivity.class);
+        StartFlow.tap(changing.findViewById(R.id.tv_change));
+        StartFlow.started(changing, ScanResultActivity.class);
+        StartFlow.tap(changing.findViewById(R.id.tv_change));
 
-        Intent result = Pictures.nextStarted(changing, SolnoTiaResultActivity.class);
+        Intent result = StartFlow.started(changing, SolnoTiaResultActivity.class);
         BufferedImage cartoon = ImageIO.read(new File(result.getStringExtra("cartoonFilePath")));
         assertNotNull(cartoon);
         File album = Pictures.album(app);
         SolnoTiaResultActivity shown = Robolectric.buildActivity(SolnoTiaResultActivity.class, result).setup().get();
-        Pictures.tap(shown.findViewById(R.id.ll_download));
-        Pictures.waitFor("saved to the album", () -> shown.getString(R.string.pub_identify_save_success).equals(Pictures.latestToast()));
+        StartFlow.tap(shown.findViewById(R.id.ll_download));
+        StartFlow.waitFor(() -> shown.getString(R.string.pub_identify_save_success).equals(Pictures.latestToast()));
         assertEquals(cartoon.getWidth(), ImageIO.read(album.listFiles()[0]).getWidth());
-        Pictures.waitFor("history saved", () -> HistoryManager.getInstance().queryItems(1, 10).size() == 1);
+        StartFlow.waitFor(() -> HistoryManager.getInstance().queryItems(1, 10).size() == 1);
 
-        Pictures.tap(start.findViewById(R.id.tv_history));
-        SolnoTiaHistoryActivity history = Ui.next(start, SolnoTiaHistoryActivity.class);
+        StartFlow.tap(start.findViewById(R.id.tv_history));
+        SolnoTiaHistoryActivity history = StartFlow.next(start, SolnoTiaHistoryActivity.class);
         RecyclerView rows = history.findViewById(R.id.rv_history);
-        Pictures.waitFor("history listed", () -> rows.getAdapter().getItemCount() == 1);
-        Pictures.tap(history.findViewById(R.id.iv_delete));
+        StartFlow.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        StartFlow.tap(history.findViewById(R.id.iv_delete));
         shadowOf(Looper.getMainLooper()).idle();
-        Pictures.tap(((androidx.fragment.app.DialogFragment) history.getSupportFragmentManager().getFragments().get(0))
+        StartFlow.tap(((androidx.fragment.app.DialogFragment) history.getSupportFragmentManager().getFragments().get(0))
                 .getView().findViewById(R.id.tv_sure));
-        Pictures.waitFor("history cleared", () -> rows.getAdapter().getItemCount() == 0
+        StartFlow.waitFor(() -> rows.getAdapter().getItemCount() == 0
                 && HistoryManager.getInstance().queryItems(1, 10).isEmpty());
     }
 }

@@ -36,6 +36,7 @@ import com.maning.mlkitscanner.scan.ui.ScanPreviewActivity;
 import com.scan.intelligent.R;
 import solnotia.ui.SelectAgeActivity;
 import solnotia.ui.SolnoTiaActivity;
+import start.StartFlow;
 
 /** The main screen's identify tabs: the tiles the server's module config names, in its order, each opening its tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,28 +52,28 @@ public class GridTest {
 
     /** Taps the tile and returns the tool it opens; a gated tool opens through the tip's rewarded video, as the user goes. */
     private static Intent open(MainActivity main, RecyclerView grid, int position, Class<?> tool) {
-        Ui.tap(grid.getChildAt(position));
-        Intent started = Ui.started(main, tool, IdentifyTipDialog.class);
+        StartFlow.tap(grid.getChildAt(position));
+        Intent started = StartFlow.started(main, tool, IdentifyTipDialog.class);
         if (started.getComponent().getClassName().equals(IdentifyTipDialog.class.getName())) {
             Activity tip = Robolectric.buildActivity(IdentifyTipDialog.class, started).setup().get();
-            Ui.tap(tip.findViewById(R.id.ll_operation));
-            started = Ui.started(tip, tool);
+            StartFlow.tap(tip.findViewById(R.id.ll_operation));
+            started = StartFlow.started(tip, tool);
         }
         return started;
     }
 
     @Test
     public void identifyTabsShowTheServersTilesAndEachOpensItsTool() {
-        MainActivity main = Ui.toMainScreen();
-        RecyclerView grid = Ui.grid(main, "QFQ_IDENTIFY");
+        MainActivity main = StartFlow.toMainScreen();
+        RecyclerView grid = StartFlow.grid(main, "QFQ_IDENTIFY");
         assertEquals(Arrays.asList(main.getString(R.string.pub_identify_measure), main.getString(R.string.pub_identify_qr_code_identify),
                 main.getString(R.string.pub_identify_word_identify), main.getString(R.string.pub_identify_fruit_identify),
                 main.getString(R.string.pub_identify_plant_identify), main.getString(R.string.pub_identify_animal_identify),
                 main.getString(R.string.pub_identify_car_identify)), titles(grid));
 
         // Without the camera permission a tile explains it first.
-        Ui.tap(grid.getChildAt(1));
-        Ui.started(main, PermissionTipDialog.class);
+        StartFlow.tap(grid.getChildAt(1));
+        StartFlow.started(main, PermissionTipDialog.class);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         SensorManager sm = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
@@ -86,7 +87,7 @@ public class GridTest {
             assertEquals(type, camera.getIntExtra("IDENTIFY_TYPE", -1));
         }
 
-        RecyclerView ai = Ui.grid(main, "QFQ_AI");
+        RecyclerView ai = StartFlow.grid(main, "QFQ_AI");
         assertEquals(Arrays.asList(main.getString(R.string.pub_identify_ai_painter), main.getString(R.string.pub_identify_face_age_change),
                 main.getString(R.string.pub_identify_X_ray_simulator), main.getString(R.string.pub_identify_temperature_measurement),
                 main.getString(R.string.pub_identify_one_key_to_count)), titles(ai));

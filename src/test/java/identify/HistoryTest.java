@@ -27,6 +27,7 @@ import app.identify.result.HistoryDetailActivity;
 import com.scan.intelligent.R;
 import db.DaoMaster;
 import db.HistoryRecord;
+import start.StartFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -52,26 +53,26 @@ public class HistoryTest {
         long id = HistoryManager.getInstance().getRecordDao().insertOrReplace(record);
 
         // Opened from the identify tab's history row.
-        MainActivity home = Ui.toMainScreen();
-        Ui.tap(Ui.tab(home, "QFQ_IDENTIFY").findViewById(R.id.ll_history_record));
-        HistoryActivity history = Ui.next(home, HistoryActivity.class);
+        MainActivity home = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.tab(home, "QFQ_IDENTIFY").findViewById(R.id.ll_history_record));
+        HistoryActivity history = StartFlow.next(home, HistoryActivity.class);
         RecyclerView days = history.findViewById(R.id.rv_content);
-        Ui.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
+        StartFlow.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 1);
         days.measure(0, 0);
         days.layout(0, 0, 480, 800);
-        assertTrue(Ui.texts(days).contains("2026-12-15"));
+        assertTrue(StartFlow.texts(days).contains("2026-12-15"));
 
         // The day's cover opens the record.
         RecyclerView covers = days.getChildAt(0).findViewById(R.id.rv_item);
         covers.measure(0, 0);
         covers.layout(0, 0, 480, 400);
-        Ui.tap(covers.getChildAt(0));
-        HistoryDetailActivity detail = Ui.next(history, HistoryDetailActivity.class);
-        Ui.waitFor(() -> Ui.texts(detail.getWindow().getDecorView()).toString().contains("识别出的文字"));
+        StartFlow.tap(covers.getChildAt(0));
+        HistoryDetailActivity detail = StartFlow.next(history, HistoryDetailActivity.class);
+        StartFlow.waitFor(() -> StartFlow.texts(detail.getWindow().getDecorView()).toString().contains("识别出的文字"));
 
         // Deleting marks it deleted; the list hears of it and empties.
-        Ui.tap(detail.findViewById(R.id.tv_delete));
-        Ui.waitFor(detail::isFinishing);
+        StartFlow.tap(detail.findViewById(R.id.tv_delete));
+        StartFlow.waitFor(detail::isFinishing);
         assertEquals(0, days.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, history.findViewById(R.id.tv_no_scan_record).getVisibility());
 

@@ -27,6 +27,7 @@ import app.identify.dialog.MeasureErrorDialog;
 import app.identify.result.MeasureActivity;
 import app.identify.result.MeasureResultActivity;
 import com.scan.intelligent.R;
+import start.StartFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasureTest {
@@ -61,30 +62,30 @@ public class MeasureTest {
     @Test
     public void heightAndTwoAimsGiveDistanceAndHeight() {
         MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
-        Ui.idle();
+        StartFlow.idle();
         // No height kept yet: the height dialog asks for it.
         Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
         assertTrue(dialog instanceof HeightInputDialog);
         ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("170");
-        Ui.tap(dialog.getView().findViewById(R.id.tv_confirm));
+        StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
 
         // On the ground: aim at the object's foot (60° from straight down), then at its top (80°).
         measure.findViewById(R.id.iv_confirm).performClick();
         tilt(60);
         measure.findViewById(R.id.iv_confirm).performClick();
         tilt(80);
-        Ui.idle();
+        StartFlow.idle();
 
         // distance = tan(60°) x 1.70 m; the top lies tan(10°) x distance below the eye.
-        MeasureResultActivity result = Ui.next(measure, MeasureResultActivity.class);
+        MeasureResultActivity result = StartFlow.next(measure, MeasureResultActivity.class);
         float distance = round2(Math.tan(Math.toRadians(60)) * 170 / 100);
         float below = round2(Math.tan(Math.toRadians(90 - 80)) * distance);
         assertEquals(2.94f, distance, 0f);
         assertEquals(String.valueOf(round2(1.70 - below)), ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
-        assertTrue(Ui.texts(result.getWindow().getDecorView()).toString().contains(distance + "m"));
+        assertTrue(StartFlow.texts(result.getWindow().getDecorView()).toString().contains(distance + "m"));
 
         // The "wrong result?" link opens the error help.
-        Ui.tap(result.findViewById(R.id.tv_error));
+        StartFlow.tap(result.findViewById(R.id.tv_error));
         assertTrue(result.getSupportFragmentManager().findFragmentByTag("measureError") instanceof MeasureErrorDialog);
     }
 
@@ -97,19 +98,19 @@ public class MeasureTest {
     @Test
     public void offTheGroundTheObjectsBottomIsSubtracted() {
         MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
-        Ui.idle();
+        StartFlow.idle();
         Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
         ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("160");
-        Ui.tap(dialog.getView().findViewById(R.id.tv_confirm));
-        Ui.tap(measure.findViewById(R.id.rb_not_on_ground));
+        StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
+        StartFlow.tap(measure.findViewById(R.id.rb_not_on_ground));
 
         // The ground below the object, the object's bottom, its top.
         for (double angle : new double[]{50, 70, 85}) {
             measure.findViewById(R.id.iv_confirm).performClick();
             tilt(angle);
         }
-        Ui.idle();
-        MeasureResultActivity result = Ui.next(measure, MeasureResultActivity.class);
+        StartFlow.idle();
+        MeasureResultActivity result = StartFlow.next(measure, MeasureResultActivity.class);
         float distance = round2(Math.tan(Math.toRadians(50)) * 160 / 100);
         float height = round2(pointHeight(160, distance, 85) - pointHeight(160, distance, 70));
         assertEquals(String.valueOf(height), ((TextView) result.findViewById(R.id.tv_value)).getText().toString());

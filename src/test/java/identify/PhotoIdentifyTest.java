@@ -29,6 +29,7 @@ import app.identify.result.IdentifyWordResultActivity;
 import app.scanner.identify.ui.identify.camera.IdentifyCameraActivity;
 import db.HistoryRecord;
 import server.AppServer;
+import start.StartFlow;
 
 /** Identify from a photo picked in the album: text (OCR) and classification, through the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +46,13 @@ public class PhotoIdentifyTest {
 
     /** Opens the camera screen for the type as the app does, picks the picture and confirms the crop. */
     private IdentifyCameraActivity pickAndConfirm(int type, File picture) throws Exception {
-        MainActivity home = Ui.toMainScreen();
+        MainActivity home = StartFlow.toMainScreen();
         // The identify tab's tiles in the server's order: measure, QR code, then the photo types 2 to 6.
-        Ui.tap(Ui.grid(home, "QFQ_IDENTIFY").getChildAt(type));
-        IdentifyCameraActivity camera = Ui.next(home, IdentifyCameraActivity.class);
-        Pictures.tap(camera.findViewById(com.scan.intelligent.R.id.album_button));
+        StartFlow.tap(StartFlow.grid(home, "QFQ_IDENTIFY").getChildAt(type));
+        IdentifyCameraActivity camera = StartFlow.next(home, IdentifyCameraActivity.class);
+        StartFlow.tap(camera.findViewById(com.scan.intelligent.R.id.album_button));
         Pictures.pick(camera, picture);
-        Pictures.tap(camera.findViewById(com.scan.intelligent.R.id.tv_confirm));
+        StartFlow.tap(camera.findViewById(com.scan.intelligent.R.id.tv_confirm));
         return camera;
     }
 
@@ -60,19 +61,19 @@ public class PhotoIdentifyTest {
         File picture = Pictures.printed(app.getCacheDir(), "text.jpg", Color.WHITE, "HELLO WORLD", "SCAN 2024");
         IdentifyCameraActivity camera = pickAndConfirm(2, picture);
 
-        Intent result = Pictures.nextStarted(camera, IdentifyWordResultActivity.class);
+        Intent result = StartFlow.started(camera, IdentifyWordResultActivity.class);
         IdentifyWordResultActivity screen = Robolectric.buildActivity(IdentifyWordResultActivity.class, result).setup().get();
-        Pictures.waitFor("text shown", () -> ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)) != null);
+        StartFlow.waitFor(() -> ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)) != null);
         String shown = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)).getText().toString();
         assertTrue(shown, shown.contains("HELLO WORLD"));
         assertTrue(shown, shown.contains("SCAN 2024"));
 
         // Copy and save: the text goes to the clipboard and a text record into the history.
-        Pictures.tap(screen.findViewById(com.scan.intelligent.R.id.tv_copy_save));
+        StartFlow.tap(screen.findViewById(com.scan.intelligent.R.id.tv_copy_save));
         String copied = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("HELLO WORLD"));
-        Pictures.nextStarted(screen, SaveSuccessActivity.class);
+        StartFlow.started(screen, SaveSuccessActivity.class);
         List<HistoryRecord> records = HistoryManager.getInstance().getRecordDao().loadAll();
         HistoryRecord saved = records.get(records.size() - 1);
         assertEquals(2, (int) saved.getType());
@@ -84,10 +85,10 @@ public class PhotoIdentifyTest {
         File picture = Pictures.printed(app.getCacheDir(), "red.jpg", new Color(220, 20, 30));
         IdentifyCameraActivity camera = pickAndConfirm(4, picture);
 
-        Intent result = Pictures.nextStarted(camera, IdentifyResultActivity.class);
+        Intent result = StartFlow.started(camera, IdentifyResultActivity.class);
         assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", -1));
         IdentifyResultActivity screen = Robolectric.buildActivity(IdentifyResultActivity.class, result).setup().get();
-        Pictures.waitFor("first result", () -> screen.findViewById(com.scan.intelligent.R.id.tv_name) != null);
+        StartFlow.waitFor(() -> screen.findViewById(com.scan.intelligent.R.id.tv_name) != null);
         // A red picture: the red-flower name first, nearly all of the picture behind it.
         assertEquals("月季花", ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_name)).getText().toString());
         String score = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_similarity_value)).getText().toString();
@@ -101,7 +102,7 @@ public class PhotoIdentifyTest {
         com.tencent.mmkv.MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", "{\"access_token\":\"24.gone.1\",\"expires_in\":2592000,\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
         IdentifyCameraActivity camera = pickAndConfirm(2, picture);
 
-        Pictures.waitFor("error toast", () -> Pictures.latestToast() != null && Pictures.latestToast().startsWith("errorCode:"));
+        StartFlow.waitFor(() -> Pictures.latestToast() != null && Pictures.latestToast().startsWith("errorCode:"));
         assertEquals("errorCode:110,errorMessage:Access token invalid or no longer valid", Pictures.latestToast());
         assertTrue(camera.isFinishing());
     }

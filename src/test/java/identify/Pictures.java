@@ -5,18 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-/** Pictures made for the tests, and the waiting the screens' background work needs. */
+import start.StartFlow;
+
+/** Pictures made for the tests: printed ones, the album, the pick and the latest toast. */
 final class Pictures {
 
     private Pictures() {
@@ -38,12 +38,6 @@ final class Pictures {
         File f = new File(dir, name);
         ImageIO.write(img, "jpg", f);
         return f;
-    }
-
-    /** A tap, a second after anything before it (the app ignores taps closer than half a second). */
-    static void tap(android.view.View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        view.performClick();
     }
 
     /**
@@ -118,49 +112,13 @@ final class Pictures {
         shadowOf(activity).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
-    /** Runs the main looper until the condition holds (background threads and the server answer meanwhile). */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     /** The text of the latest toast (a plain one or one with its own view). */
     static String latestToast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (t == null) return null;
         String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (text != null && !text.isEmpty()) return text;
-        return t.getView() == null ? null : texts(t.getView());
-    }
-
-    private static String texts(android.view.View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                String t = texts(((android.view.ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    /** The next screen the activity started, once it has started one. */
-    static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        waitFor(screen.getSimpleName(), () -> {
-            Intent i;
-            while ((i = shadowOf(activity).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
+        java.util.List<String> shown = t.getView() == null ? java.util.List.of() : StartFlow.texts(t.getView());
+        return shown.isEmpty() ? null : shown.get(0);
     }
 }

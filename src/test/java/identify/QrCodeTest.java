@@ -42,6 +42,7 @@ import app.identify.result.ScanQrCodeResultActivity;
 import app.identify.ui.QrCodeFragment;
 import com.scan.intelligent.R;
 import qrcode.QrCodeUtils;
+import start.StartFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeTest {
@@ -61,15 +62,15 @@ public class QrCodeTest {
     @Test
     public void typedTextBecomesACodeWithLogoAndCaptionAndScansBack() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity tab = Ui.toMainScreen();
-        View page = Ui.tab(tab, "QFQ_GENERATE_QR_CODE");
+        MainActivity tab = StartFlow.toMainScreen();
+        View page = StartFlow.tab(tab, "QFQ_GENERATE_QR_CODE");
         // An empty text is refused.
-        Ui.tap(page.findViewById(R.id.tv_create_qr_code));
+        StartFlow.tap(page.findViewById(R.id.tv_create_qr_code));
         assertEquals(tab.getString(R.string.pub_identify_input_qr_code_content_hint), Pictures.latestToast());
 
         ((EditText) page.findViewById(R.id.et_content)).setText(TEXT);
-        Ui.tap(page.findViewById(R.id.tv_create_qr_code));
-        CreateQrCodeActivity create = Ui.next(tab, CreateQrCodeActivity.class);
+        StartFlow.tap(page.findViewById(R.id.tv_create_qr_code));
+        CreateQrCodeActivity create = StartFlow.next(tab, CreateQrCodeActivity.class);
         Bitmap plain = shown(create);
         assertEquals(TEXT, decode(plain));
 
@@ -77,18 +78,18 @@ public class QrCodeTest {
         RecyclerView logos = create.findViewById(R.id.rv_content);
         logos.measure(0, 0);
         logos.layout(0, 0, 480, 200);
-        Ui.tap(logos.getChildAt(0));
+        StartFlow.tap(logos.getChildAt(0));
         Bitmap withLogo = shown(create);
         assertNotEquals(plain.getPixel(300, 300), withLogo.getPixel(300, 300));
         assertEquals(TEXT, decode(withLogo));
 
         // A caption, then the preview shows code and caption.
-        Ui.tap(create.findViewById(R.id.rb_text));
+        StartFlow.tap(create.findViewById(R.id.rb_text));
         for (androidx.fragment.app.Fragment f : create.getSupportFragmentManager().getFragments()) {
             if (f instanceof QrCodeFragment) ((EditText) f.getView().findViewById(R.id.et_content)).setText("我的网址");
         }
-        Ui.tap(create.findViewById(R.id.tv_complete));
-        QrCodePreviewActivity preview = Ui.next(create, QrCodePreviewActivity.class);
+        StartFlow.tap(create.findViewById(R.id.tv_complete));
+        QrCodePreviewActivity preview = StartFlow.next(create, QrCodePreviewActivity.class);
         assertEquals("我的网址", ((TextView) preview.findViewById(R.id.tv_content)).getText().toString());
 
         // The code the preview shows, as a picture, scanned from the create tab's scan icon.
@@ -96,15 +97,15 @@ public class QrCodeTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             shown(preview).compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-        Ui.tap(page.findViewById(R.id.iv_scan_qr_code));
-        ScanPreviewActivity scan = Ui.next(tab, ScanPreviewActivity.class);
-        Ui.tap(scan.findViewById(android.R.id.button1));
+        StartFlow.tap(page.findViewById(R.id.iv_scan_qr_code));
+        ScanPreviewActivity scan = StartFlow.next(tab, ScanPreviewActivity.class);
+        StartFlow.tap(scan.findViewById(android.R.id.button1));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        ScanQrCodeResultActivity result = Ui.next(tab, ScanQrCodeResultActivity.class);
+        ScanQrCodeResultActivity result = StartFlow.next(tab, ScanQrCodeResultActivity.class);
         assertEquals(TEXT, ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
 
-        Ui.tap(result.findViewById(R.id.tv_copy));
+        StartFlow.tap(result.findViewById(R.id.tv_copy));
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(TEXT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -116,20 +117,20 @@ public class QrCodeTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             QrCodeUtils.createQrCode(TEXT).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        MainActivity main = Ui.toMainScreen();
-        RecyclerView grid = Ui.grid(main, "QFQ_IDENTIFY");
-        Ui.tap(grid.getChildAt(1));
-        ScanPreviewActivity scan = Ui.next(main, ScanPreviewActivity.class);
-        Ui.tap(scan.findViewById(android.R.id.button1));
+        MainActivity main = StartFlow.toMainScreen();
+        RecyclerView grid = StartFlow.grid(main, "QFQ_IDENTIFY");
+        StartFlow.tap(grid.getChildAt(1));
+        ScanPreviewActivity scan = StartFlow.next(main, ScanPreviewActivity.class);
+        StartFlow.tap(scan.findViewById(android.R.id.button1));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        QrCodeResultActivity result = Ui.next(main, QrCodeResultActivity.class);
+        QrCodeResultActivity result = StartFlow.next(main, QrCodeResultActivity.class);
         assertEquals(TEXT, ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
 
-        Ui.tap(grid.getChildAt(1));
-        IdentifyTipDialog tip = Ui.next(main, IdentifyTipDialog.class);
-        Ui.tap(tip.findViewById(R.id.ll_operation));
-        Ui.waitFor(tip::isFinishing);
-        Ui.next(main, ScanPreviewActivity.class);
+        StartFlow.tap(grid.getChildAt(1));
+        IdentifyTipDialog tip = StartFlow.next(main, IdentifyTipDialog.class);
+        StartFlow.tap(tip.findViewById(R.id.ll_operation));
+        StartFlow.waitFor(tip::isFinishing);
+        StartFlow.next(main, ScanPreviewActivity.class);
     }
 }

@@ -39,6 +39,7 @@ import app.module.identify.ui.identify.result.CitySearchActivity;
 import com.scan.intelligent.R;
 import server.AppServer;
 import server.IdentifyRoutes;
+import start.StartFlow;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TemperatureTest.PhoneGeocoder.class)
@@ -70,11 +71,11 @@ public class TemperatureTest {
 
         // "Detecting" on the measure screen leads to the result screen.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity home = Ui.toMainScreen();
-        Ui.tap(Ui.grid(home, "QFQ_AI").getChildAt(3));
-        TemperatureMeasureActivity measure = Ui.next(home, TemperatureMeasureActivity.class);
-        Ui.tap(measure.findViewById(R.id.tv_temprature_measure));
-        TemperatureResultActivity result = Ui.next(measure, TemperatureResultActivity.class);
+        MainActivity home = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(3));
+        TemperatureMeasureActivity measure = StartFlow.next(home, TemperatureMeasureActivity.class);
+        StartFlow.tap(measure.findViewById(R.id.tv_temprature_measure));
+        TemperatureResultActivity result = StartFlow.next(measure, TemperatureResultActivity.class);
 
         // The phone reports its position; the city comes from the geocoder, the weather from the server.
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -85,21 +86,21 @@ public class TemperatureTest {
         JSONObject expected = IdentifyRoutes.weather(new JSONObject().put("gpsInput.lat", "30.27").put("gpsInput.lng", "120.16"),
                 LocalDate.now(ZoneId.of("Asia/Shanghai"))).getJSONObject("result");
         String shownTemperature = expected.getString("temperature") + "℃";
-        Ui.waitFor(() -> Ui.texts(result.getWindow().getDecorView()).contains(shownTemperature));
+        StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(shownTemperature));
         assertEquals("杭州", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
 
         // City search: the hot cities come first, then a typed name finds its city.
-        Ui.tap(result.findViewById(R.id.tv_change));
-        CitySearchActivity search = Ui.next(result, CitySearchActivity.class);
+        StartFlow.tap(result.findViewById(R.id.tv_change));
+        CitySearchActivity search = StartFlow.next(result, CitySearchActivity.class);
         RecyclerView hot = search.findViewById(R.id.rv_hot_city);
-        Ui.waitFor(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() > 1);
+        StartFlow.waitFor(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() > 1);
         assertEquals(1 + IdentifyRoutes.CITIES.length, hot.getAdapter().getItemCount());
         ((EditText) search.findViewById(R.id.et_search)).setText("苏");
-        Ui.tap(search.findViewById(R.id.iv_search_icon));
+        StartFlow.tap(search.findViewById(R.id.iv_search_icon));
         RecyclerView found = search.findViewById(R.id.rv_search_result);
-        Ui.waitFor(() -> found.getAdapter().getItemCount() == 1);
+        StartFlow.waitFor(() -> found.getAdapter().getItemCount() == 1);
         found.measure(0, 0);
         found.layout(0, 0, 480, 800);
-        assertTrue(Ui.texts(found).contains("苏州"));
+        assertTrue(StartFlow.texts(found).contains("苏州"));
     }
 }

@@ -17,6 +17,7 @@ import app.identify.result.ScanBodyActivity;
 import app.identify.result.ScanResultActivity;
 import app.identify.result.SelectBodyPartActivity;
 import com.scan.intelligent.R;
+import start.StartFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class XRayTest {
@@ -24,13 +25,13 @@ public class XRayTest {
     @Test
     public void leftHandScanEndsOnTheLeftHandPicture() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity home = Ui.toMainScreen();
-        Ui.tap(Ui.grid(home, "QFQ_AI").getChildAt(2));
-        SelectBodyPartActivity select = Ui.next(home, SelectBodyPartActivity.class);
-        Ui.tap(select.findViewById(R.id.tv_left_hand));
-        ScanBodyActivity scan = Ui.next(select, ScanBodyActivity.class);
-        Ui.tap(scan.findViewById(R.id.tv_start_scan));
-        ScanResultActivity result = Ui.next(scan, ScanResultActivity.class);
+        MainActivity home = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(2));
+        SelectBodyPartActivity select = StartFlow.next(home, SelectBodyPartActivity.class);
+        StartFlow.tap(select.findViewById(R.id.tv_left_hand));
+        ScanBodyActivity scan = StartFlow.next(select, ScanBodyActivity.class);
+        StartFlow.tap(scan.findViewById(R.id.tv_start_scan));
+        ScanResultActivity result = StartFlow.next(scan, ScanResultActivity.class);
         Drawable shown = ((ImageView) result.findViewById(R.id.iv_result)).getDrawable();
         assertEquals(R.drawable.pub_identify_4_left_hand_result, shadowOf(shown).getCreatedFromResId());
     }

@@ -22,6 +22,7 @@ import app.newcomer.checkin.reward.ui.CheckInActivity;
 import app.quarovan.ui.QuaroVanActivity;
 import com.scan.intelligent.R;
 import ralrovio.sgmwfa3.ftnl1.service.NewcomerService;
+import start.StartFlow;
 
 /** CheckInManager on the main screen: newcomer reward, then daily withdraw, then check-in; its alarm reaches NewcomerService. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class CheckInManagerTest {
     @Before
     public void setUp() throws Exception {
         Rewards.fresh();
-        main = Rewards.launch();
+        main = StartFlow.toMainScreen();
     }
 
     private String nextFrom(Activity activity) throws Exception {
@@ -43,16 +44,15 @@ public class CheckInManagerTest {
     public void mainScreenShowsNewcomerRewardThenDailyWithdrawThenCheckIn() throws Exception {
         assertEquals(NewcomerRewardDialog.class.getName(), nextFrom(main));
         NewcomerRewardDialog newcomer = Rewards.open(NewcomerRewardDialog.class, null);
-        Rewards.tap(newcomer.findViewById(app.module.checkin.R.id.ll_countdown));
+        StartFlow.tap(newcomer.findViewById(app.module.checkin.R.id.ll_countdown));
         assertEquals(RewardResultDialog.class.getName(), nextFrom(newcomer));
 
         // The next start of the app: the daily withdraw comes first, the check-in after it.
-        Rewards.newProcess();
-        MainActivity again = Rewards.launch();
+        MainActivity again = StartFlow.toMainScreen();
         assertEquals(QuaroVanActivity.class.getName(), nextFrom(again));
         QuaroVanActivity withdraw = Rewards.open(QuaroVanActivity.class, null);
-        Rewards.await(() -> withdraw.findViewById(R.id.root).getVisibility() == View.VISIBLE);
-        Rewards.tap(withdraw.findViewById(R.id.iv_close));
+        StartFlow.waitFor(() -> withdraw.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        StartFlow.tap(withdraw.findViewById(R.id.iv_close));
         assertEquals(CheckInActivity.class.getName(), nextFrom(withdraw));
     }
 
@@ -60,8 +60,8 @@ public class CheckInManagerTest {
     public void closingTheNewcomerRewardSetsARetryAlarmThatReachesNewcomerService() throws Exception {
         assertEquals(NewcomerRewardDialog.class.getName(), nextFrom(main));
         NewcomerRewardDialog newcomer = Rewards.open(NewcomerRewardDialog.class, null);
-        Rewards.tap(newcomer.findViewById(app.module.checkin.R.id.iv_close));
-        Rewards.await(newcomer::isFinishing);
+        StartFlow.tap(newcomer.findViewById(app.module.checkin.R.id.iv_close));
+        StartFlow.waitFor(newcomer::isFinishing);
 
         AlarmManager alarms = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
         Intent sent = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();

@@ -18,6 +18,7 @@ import app.newcomer.checkin.R;
 import app.newcomer.checkin.reward.ui.CheckInActivity;
 import server.AppServer;
 import server.RewardRoutes;
+import start.StartFlow;
 
 /** J8: the check-in screen against the server's check-in days and coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +34,12 @@ public class CheckInTest {
     /** Opens the check-in screen, taps check-in and returns the result pop-up it opens. */
     private CheckInResultDialog checkIn() throws Exception {
         CheckInActivity screen = Rewards.open(CheckInActivity.class, null);
-        View button = Rewards.await(() -> {
+        View button = StartFlow.waitFor(() -> {
             View b = screen.findViewById(R.id.btn_normal);
             return b.getVisibility() == View.VISIBLE ? b : null;
         });
-        Rewards.tap(button);
-        Intent result = Rewards.await(() -> shadowOf(screen).getNextStartedActivity());
+        StartFlow.tap(button);
+        Intent result = StartFlow.waitFor(() -> shadowOf(screen).getNextStartedActivity());
         return Rewards.open(CheckInResultDialog.class, result);
     }
 
@@ -59,8 +60,8 @@ public class CheckInTest {
     @Test
     public void doublingPaysTheRewardAgainOnce() throws Exception {
         CheckInResultDialog result = checkIn();
-        Rewards.tap(result.findViewById(R.id.btn_positive));
-        Rewards.await(() -> Rewards.user(server).optInt("coin") == 200);
+        StartFlow.tap(result.findViewById(R.id.btn_positive));
+        StartFlow.waitFor(() -> Rewards.user(server).optInt("coin") == 200);
         assertEquals(false, Rewards.user(server).has("multipleKey"));
     }
 }

@@ -20,6 +20,7 @@ import app.quarovan.ui.WithdrawBindDialog;
 import app.quarovan.ui.WithdrawResultActivity;
 import com.scan.intelligent.R;
 import server.AppServer;
+import start.StartFlow;
 
 /** J10: the daily withdraw screen against the server's balance and binding. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +33,14 @@ public class DailyWithdrawTest {
         server = Rewards.fresh();
         AdConfig[] config = new AdConfig[1];
         CheckInManager.getInstance().fetchCheckInSetting(c -> config[0] = c);
-        Rewards.await(() -> config[0]);
+        StartFlow.waitFor(() -> config[0]);
     }
 
     /** Opens the daily withdraw screen and taps withdraw once the day list is shown. */
     private QuaroVanActivity tapWithdraw() throws Exception {
         QuaroVanActivity screen = Rewards.open(QuaroVanActivity.class, null);
-        Rewards.await(() -> screen.findViewById(R.id.root).getVisibility() == View.VISIBLE);
-        Rewards.tap(screen.findViewById(R.id.btn_positive));
+        StartFlow.waitFor(() -> screen.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        StartFlow.tap(screen.findViewById(R.id.btn_positive));
         return screen;
     }
 
@@ -48,7 +49,7 @@ public class DailyWithdrawTest {
         JSONObject user = Rewards.user(server);
         user.put("alipayBound", true);
         QuaroVanActivity screen = tapWithdraw();
-        Intent result = Rewards.await(() -> shadowOf(screen).getNextStartedActivity());
+        Intent result = StartFlow.waitFor(() -> shadowOf(screen).getNextStartedActivity());
         WithdrawResultActivity shown = Rewards.open(WithdrawResultActivity.class, result);
         assertEquals("提现失败", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("金币余额不足，无法提现", ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
@@ -58,7 +59,7 @@ public class DailyWithdrawTest {
     @Test
     public void unboundUserIsAskedToBindFirst() throws Exception {
         QuaroVanActivity screen = tapWithdraw();
-        Intent next = Rewards.await(() -> shadowOf(screen).getNextStartedActivity());
+        Intent next = StartFlow.waitFor(() -> shadowOf(screen).getNextStartedActivity());
         assertEquals(WithdrawBindDialog.class.getName(), next.getComponent().getClassName());
         assertEquals(0.3, next.getDoubleExtra("reward", 0), 1e-9);
     }

@@ -17,6 +17,7 @@ import app.config3.AdConfig;
 import app.feature.checkin.ui.dialog.RewardResultDialog;
 import app.module.checkin.R;
 import server.AppServer;
+import start.StartFlow;
 
 /** J9: the newcomer reward pop-up pays the first reward once only. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +34,10 @@ public class NewcomerRewardTest {
     private Intent claim() throws Exception {
         AdConfig[] config = new AdConfig[1];
         CheckInManager.getInstance().fetchCheckInSetting(c -> config[0] = c);
-        Rewards.await(() -> config[0]);
+        StartFlow.waitFor(() -> config[0]);
         NewcomerRewardDialog dialog = Rewards.open(NewcomerRewardDialog.class, null);
-        Rewards.tap(dialog.findViewById(R.id.ll_countdown));
-        Rewards.await(dialog::isFinishing);
+        StartFlow.tap(dialog.findViewById(R.id.ll_countdown));
+        StartFlow.waitFor(dialog::isFinishing);
         return shadowOf(dialog).getNextStartedActivity();
     }
 

@@ -17,6 +17,7 @@ import app.ads4.RequestSigner;
 import app.ads4.WebRouter;
 import com.scan.intelligent.R;
 import mirero.dpsbbrw5.uxbidvd1.aep7.fuf9.popup.PackRewardDialog;
+import start.StartFlow;
 
 /** J12: a web page's red-packet pop-up shows its texts and hands the tapped button back to the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +32,11 @@ public class RewardPopupTest {
 
         WebRouter.openPopWindowByType(2, page, web,
                 "{\"title\":\"恭喜获得红包\",\"text1\":\"0.3元\",\"topButtonInfo\":{\"text\":\"开\",\"data\":\"open_pack\"},\"closeButton\":{\"visible\":1}}");
-        Intent opened = Rewards.await(() -> shadowOf(web).getNextStartedActivity());
+        Intent opened = StartFlow.waitFor(() -> shadowOf(web).getNextStartedActivity());
         PackRewardDialog popup = Rewards.open(PackRewardDialog.class, opened);
         assertEquals("0.3元", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
 
-        Rewards.tap(popup.findViewById(R.id.packRewardOpenIv));
+        StartFlow.tap(popup.findViewById(R.id.packRewardOpenIv));
         assertEquals("open_pack", answer[0]);
         assertTrue(popup.isFinishing());
     }

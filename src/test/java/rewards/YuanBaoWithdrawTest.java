@@ -21,6 +21,7 @@ import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawResultDialog;
 import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 import server.AppServer;
+import start.StartFlow;
 
 /** J11: the YuanBao widget opens the withdraw pop-up, which draws the YuanBao on the server (WeChat bound). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +45,9 @@ public class YuanBaoWithdrawTest {
         // Robolectric's windows report GONE; the widget is told its window shows, as on a device.
         widget.onWindowVisibilityChanged(View.VISIBLE);
         widget.setYuanBaoState(balance, threshold);
-        Rewards.await(() -> ((TextView) widget.findViewById(R.id.tv_yuanbao)).getText().length() > 0);
-        Rewards.tap(widget);
-        Intent opened = Rewards.await(() -> shadowOf(host).getNextStartedActivity());
+        StartFlow.waitFor(() -> ((TextView) widget.findViewById(R.id.tv_yuanbao)).getText().length() > 0);
+        StartFlow.tap(widget);
+        Intent opened = StartFlow.waitFor(() -> shadowOf(host).getNextStartedActivity());
         return Rewards.open(YuanBaoWithdrawDialog.class, opened);
     }
 
@@ -59,16 +60,16 @@ public class YuanBaoWithdrawTest {
         // The user, as the app last loaded it, has 5000 YuanBao and WeChat bound.
         GlobalViewModel.getInstance().setUserResponse(null);
         GlobalViewModel.getInstance().refresh();
-        Rewards.await(() -> GlobalViewModel.getInstance().getUserResponse());
+        StartFlow.waitFor(() -> GlobalViewModel.getInstance().getUserResponse());
         JSONObject user = Rewards.user(server, "v1/getuser").put("yuanbao", 5000).put("wechatBound", true);
         GlobalViewModel.getInstance().setUserResponse(null);
         GlobalViewModel.getInstance().refresh();
-        Rewards.await(() -> GlobalViewModel.getInstance().getUserResponse());
+        StartFlow.waitFor(() -> GlobalViewModel.getInstance().getUserResponse());
 
         YuanBaoWithdrawDialog withdraw = openWithdraw(5000, 3000);
         assertEquals("5000", text(withdraw, R.id.tv_coin));
-        Rewards.tap(withdraw.findViewById(R.id.btn_withdraw));
-        Intent result = Rewards.await(() -> shadowOf(withdraw).getNextStartedActivity());
+        StartFlow.tap(withdraw.findViewById(R.id.btn_withdraw));
+        Intent result = StartFlow.waitFor(() -> shadowOf(withdraw).getNextStartedActivity());
         YuanBaoWithdrawResultDialog shown = Rewards.open(YuanBaoWithdrawResultDialog.class, result);
         assertEquals("恭喜，成功提现0.3元\n微信预计1-3个工作日到账", text(shown, R.id.tv_message));
         assertEquals(2000, user.getInt("yuanbao"));
@@ -77,7 +78,7 @@ public class YuanBaoWithdrawTest {
     @Test
     public void balanceUnderTheThresholdShowsWhatIsNeededWithoutDrawing() throws Exception {
         YuanBaoWithdrawDialog withdraw = openWithdraw(1000, 3000);
-        Rewards.tap(withdraw.findViewById(R.id.btn_withdraw));
+        StartFlow.tap(withdraw.findViewById(R.id.btn_withdraw));
         Intent result = shadowOf(withdraw).getNextStartedActivity();
         YuanBaoWithdrawResultDialog shown = Rewards.open(YuanBaoWithdrawResultDialog.class, result);
         assertEquals("您的提现余额不足，满0.3元才能兑换到微信哦，继续看视频赚钱吧~", text(shown, R.id.tv_message));

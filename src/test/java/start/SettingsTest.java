@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.ui.PermissionActivity;
+import com.app.main.web.WebActivity;
 import com.scan.intelligent.R;
 
 import org.junit.Test;
@@ -25,8 +26,6 @@ import sdk.module.core.debug.DebugInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static final String WEB = "com.app.main.web.WebActivity";
-
     private static StartFlow settingsTab() {
         StartFlow f = StartFlow.launch();
         f.answerPrivacy(R.id.tv_positive);
@@ -52,10 +51,10 @@ public class SettingsTest {
         StartFlow f = settingsTab();
         assertTrue(StartFlow.texts(row(f.main, "当前版本")).contains("V1.0.0"));
         row(f.main, "隐私政策").performClick();
-        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(f.main, WEB).getStringExtra("ext_webView_from_url"));
+        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(f.main, WebActivity.class).getStringExtra("ext_webView_from_url"));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         row(f.main, "意见反馈").performClick();
-        assertEquals("https://nbweb.app.example/page/help/feedbacklist", StartFlow.started(f.main, WEB).getStringExtra("ext_webView_from_url"));
+        assertEquals("https://nbweb.app.example/page/help/feedbacklist", StartFlow.started(f.main, WebActivity.class).getStringExtra("ext_webView_from_url"));
     }
 
     @Test

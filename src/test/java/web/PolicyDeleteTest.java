@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.home.MainActivity;
+import start.StartFlow;
 
 /** The policy page's revoke button: the consent screen comes back, and agreeing again keeps the app going. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,13 +32,13 @@ public class PolicyDeleteTest {
 
     @After
     public void endProcess() {
-        App.newProcess();
+        StartFlow.newProcess();
     }
 
     @Test
     public void revokeButtonAsksForConsentAgain() {
         // The user agreed at the start; nothing in the app opens the revoke page, so it is opened as a web page is.
-        MainActivity main = App.start();
+        MainActivity main = StartFlow.toMainScreen();
         Intent open = new Intent(main, PolicyDeleteActivity.class).putExtra("ext_webView_from_url", "https://nbweb.app.example/page/privacy")
                 .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"隐私政策\"}}");
         PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
@@ -50,7 +51,9 @@ public class PolicyDeleteTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         delete.performClick();
 
-        ShadowActivity.IntentForResult asked = App.started(policy, PrivacyPolicyActivity.class);
+        Intent started = StartFlow.started(policy, PrivacyPolicyActivity.class);
+        ShadowActivity.IntentForResult asked;
+        while ((asked = shadowOf(policy).getNextStartedActivityForResult()).intent != started) { }
         assertEquals(PrivacyPolicyActivity.REQUEST_CODE_PRIVACY, asked.requestCode);
         PrivacyPolicyActivity consent = Robolectric.buildActivity(PrivacyPolicyActivity.class, asked.intent).setup().get();
         assertEquals(View.VISIBLE, consent.findViewById(R.id.ll_content_2).getVisibility());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.app.core.ui2.PortraitActivity;
@@ -15,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.bridge.JsBridge;
@@ -24,6 +24,7 @@ import app.webview.RedpacketWebActivity;
 import app.webview.WebModuleFragment;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import server.AppServer;
+import start.StartFlow;
 
 /**
  * A game tab's page sends the user to the punch card (DRQFQ.switchTab): the main screen opens the red-packet page,
@@ -40,19 +41,19 @@ public class RedPacketPageTest {
     @After
     public void defaultTabs() {
         AppServer.start().user("app:defaults").remove("tabs");
-        App.newProcess();
+        StartFlow.newProcess();
     }
 
     @Test
     public void punchCardPagePlaysItsRewardVideoOnce() {
-        MainActivity main = App.start();
+        MainActivity main = StartFlow.toMainScreen();
         int tab = main.mainTabHost.findTabByName("qfq_web_lucky_turntable");
         main.mainTabHost.selectTab(tab);
-        App.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
+        StartFlow.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
         WebModuleFragment game = (WebModuleFragment) main.mainTabHost.getModuleAt(tab).getFragment();
         ((JsBridge) shadowOf((WebView) game.getWebView().getView()).getJavascriptInterface("DRQFQ")).switchTab("QFQ_PUNCH_CARD");
 
-        RedpacketWebActivity page = App.next(main, RedpacketWebActivity.class);
+        RedpacketWebActivity page = StartFlow.next(main, RedpacketWebActivity.class);
         assertEquals("https://nb.app.example/luckybrush/clockcard/card", page.getIntent().getStringExtra("ext_webView_from_url"));
         ShadowWebView web = shadowOf((WebView) page.getWebView());
         assertNotNull(web.getJavascriptInterface("QFQ"));
@@ -62,16 +63,16 @@ public class RedPacketPageTest {
         JsBridge drqfq = (JsBridge) web.getJavascriptInterface("DRQFQ");
         drqfq.openRewardDialog();
         drqfq.openRewardDialog();
-        App.next(page, RoundRedpacketRewardDialog.class);
+        StartFlow.next(page, RoundRedpacketRewardDialog.class);
         // The second tap came while the first result was pending: no second video.
-        for (ShadowActivity.IntentForResult i; (i = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
-            assertNotEquals(RoundRedpacketRewardDialog.class.getName(), i.intent.getComponent().getClassName());
+        for (Intent i; (i = shadowOf(page).getNextStartedActivity()) != null; ) {
+            assertNotEquals(RoundRedpacketRewardDialog.class.getName(), i.getComponent().getClassName());
         }
-        App.waitFor(() -> "javascript:openSpeedupRoundRedpacketResult(1)".equals(web.getLastLoadedUrl()));
+        StartFlow.waitFor(() -> "javascript:openSpeedupRoundRedpacketResult(1)".equals(web.getLastLoadedUrl()));
         assertEquals("javascript:openSpeedupRoundRedpacketResult(1)", web.getLastLoadedUrl());
 
         // The page signs the user out: the sign-in starts again from the splash.
         drqfq.logout("0");
-        App.started(page, PortraitActivity.class);
+        StartFlow.started(page, PortraitActivity.class);
     }
 }

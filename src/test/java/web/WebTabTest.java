@@ -24,6 +24,7 @@ import app.ads6.AdSdkManager;
 import app.home.MainActivity;
 import app.webview.WebModuleFragment;
 import server.AppServer;
+import start.StartFlow;
 
 /** A game tab (a tab of the web module): its page shows with its bridges; a played round's video pays the round's coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,15 +38,15 @@ public class WebTabTest {
     @After
     public void defaultTabs() {
         AppServer.start().user("app:defaults").remove("tabs");
-        App.newProcess();
+        StartFlow.newProcess();
     }
 
     @Test
     public void gameTabShowsItsPageAndItsVideoPaysTheRound() throws Exception {
-        MainActivity main = App.start();
+        MainActivity main = StartFlow.toMainScreen();
         int tab = main.mainTabHost.findTabByName("qfq_web_idiom");
         main.mainTabHost.selectTab(tab);
-        App.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
+        StartFlow.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
         WebModuleFragment game = (WebModuleFragment) main.mainTabHost.getModuleAt(tab).getFragment();
         ShadowWebView web = shadowOf((WebView) game.getWebView().getView());
         assertEquals("https://nbweb.app.example/game/idiom", game.getArguments().getString("ext_webView_from_url"));
@@ -58,7 +59,7 @@ public class WebTabTest {
         // The page's button: a rewarded video; when it ends the page hears rewardVideoClose() ...
         AdWebBridge qfq2019 = (AdWebBridge) web.getJavascriptInterface("QFQ2019");
         qfq2019.showRewardVideo("idiom", "{}");
-        App.waitFor(() -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
+        StartFlow.waitFor(() -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
         assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
         // ... asks the server for the round's award and tells the app the new count.
         String award;

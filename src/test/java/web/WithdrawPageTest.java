@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.MainActivity;
 import server.AppServer;
+import start.StartFlow;
 
 /** The user center's withdraw button opens the withdraw page in the app's web screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,17 +32,17 @@ public class WithdrawPageTest {
     @After
     public void defaultTabs() {
         AppServer.start().user("app:defaults").remove("tabs");
-        App.newProcess();
+        StartFlow.newProcess();
     }
 
     @Test
     public void withdrawButtonOpensTheWithdrawPage() {
-        MainActivity main = App.start();
+        MainActivity main = StartFlow.toMainScreen();
         main.mainTabHost.selectTab(main.mainTabHost.findTabByName("QFQ_MINE"));
-        App.waitFor(() -> main.findViewById(R.id.withdrawBtn) != null);
+        StartFlow.waitFor(() -> main.findViewById(R.id.withdrawBtn) != null);
         main.findViewById(R.id.withdrawBtn).performClick();
 
-        WebActivity page = App.next(main, WebActivity.class);
+        WebActivity page = StartFlow.next(main, WebActivity.class);
         assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("https://nbweb.app.example/account/newwithdraw", shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
     }

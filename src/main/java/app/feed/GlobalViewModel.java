@@ -5,13 +5,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.Utils;
+import com.scan.intelligent.R;
 import com.telrevo.sdk.model.ApiResponse;
 import com.telrevo.sdk.model.RewardConfig;
 import com.telrevo.sdk.model.UserInfo;
 
+import java.util.Arrays;
 import java.util.List;
 
 import app.sdk.core.http.HttpRequest;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * App-wide user state: the logged-in user (binduser / v1/getuser "model"), the coin account that every answer's
@@ -83,8 +87,16 @@ public class GlobalViewModel {
         return rewardConfig;
     }
 
-    /** The user-center setting rows. */
+    /** The user-center setting rows (nothing else fills them): the settings screen, then the settings page's own rows. */
     public MutableLiveData<List<SettingItem>> getItemsLiveData() {
+        if (items.getValue() == null) {
+            items.setValue(Arrays.asList(new SettingItem("设置", "settings", R.drawable.user_coin_version, ""),
+                    new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""),
+                    new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""),
+                    new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""),
+                    new SettingItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""),
+                    new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(Utils.getApp()))));
+        }
         return items;
     }
 

@@ -1,0 +1,51 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.core.ui.SettingsActivity;
+import com.scan.intelligent.R;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.home.MainActivity;
+import server.AppServer;
+
+/** J5: the user-center tab lists its setting rows; the "设置" row opens the settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    @After
+    public void defaultTabs() {
+        AppServer.start().user("app:defaults").remove("tabs");
+    }
+
+    @Test
+    public void userCenterRowsOpenTheSettingsScreen() throws Exception {
+        AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_MINE").put("QFQ_SETTING"));
+        MainActivity main = StartFlow.toMainScreen();
+        RecyclerView list = StartFlow.tab(main, "QFQ_MINE").findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> shown = StartFlow.texts(list);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("设置", "隐私权限管理", "隐私政策", "用户协议", "意见反馈", "当前版本", "V1.0.0")));
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (StartFlow.texts(list.getChildAt(i)).contains("设置")) StartFlow.tap(list.getChildAt(i));
+        }
+        SettingsActivity settings = StartFlow.next(main, SettingsActivity.class);
+        assertEquals("v1.0.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+    }
+}
