@@ -90,7 +90,6 @@ public final class AppServer {
     private AppServer() {
         // Each area adds one line here.
         AdRoutes.register(this);
-        StartRoutes.register(this);
         RewardRoutes.register(this);
         RecognitionRoutes.register(this);
         ContentRoutes.register(this);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * The app's start-up side of its backend: the bottom tabs (module config) each user gets inside the ad config's
- * template, and binding a share code or a WeChat account to the user. State is kept per user.
+ * template (share code and WeChat binding are ContentRoutes').
  */
 final class StartRoutes {
 
@@ -14,29 +14,6 @@ final class StartRoutes {
             {"QFQ_IDENTIFY", "识别"}, {"QFQ_AI", "AI"}, {"QFQ_GENERATE_QR_CODE", "二维码"}, {"QFQ_SETTING", "设置"}};
 
     private StartRoutes() {
-    }
-
-    static void register(AppServer s) {
-        s.route("v1/bindsharecode", req -> {
-            JSONObject p = req.json();
-            JSONObject u = AdRoutes.user(s, p);
-            String code = p.optString("shareCode");
-            if (code.isEmpty()) return status(1, "邀请码为空");
-            if (u.has("shareCode")) return status(1, "已绑定邀请码");
-            u.put("shareCode", code);
-            return status(0, "");
-        });
-        s.route("share/bindwechat", req -> {
-            JSONObject p = req.json();
-            JSONObject u = AdRoutes.user(s, p);
-            String openId = p.optString("openId");
-            if (openId.isEmpty()) return status(1, "缺少openId");
-            JSONObject bound = u.optJSONObject("wechat");
-            if (bound != null && openId.equals(bound.optString("openId"))) return status(1, "该微信号已绑定，无需重复绑定");
-            u.put("wechat", new JSONObject().put("openId", openId).put("unionId", p.optString("unionId"))
-                    .put("nickname", p.optString("nickname")).put("headImgUrl", p.optString("headImgUrl")));
-            return status(0, "");
-        });
     }
 
     /**
@@ -69,9 +46,5 @@ final class StartRoutes {
             if (name.equals(n)) return true;
         }
         return false;
-    }
-
-    private static String status(int status, String msg) throws Exception {
-        return new JSONObject().put("status", status).put("msg", msg).put("model", new JSONObject()).toString();
     }
 }
