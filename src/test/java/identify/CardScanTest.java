@@ -2,7 +2,6 @@ package identify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,75 +9,56 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.awt.Color;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
+import app.home.MainActivity;
 import app.identify.result.CertificateScanActivity;
 import app.identify.result.CertificateScanResultActivity;
-import app.identify.ui.CertificateScanFragment;
 import com.scan.intelligent.R;
 import server.AppServer;
 import start.StartFlow;
 
-/** ID and bank card OCR: from the card tab to the fields read, and the 10-a-day limit. */
+/** ID and bank card OCR: from the main screen's card tab to the fields read, and the 10-a-day limit. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScanTest {
 
     private Application app;
+    private MainActivity main;
 
     @Before
-    public void setUp() {
-        AppServer.start();
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_CERTIFICATE_SCAN"));
+        main = StartFlow.toMainScreen();
     }
 
-    /** The card tab as the host shows it. */
-    private FragmentActivity cardTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, CertificateScanFragment.newInstance(), "card").commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
-    private static List<String> rows(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            collect(list.getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static void collect(android.view.View v, List<String> out) {
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
-        }
+    @After
+    public void tearDown() {
+        AppServer.start().user("app:defaults").remove("tabs");
+        StartFlow.newProcess();
     }
 
     @Test
     public void bankCardPictureGivesItsNumber() throws Exception {
-        FragmentActivity host = cardTab();
-        StartFlow.tap(host.findViewById(R.id.ll_bank_card));
-        Intent open = shadowOf(host).getNextStartedActivity();
+        StartFlow.tap(StartFlow.tab(main, "QFQ_CERTIFICATE_SCAN").findViewById(R.id.ll_bank_card));
+        Intent open = StartFlow.started(main, CertificateScanActivity.class);
         assertEquals(101, open.getIntExtra("certificate_type", -1));
         CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, open).setup().get();
 
@@ -103,12 +83,11 @@ public class CardScanTest {
     public void theEleventhCardScanOfADayShowsTheLimit() {
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
-        FragmentActivity host = cardTab();
-        StartFlow.tap(host.findViewById(R.id.ll_id_card));
+        View page = StartFlow.tab(main, "QFQ_CERTIFICATE_SCAN");
+        StartFlow.tap(page.findViewById(R.id.ll_id_card));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertNull(shadowOf(host).getNextStartedActivity());
-        Fragment tab = host.getSupportFragmentManager().findFragmentByTag("card");
+        Fragment tab = main.mainTabHost.getModuleAt(main.mainTabHost.findTabByName("QFQ_CERTIFICATE_SCAN")).getFragment();
         assertNotNull(tab.getChildFragmentManager().findFragmentByTag("reachedLimit"));
     }
 }

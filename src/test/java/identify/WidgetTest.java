@@ -1,6 +1,7 @@
 package identify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.identify.ui.identify.widget.PinWidgetProvider;
+import app.home.MainActivity;
+import app.identify.result.MeasureActivity;
+import start.StartFlow;
 import com.scan.intelligent.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +51,10 @@ public class WidgetTest {
             // The key MainActivity and the camera screen read.
             assertEquals(tool[1], b.getInt("IDENTIFY_TYPE"));
         }
+
+        // The running main screen (singleTask) gets the shortcut's intent and opens the tool.
+        MainActivity main = StartFlow.toMainScreen();
+        main.onNewIntent(new Intent(app, MainActivity.class).putExtra("widgetBundle", measure));
+        assertNotNull(StartFlow.started(main, MeasureActivity.class));
     }
 }
