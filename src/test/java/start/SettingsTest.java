@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.core.ui.PermissionActivity;
+import com.app.main.web.PolicyDeleteActivity;
 import com.app.main.web.WebActivity;
 import com.scan.intelligent.R;
 
@@ -37,13 +38,7 @@ public class SettingsTest {
     }
 
     private static View row(Activity screen, String title) {
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (StartFlow.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row " + title + " in " + StartFlow.texts(list));
+        return StartFlow.row(screen.findViewById(R.id.recyclerView), title);
     }
 
     @Test
@@ -51,7 +46,7 @@ public class SettingsTest {
         StartFlow f = settingsTab();
         assertTrue(StartFlow.texts(row(f.main, "当前版本")).contains("V1.0.0"));
         row(f.main, "隐私政策").performClick();
-        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(f.main, WebActivity.class).getStringExtra("ext_webView_from_url"));
+        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(f.main, PolicyDeleteActivity.class).getStringExtra("ext_webView_from_url"));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         row(f.main, "意见反馈").performClick();
         assertEquals("https://nbweb.app.example/page/help/feedbacklist", StartFlow.started(f.main, WebActivity.class).getStringExtra("ext_webView_from_url"));

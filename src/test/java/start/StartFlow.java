@@ -190,6 +190,16 @@ public final class StartFlow {
         return grid;
     }
 
+    /** The row of a laid-out list that shows the text. */
+    public static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
     /** The texts a screen shows, in order. */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();

@@ -37,14 +37,10 @@ public class UserCenterTest {
         AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_MINE").put("QFQ_SETTING"));
         MainActivity main = StartFlow.toMainScreen();
         RecyclerView list = StartFlow.tab(main, "QFQ_MINE").findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        View settingsRow = StartFlow.row(list, "设置");
         List<String> shown = StartFlow.texts(list);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("设置", "隐私权限管理", "隐私政策", "用户协议", "意见反馈", "当前版本", "V1.0.0")));
-
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (StartFlow.texts(list.getChildAt(i)).contains("设置")) StartFlow.tap(list.getChildAt(i));
-        }
+        StartFlow.tap(settingsRow);
         SettingsActivity settings = StartFlow.next(main, SettingsActivity.class);
         assertEquals("v1.0.0", ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
     }

@@ -37,11 +37,10 @@ public class PolicyDeleteTest {
 
     @Test
     public void revokeButtonAsksForConsentAgain() {
-        // The user agreed at the start; nothing in the app opens the revoke page, so it is opened as a web page is.
+        // The user agreed at the start; the settings tab's privacy row opens the revoke page.
         MainActivity main = StartFlow.toMainScreen();
-        Intent open = new Intent(main, PolicyDeleteActivity.class).putExtra("ext_webView_from_url", "https://nbweb.app.example/page/privacy")
-                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"隐私政策\"}}");
-        PolicyDeleteActivity policy = Robolectric.buildActivity(PolicyDeleteActivity.class, open).setup().get();
+        StartFlow.tap(StartFlow.row(StartFlow.tab(main, "QFQ_SETTING").findViewById(R.id.recyclerView), "隐私政策"));
+        PolicyDeleteActivity policy = StartFlow.next(main, PolicyDeleteActivity.class);
         assertEquals("隐私政策", ((TextView) policy.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("https://nbweb.app.example/page/privacy", shadowOf((WebView) policy.getWebView()).getLastLoadedUrl());
 

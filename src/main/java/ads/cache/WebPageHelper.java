@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.feed.ApiHost;
+import com.app.main.web.PolicyDeleteActivity;
 import app.titlebar.TitleBarConfig;
 
 /**
@@ -64,8 +65,10 @@ public class WebPageHelper {
         openWebPage(activity, ApiHost.getH5Url() + "page/privacy", "隐私政策");
     }
 
+    /** From settings and the user center, after consent: the privacy page with its revoke button. */
     public static void openPrivacy(Activity activity) {
-        openPrivacyPolicy(activity);
+        openPage(activity, new TitleBarConfig().setUrl(ApiHost.getH5Url() + "page/privacy").setTitle("隐私政策")
+                .setPenetrable(false).setActivityClass(PolicyDeleteActivity.class));
     }
 
     public static void openFeedback(Activity activity) {
