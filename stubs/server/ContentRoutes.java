@@ -18,6 +18,11 @@ final class ContentRoutes {
     /** The app's WeChat open-platform id, handed out in the ad config's template. */
     static final String WECHAT_APP_ID = "wx7c3a91d24e5f8b06";
 
+    /** The Kuaishou content tab's page (module native_ks_show reads ext.ksContentId). */
+    static JSONObject tabExt(String module) throws JSONException {
+        return "native_ks_show".equals(module) ? new JSONObject().put("ksContentId", "90001") : null;
+    }
+
     private ContentRoutes() {
     }
 

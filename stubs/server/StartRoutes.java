@@ -35,7 +35,8 @@ final class StartRoutes {
     }
 
     private static JSONObject tab(String name, String title) throws Exception {
-        return WebRoutes.webTab(new JSONObject().put("name", name).put("title", title).putOpt("ext", IdentifyRoutes.tabExt(name)))
+        return WebRoutes.webTab(new JSONObject().put("name", name).put("title", title).putOpt("ext", IdentifyRoutes.tabExt(name))
+                .putOpt("ext", ContentRoutes.tabExt(name)))
                 .put("normalColor", "#666666").put("selectedColor", "#2F7CF6");
     }
 

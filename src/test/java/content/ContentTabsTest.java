@@ -34,7 +34,7 @@ public class ContentTabsTest {
     @Before
     public void startWithContentTabs() throws Exception {
         server = AppServer.start();
-        server.user("app:defaults").put("tabs", new JSONArray().put("TT_NEWS_FULL_SCREEN").put("TT_DRAW_VIDEO_FULL_SCREEN").put("TT_DRAW_VIDEO_QUIZ").put("native_cjs_show"));
+        server.user("app:defaults").put("tabs", new JSONArray().put("TT_NEWS_FULL_SCREEN").put("TT_DRAW_VIDEO_FULL_SCREEN").put("TT_DRAW_VIDEO_QUIZ").put("native_cjs_show").put("native_ks_show"));
         main = StartFlow.toMainScreen();
     }
 
@@ -61,11 +61,13 @@ public class ContentTabsTest {
 
     @Test
     public void newsAndVideoTabsShowTheContentItems() {
-        assertEquals(4, main.mainTabHost.getTabCount());
+        assertEquals(5, main.mainTabHost.getTabCount());
         assertTrue(openTabShowing("TT_NEWS_FULL_SCREEN", "推荐资讯 1"));
         assertTrue(openTabShowing("TT_DRAW_VIDEO_FULL_SCREEN", "视频 1 · 推荐"));
         // The CSJ show tab: the ByteDance draw-video feed, as the app id (not Kuaishou's) selects.
         assertTrue(openTabShowing("native_cjs_show", "视频 1 · 推荐"));
+        // The Kuaishou show tab: the content page the tab's ksContentId names.
+        assertTrue(openTabShowing("native_ks_show", "快手视频 1 · 90001"));
     }
 
     @Test
