@@ -91,6 +91,12 @@ public class QrCodeTest {
         StartFlow.tap(create.findViewById(R.id.tv_complete));
         QrCodePreviewActivity preview = StartFlow.next(create, QrCodePreviewActivity.class);
         assertEquals("我的网址", ((TextView) preview.findViewById(R.id.tv_content)).getText().toString());
+        // Saving puts the preview into the album.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        File album = Pictures.album(preview);
+        StartFlow.tap(preview.findViewById(R.id.tv_save));
+        assertEquals(preview.getString(R.string.pub_identify_save_success), Pictures.latestToast());
+        assertEquals(1, album.listFiles().length);
 
         // The code the preview shows, as a picture, scanned from the create tab's scan icon.
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "saved.jpg");
