@@ -216,7 +216,7 @@ final class AdRoutes {
                 .put("appId", 367).put("switchTo", 0).put("channel", "official").put("day", u.optInt("day"))
                 .put("platform", platforms).put("position", positions).put("priority", priority)
                 .put("template", new JSONObject().put("riskIndicator", riskIndicator(u)).put("weChatAppID", ContentRoutes.WECHAT_APP_ID)
-                        .put("bottomNavigationList", StartRoutes.navigation(u)).put("verifyBottomNavigationList", StartRoutes.navigation(u)));
+                        .put("bottomNavigationList", StartRoutes.navigation(s, u)).put("verifyBottomNavigationList", StartRoutes.navigation(s, u)));
     }
 
     private static void log(JSONObject u, String key, JSONObject entry) throws Exception {

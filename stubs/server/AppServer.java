@@ -127,6 +127,16 @@ public final class AppServer {
         return http.getAddress().getPort();
     }
 
+    /** The app's answer envelope {status, msg, model} with status 0. */
+    static String ok(Object model) throws JSONException {
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model).toString();
+    }
+
+    /** The app's answer envelope with status 1 and the message. */
+    static String fail(String msg) throws JSONException {
+        return new JSONObject().put("status", 1).put("msg", msg).toString();
+    }
+
     /** The state of one user, made on first use. */
     public JSONObject user(String id) {
         return users.computeIfAbsent(id == null || id.isEmpty() ? "anonymous" : id, k -> new JSONObject());

@@ -35,10 +35,10 @@ final class ContentRoutes {
 
     static String weChatUser(AppServer s, JSONObject p) throws Exception {
         String code = p.optString("code");
-        if (code.isEmpty()) return RewardRoutes.fail("code无效");
+        if (code.isEmpty()) return AppServer.fail("code无效");
         JSONObject codes = s.user("wechat-codes");
         synchronized (codes) {
-            if (codes.has(code)) return RewardRoutes.fail("code已使用");
+            if (codes.has(code)) return AppServer.fail("code已使用");
             codes.put(code, true);
         }
         String hash = sha1(p.optString("appId") + ":" + code);
@@ -47,31 +47,31 @@ final class ContentRoutes {
                 .put("nickname", "微信用户" + hash.substring(0, 4)).put("sex", (hash.charAt(5) % 2) + 1)
                 .put("province", "广东").put("city", "深圳").put("country", "中国").put("language", "zh_CN")
                 .put("headimgurl", "https://wx.example/head/" + openId + ".png");
-        return RewardRoutes.ok(user);
+        return AppServer.ok(user);
     }
 
     static String bindWeChat(AppServer s, JSONObject u, JSONObject p) throws JSONException {
         String openId = p.optString("openId");
-        if (openId.isEmpty()) return RewardRoutes.fail("缺少openId");
+        if (openId.isEmpty()) return AppServer.fail("缺少openId");
         synchronized (u) {
-            if (openId.equals(u.optString("wechatOpenId"))) return RewardRoutes.fail("该微信号已绑定，无需重复绑定");
+            if (openId.equals(u.optString("wechatOpenId"))) return AppServer.fail("该微信号已绑定，无需重复绑定");
             for (JSONObject other : s.users.values()) {
-                if (other != u && openId.equals(other.optString("wechatOpenId"))) return RewardRoutes.fail("该微信号已绑定其他账号");
+                if (other != u && openId.equals(other.optString("wechatOpenId"))) return AppServer.fail("该微信号已绑定其他账号");
             }
             u.put("wechatOpenId", openId).put("wechatBound", true).put("nickname", p.optString("nickname"))
                     .put("headImgUrl", p.optString("headImgUrl"));
         }
-        return RewardRoutes.ok(new JSONObject().put("openId", openId).put("nickname", p.optString("nickname"))
+        return AppServer.ok(new JSONObject().put("openId", openId).put("nickname", p.optString("nickname"))
                 .put("headImgUrl", p.optString("headImgUrl")));
     }
 
     static String bindShareCode(JSONObject u, String shareCode) throws JSONException {
-        if (shareCode.isEmpty()) return RewardRoutes.fail("邀请码为空");
+        if (shareCode.isEmpty()) return AppServer.fail("邀请码为空");
         synchronized (u) {
-            if (!u.optString("shareCode").isEmpty()) return RewardRoutes.fail("已绑定邀请码");
+            if (!u.optString("shareCode").isEmpty()) return AppServer.fail("已绑定邀请码");
             u.put("shareCode", shareCode);
         }
-        return RewardRoutes.ok(new JSONObject().put("shareCode", shareCode));
+        return AppServer.ok(new JSONObject().put("shareCode", shareCode));
     }
 
     /** A model with an APK link only when the server's version is newer than the app's. */
@@ -91,7 +91,7 @@ final class ContentRoutes {
                     .put("must", app.optInt("must")).put("ignore", 0);
         }
         // The app reads this answer as a BaseResponse, which needs "ext".
-        return new JSONObject(RewardRoutes.ok(model)).put("ext", new JSONObject().put("systime", System.currentTimeMillis())).toString();
+        return new JSONObject(AppServer.ok(model)).put("ext", new JSONObject().put("systime", System.currentTimeMillis())).toString();
     }
 
     /** Compares dotted versions number by number; a missing version counts as 0. */
@@ -113,8 +113,6 @@ final class ContentRoutes {
     }
 
     private static String sha1(String s) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", b));
-        return sb.toString();
+        return RecognitionRoutes.hex(MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8)));
     }
 }

@@ -1,5 +1,7 @@
 package server;
 
+import static server.AppServer.ok;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,10 +41,6 @@ public final class IdentifyRoutes {
         if ("QFQ_IDENTIFY".equals(module)) return new JSONObject().put("style", "2").put("typeIds", "7,1,2,3,4,5,6");
         if ("QFQ_AI".equals(module)) return new JSONObject().put("style", "2").put("typeIds", "10,9,8,11,12");
         return null;
-    }
-
-    private static String ok(JSONObject model) throws JSONException {
-        return new JSONObject().put("status", 0).put("model", model).toString();
     }
 
     private static JSONObject cities(String name) throws JSONException {

@@ -75,7 +75,7 @@ public final class RecognitionRoutes {
 
     /** The token of a type: the kept one while it lives, else a new one. */
     static String token(AppServer s, int type) throws Exception {
-        if (type != 1 && type != 2) return new JSONObject().put("status", 1).put("msg", "unknown token type " + type).toString();
+        if (type != 1 && type != 2) return AppServer.fail("unknown token type " + type);
         JSONObject tokens = s.user("baidu-tokens");
         long now = System.currentTimeMillis() / 1000;
         JSONObject t;
@@ -87,8 +87,7 @@ public final class RecognitionRoutes {
                 tokens.put(String.valueOf(type), t);
             }
         }
-        JSONObject model = new JSONObject().put("access_token", t.getString("token")).put("expires_in", t.getLong("expiresAt") - now);
-        return new JSONObject().put("status", 0).put("msg", "").put("model", model).toString();
+        return AppServer.ok(new JSONObject().put("access_token", t.getString("token")).put("expires_in", t.getLong("expiresAt") - now));
     }
 
     /** Runs an AIP endpoint once the request's access_token is a living token of the type. */
@@ -326,7 +325,7 @@ public final class RecognitionRoutes {
         String host = p.optString("endpoint");
         String service = p.optString("service");
         if (host.isEmpty() || service.isEmpty() || p.optString("action").isEmpty()) {
-            return new JSONObject().put("status", 1).put("msg", "missing service, endpoint or action").toString();
+            return AppServer.fail("missing service, endpoint or action");
         }
         long timestamp;
         try {
@@ -338,7 +337,7 @@ public final class RecognitionRoutes {
         JSONObject model = new JSONObject().put("Authorization", authorization).put("Host", host)
                 .put("Content-Type", CONTENT_TYPE).put("X-TC-Timestamp", String.valueOf(timestamp))
                 .put("X-TC-Version", p.optString("version")).put("X-TC-Action", p.optString("action")).put("X-TC-Region", p.optString("region"));
-        return new JSONObject().put("status", 0).put("msg", "").put("model", model).toString();
+        return AppServer.ok(model);
     }
 
     static String authorization(String service, String host, long timestamp, String payload) throws Exception {

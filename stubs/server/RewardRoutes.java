@@ -1,5 +1,8 @@
 package server;
 
+import static server.AppServer.fail;
+import static server.AppServer.ok;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,14 +86,6 @@ public final class RewardRoutes {
         }
         String h = req.header("token");
         return s.user(h == null ? "" : h);
-    }
-
-    static String ok(Object model) throws JSONException {
-        return new JSONObject().put("status", 0).put("msg", "").put("model", model).toString();
-    }
-
-    static String fail(String msg) throws JSONException {
-        return new JSONObject().put("status", 1).put("msg", msg).toString();
     }
 
     static synchronized void add(JSONObject u, int coins) throws JSONException {

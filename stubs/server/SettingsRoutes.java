@@ -33,18 +33,17 @@ final class SettingsRoutes {
                 }
                 tabs.put("usercenter", items);
             }
-            return new JSONObject().put("status", 0).put("model", new JSONObject().put("tabs", tabs)).toString();
+            return AppServer.ok(new JSONObject().put("tabs", tabs));
         });
         s.route("home/Recommend2Summary0602", req -> {
             JSONObject p = req.json();
             String id = p.optString("statisticid");
-            if (id.isEmpty()) return new JSONObject().put("status", 1).put("msg", "缺少statisticid").toString();
+            if (id.isEmpty()) return AppServer.fail("缺少statisticid");
             JSONObject u = AdRoutes.user(s, p);
             JSONObject counts = u.optJSONObject("statistics");
             if (counts == null) u.put("statistics", counts = new JSONObject());
             counts.put(id, counts.optInt(id) + 1);
-            return new JSONObject().put("status", 0)
-                    .put("model", new JSONObject().put("statisticid", id).put("count", counts.getInt(id))).toString();
+            return AppServer.ok(new JSONObject().put("statisticid", id).put("count", counts.getInt(id)));
         });
     }
 }

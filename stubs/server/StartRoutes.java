@@ -20,8 +20,8 @@ final class StartRoutes {
      * The bottom navigation for a user (AppConfig.BottomNavigationList): the user's own tab list ("tabs": names)
      * or the server-wide one kept under "app:defaults", or the default one, and the tab selected first ("defaultTab").
      */
-    static JSONObject navigation(JSONObject u) throws Exception {
-        JSONArray names = u.has("tabs") ? u.optJSONArray("tabs") : AppServer.start().user("app:defaults").optJSONArray("tabs");
+    static JSONObject navigation(AppServer s, JSONObject u) throws Exception {
+        JSONArray names = u.has("tabs") ? u.optJSONArray("tabs") : s.user("app:defaults").optJSONArray("tabs");
         JSONArray list = new JSONArray();
         for (String[] tab : DEFAULT_TABS) {
             if (names == null || contains(names, tab[0])) list.put(tab(tab[0], tab[1]));

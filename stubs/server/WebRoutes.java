@@ -25,7 +25,8 @@ final class WebRoutes {
         for (String game : new String[]{"idiom", "scratchcard", "turntable", "lucky", "clockcard/card"}) {
             s.route(game, req -> gamePage(game, RewardRoutes.user(s, req)));
         }
-        s.route("game/award", req -> award(RewardRoutes.user(s, req), req.json().optString("game")));
+        // The game pages ask "award" next to their own path (game/award, luckybrush/award, luckybrush/clockcard/award).
+        s.route("award", req -> award(RewardRoutes.user(s, req), req.json().optString("game")));
         s.route("Ads/List", req -> adList(req.json().optString("codeId")));
     }
 
@@ -51,7 +52,7 @@ final class WebRoutes {
 
     /** The app's own H5 rewarded video for an ad code: one ad, its page in Base64, a 15-second video. */
     private static String adList(String codeId) throws JSONException {
-        if (codeId.isEmpty()) return RewardRoutes.fail("no codeId");
+        if (codeId.isEmpty()) return AppServer.fail("no codeId");
         String html = "<!DOCTYPE html><html><body><h2>广告 " + codeId + "</h2><video autoplay></video><script>"
                 + "QFQAd.onAdVideoInfo('{\\\"time\\\":15}');QFQAd.onAdShow();</script></body></html>";
         JSONObject ad = new JSONObject().put("content", java.util.Base64.getEncoder().encodeToString(html.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
@@ -84,11 +85,11 @@ final class WebRoutes {
     }
 
     private static synchronized String feedback(JSONObject u, String text) throws JSONException {
-        if (text.trim().isEmpty()) return RewardRoutes.fail("内容为空");
+        if (text.trim().isEmpty()) return AppServer.fail("内容为空");
         JSONArray list = u.optJSONArray("feedback");
         if (list == null) u.put("feedback", list = new JSONArray());
         list.put(text.trim());
-        return RewardRoutes.ok(new JSONObject().put("count", list.length()));
+        return AppServer.ok(new JSONObject().put("count", list.length()));
     }
 
     /** A game: the player watches a rewarded video, the page asks game/award, then syncs the new count to the app. */
@@ -101,14 +102,14 @@ final class WebRoutes {
 
     /** The award of one played round: 10 coins a round, 100 a day at most. */
     private static synchronized String award(JSONObject u, String game) throws JSONException {
-        if (game.isEmpty()) return RewardRoutes.fail("no game");
+        if (game.isEmpty()) return AppServer.fail("no game");
         String day = java.time.LocalDate.now().toString();
         if (!day.equals(u.optString("gameDay"))) u.put("gameDay", day).put("gameCoinToday", 0);
         int today = u.optInt("gameCoinToday");
         int gain = Math.min(10, 100 - today);
-        if (gain <= 0) return RewardRoutes.fail("今日已达上限");
+        if (gain <= 0) return AppServer.fail("今日已达上限");
         u.put("gameCoinToday", today + gain);
         RewardRoutes.add(u, gain);
-        return RewardRoutes.ok(new JSONObject().put("gain", gain).put("coin", u.optInt("coin")));
+        return AppServer.ok(new JSONObject().put("gain", gain).put("coin", u.optInt("coin")));
     }
 }

@@ -1,4 +1,4 @@
-// Part of the ad SDK stand-ins (GroMore, Pangle, AnyThink, Kuaishou, Baidu): what their StandIn
+// Part of the ad SDK stand-ins (GroMore, Pangle, AnyThink, Baidu): what their StandIn
 // classes share. Loads answer later on the main thread, an ad is a plain "Ad" view, and a
 // full-screen show puts that view over the activity.
 package standin;

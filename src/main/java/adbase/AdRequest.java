@@ -10,12 +10,7 @@ import com.app.core.ui2.SplashManager;
  * splash screen, so the result needs no work here.
  */
 public class AdRequest implements AdLifecycleManager {
-    private final SplashManager manager;
-    private final Application application;
-
     public AdRequest(SplashManager manager, Application application) {
-        this.manager = manager;
-        this.application = application;
     }
 
     @Override

@@ -39,25 +39,18 @@ public class UserInfo {
     public String getAppMd5() { return appMd5; }
     public UserInfo setAppMd5(String appMd5) { this.appMd5 = appMd5; return this; }
     public String getAppSecret() { return appSecret; }
-    public UserInfo setAppSecret(String appSecret) { this.appSecret = appSecret; return this; }
     public String getWeChatAppId() { return weChatAppId; }
     public UserInfo setWeChatAppId(String weChatAppId) { this.weChatAppId = weChatAppId; return this; }
     public String getToken() { return token; }
     public boolean isDebug() { return debug; }
-    public UserInfo setDebug(boolean debug) { this.debug = debug; return this; }
     public boolean isLogEnabled() { return logEnabled; }
     /** Test mode points the hosts at the test servers. */
     public boolean isTestMode() { return testMode; }
     public boolean isTestEnv() { return testMode; }
-    public UserInfo setTestMode(boolean testMode) { this.testMode = testMode; return this; }
     public boolean isPrivacyRequired() { return privacyRequired; }
-    public UserInfo setPrivacyRequired(boolean privacyRequired) { this.privacyRequired = privacyRequired; return this; }
     public boolean isMustAgreeProtocol() { return mustAgreeProtocol; }
-    public UserInfo setMustAgreeProtocol(boolean mustAgreeProtocol) { this.mustAgreeProtocol = mustAgreeProtocol; return this; }
-    public boolean isLoginWxOnce() { return loginWxOnce; }
     public void setLoginWxOnce(boolean loginWxOnce) { this.loginWxOnce = loginWxOnce; }
     public boolean isWeChatLoginEnabled() { return weChatLoginEnabled || loginWxOnce; }
-    public UserInfo setWeChatLoginEnabled(boolean weChatLoginEnabled) { this.weChatLoginEnabled = weChatLoginEnabled; return this; }
     public boolean isAppOpenRequired() { return appOpenRequired; }
     public boolean isShareCodeEnabled() { return shareCodeEnabled; }
     /** WeChat's answer logs the user in (rather than binding WeChat to the signed-in user) when WeChat login is on. */
@@ -68,7 +61,7 @@ public class UserInfo {
 
     /** Config was given for a user (an app id is set). */
     public boolean hasUserInfo() {
-        return appId != null && !appId.isEmpty();
+        return isValid();
     }
 
     public void put(String key, Object value) {

@@ -64,10 +64,6 @@ public class HistoryRecord {
         return items;
     }
 
-    public synchronized void resetItems() {
-        items = null;
-    }
-
     public void __setDaoSession(DaoSession daoSession) {
         this.daoSession = daoSession;
     }

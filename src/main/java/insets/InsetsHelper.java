@@ -6,6 +6,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import ads.cache.DisplayUtils;
+
 /**
  * Window insets for pages that draw under the status bar: whether the window is full screen, the
  * status bar height and the top inset of a display cutout.
@@ -23,8 +25,7 @@ public class InsetsHelper {
 
     /** The status bar height in pixels. */
     public int getWindowMode(Window window) {
-        int id = window.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? window.getContext().getResources().getDimensionPixelSize(id) : 0;
+        return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 
     /** The top inset of the display cutout in pixels, 0 without one. */

@@ -9,10 +9,7 @@ import app.ads.AdLifecycleManager;
  * result, the Application needs nothing more.
  */
 public class InitCallback implements AdLifecycleManager {
-    private final Application application;
-
     public InitCallback(Application application) {
-        this.application = application;
     }
 
     @Override

@@ -59,10 +59,6 @@ public class AppInfo {
         return channelList;
     }
 
-    public void setChannelList(List<String> channelList) {
-        this.channelList = channelList;
-    }
-
     public boolean isDebug() {
         return debug;
     }
@@ -73,9 +69,5 @@ public class AppInfo {
 
     public boolean isTestMode() {
         return testMode;
-    }
-
-    public void setTestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 }

@@ -9,6 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import sdk.ad.core.data.model.AdReportBuilder;
 import server.AppServer;
 import start.StartFlow;
@@ -23,14 +26,16 @@ public class AdEventReportTest {
         server = AppServer.start();
     }
 
-    private static JSONObject recorded(String codeId) {
+    /** The ad events the server recorded for the code, for any user. */
+    private static List<JSONObject> recorded(String codeId) {
+        List<JSONObject> found = new ArrayList<>();
         for (JSONObject user : server.users.values()) {
             JSONArray events = user.optJSONArray("adevent");
             for (int i = 0; events != null && i < events.length(); i++) {
-                if (codeId.equals(events.optJSONObject(i).optString("codeId"))) return events.optJSONObject(i);
+                if (codeId.equals(events.optJSONObject(i).optString("codeId"))) found.add(events.optJSONObject(i));
             }
         }
-        return null;
+        return found;
     }
 
     @Test
@@ -41,17 +46,10 @@ public class AdEventReportTest {
         builder.report();
         // The same method name is reported once per builder.
         builder.report();
-        StartFlow.waitFor(() -> recorded("report-test-1") != null);
-        JSONObject event = recorded("report-test-1");
+        StartFlow.waitFor(() -> !recorded("report-test-1").isEmpty());
+        JSONObject event = recorded("report-test-1").get(0);
         assertEquals("onAdClicked", event.getString("methodName"));
         assertEquals("csj", event.getString("platform"));
-        int count = 0;
-        for (JSONObject user : server.users.values()) {
-            JSONArray events = user.optJSONArray("adevent");
-            for (int i = 0; events != null && i < events.length(); i++) {
-                if ("report-test-1".equals(events.optJSONObject(i).optString("codeId"))) count++;
-            }
-        }
-        assertEquals(1, count);
+        assertEquals(1, recorded("report-test-1").size());
     }
 }

@@ -10,9 +10,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.cache.AdSdkInitializer;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
+import sdk.ad.core.data.model.UserProfile;
+import sdkcore.AdManager;
+import sdkcore.Network2;
 import start.StartFlow;
 
-/** Starts the SDK as the program does after the privacy consent, against the server stand-in. */
+/** Starts the SDK as the program does after the privacy consent, against the server stand-in, and signs a user in. */
 final class AdTestSupport {
     private AdTestSupport() {
     }
@@ -27,5 +30,22 @@ final class AdTestSupport {
         AdSdkInitializer.initAdSdk(app);
         SdkManager.getInstance().initSdk(app);
         StartFlow.waitFor(() -> SdkManager.getInstance().isInitSuccess());
+    }
+
+    /** Signs the WeChat user in through the SDK's network (binduser) and waits for the answer. */
+    static void signIn(String userId) {
+        final UserProfile[] user = {null};
+        AdManager.getNetwork().loginWithUserId(userId, new Network2.LoginCallback() {
+            @Override
+            public void onSuccess(UserProfile userProfile, String userInfoStr) {
+                user[0] = userProfile;
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                throw new AssertionError(errorMsg);
+            }
+        });
+        StartFlow.waitFor(() -> user[0] != null);
     }
 }

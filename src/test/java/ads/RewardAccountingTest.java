@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import sdk.ad.core.data.model.UserProfile;
 import sdkcore.AdManager;
 import sdkcore.Network2;
 import server.AppServer;
@@ -43,19 +42,7 @@ public class RewardAccountingTest {
     @Test
     public void rewardAddsCoinsOnTheServerAndADeductBeyondTheBalanceIsRefused() throws Exception {
         AdTestSupport.startSdk();
-        final UserProfile[] user = {null};
-        AdManager.getNetwork().loginWithUserId("wx-reward-1", new Network2.LoginCallback() {
-            @Override
-            public void onSuccess(UserProfile userProfile, String userInfoStr) {
-                user[0] = userProfile;
-            }
-
-            @Override
-            public void onError(String errorMsg) {
-                throw new AssertionError(errorMsg);
-            }
-        });
-        StartFlow.waitFor(() -> user[0] != null);
+        AdTestSupport.signIn("wx-reward-1");
 
         assertEquals("50", call(cb -> AdManager.getNetwork().rewardCoin("video", 50, "看视频", cb))[0]);
         assertEquals(50, server.user("wx:wx-reward-1").getInt("coin"));

@@ -18,7 +18,6 @@ import java.util.List;
 
 import adcore.RewardVideoListener;
 import sdk.ad.core.data.model.AdRequestParams;
-import sdk.ad.core.data.model.UserProfile;
 import sdkcore.AdManager;
 import sdkcore.Network2;
 import server.AppServer;
@@ -37,19 +36,7 @@ public class RewardedVideoTest {
     @Test
     public void rewardedPlacementCompletesAndTheRewardCounts() throws Exception {
         AdTestSupport.startSdk();
-        final UserProfile[] user = {null};
-        AdManager.getNetwork().loginWithUserId("wx-video-1", new Network2.LoginCallback() {
-            @Override
-            public void onSuccess(UserProfile userProfile, String userInfoStr) {
-                user[0] = userProfile;
-            }
-
-            @Override
-            public void onError(String errorMsg) {
-                throw new AssertionError(errorMsg);
-            }
-        });
-        StartFlow.waitFor(() -> user[0] != null);
+        AdTestSupport.signIn("wx-video-1");
 
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdRequestParams request = new AdRequestParams.Builder().adCode("np_reward").adViewAcceptedSize(1080, 1920).userId("wx-video-1").build();

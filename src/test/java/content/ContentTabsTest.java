@@ -3,10 +3,7 @@ package content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -16,15 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.home.MainActivity;
 import cn.braretro.content.R;
 import server.AppServer;
 import start.StartFlow;
 
-/** The content tabs (news feed, draw video, draw-video quiz, CSJ show) the server's module config puts on the main screen. */
+/** The content tabs (news feed, draw video, draw-video quiz, CSJ and Kuaishou show) the server's module config puts on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 
@@ -47,16 +41,7 @@ public class ContentTabsTest {
     /** Selects the tab the module config named, and waits until the screen shows the given text. */
     private boolean openTabShowing(String name, String text) {
         main.mainTabHost.selectTab(main.mainTabHost.findTabByName(name));
-        return StartFlow.waitFor(() -> shown(main.getWindow().getDecorView(), new ArrayList<>()).contains(text));
-    }
-
-    private static List<String> shown(View v, List<String> out) {
-        if (!v.isShown()) return out;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
+        return StartFlow.waitFor(() -> StartFlow.texts(main.getWindow().getDecorView()).contains(text));
     }
 
     @Test

@@ -9,9 +9,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.intelligent.R;
 
@@ -42,14 +39,7 @@ public class UpdateCheckTest {
         MainActivity main = StartFlow.toMainScreen();
         main.mainTabHost.selectTab(main.mainTabHost.findTabByName("QFQ_SETTING"));
         StartFlow.waitFor(() -> main.findViewById(R.id.recyclerView) != null);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.setting_title);
-            if (title != null && "当前版本".contentEquals(title.getText())) row = list.getChildAt(i);
-        }
+        View row = StartFlow.row(main.findViewById(R.id.recyclerView), "当前版本");
         // screens the start opened by itself (the newcomer reward) are not the update's
         while (shadowOf(main).getNextStartedActivity() != null) { }
         ShadowAlertDialog.reset();

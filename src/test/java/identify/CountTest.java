@@ -4,11 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -45,8 +42,7 @@ public class CountTest {
         CountCameraActivity camera = StartFlow.next(home, CountCameraActivity.class);
         StartFlow.tap(camera.findViewById(R.id.rb_steel_pipe));
         StartFlow.tap(camera.findViewById(R.id.album_button));
-        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
-        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Pictures.pick(camera, photo);
         StartFlow.idle();
         StartFlow.tap(camera.findViewById(R.id.tv_confirm));
         // With ads on, the count follows the ad tip's "go to see" and the full-screen video.

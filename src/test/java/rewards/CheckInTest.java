@@ -1,7 +1,6 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -39,7 +38,7 @@ public class CheckInTest {
             return b.getVisibility() == View.VISIBLE ? b : null;
         });
         StartFlow.tap(button);
-        Intent result = StartFlow.waitFor(() -> shadowOf(screen).getNextStartedActivity());
+        Intent result = Rewards.next(screen);
         return Rewards.open(CheckInResultDialog.class, result);
     }
 

@@ -1,7 +1,6 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -49,7 +48,7 @@ public class DailyWithdrawTest {
         JSONObject user = Rewards.user(server);
         user.put("alipayBound", true);
         QuaroVanActivity screen = tapWithdraw();
-        Intent result = StartFlow.waitFor(() -> shadowOf(screen).getNextStartedActivity());
+        Intent result = Rewards.next(screen);
         WithdrawResultActivity shown = Rewards.open(WithdrawResultActivity.class, result);
         assertEquals("提现失败", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("金币余额不足，无法提现", ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
@@ -59,7 +58,7 @@ public class DailyWithdrawTest {
     @Test
     public void unboundUserIsAskedToBindFirst() throws Exception {
         QuaroVanActivity screen = tapWithdraw();
-        Intent next = StartFlow.waitFor(() -> shadowOf(screen).getNextStartedActivity());
+        Intent next = Rewards.next(screen);
         assertEquals(WithdrawBindDialog.class.getName(), next.getComponent().getClassName());
         assertEquals(0.3, next.getDoubleExtra("reward", 0), 1e-9);
     }

@@ -2,7 +2,6 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -32,7 +31,7 @@ public class RewardPopupTest {
 
         WebRouter.openPopWindowByType(2, page, web,
                 "{\"title\":\"恭喜获得红包\",\"text1\":\"0.3元\",\"topButtonInfo\":{\"text\":\"开\",\"data\":\"open_pack\"},\"closeButton\":{\"visible\":1}}");
-        Intent opened = StartFlow.waitFor(() -> shadowOf(web).getNextStartedActivity());
+        Intent opened = Rewards.next(web);
         PackRewardDialog popup = Rewards.open(PackRewardDialog.class, opened);
         assertEquals("0.3元", ((TextView) popup.findViewById(R.id.packRewardText1Tv)).getText().toString());
 

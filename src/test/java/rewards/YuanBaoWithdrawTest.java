@@ -47,7 +47,7 @@ public class YuanBaoWithdrawTest {
         widget.setYuanBaoState(balance, threshold);
         StartFlow.waitFor(() -> ((TextView) widget.findViewById(R.id.tv_yuanbao)).getText().length() > 0);
         StartFlow.tap(widget);
-        Intent opened = StartFlow.waitFor(() -> shadowOf(host).getNextStartedActivity());
+        Intent opened = Rewards.next(host);
         return Rewards.open(YuanBaoWithdrawDialog.class, opened);
     }
 
@@ -69,7 +69,7 @@ public class YuanBaoWithdrawTest {
         YuanBaoWithdrawDialog withdraw = openWithdraw(5000, 3000);
         assertEquals("5000", text(withdraw, R.id.tv_coin));
         StartFlow.tap(withdraw.findViewById(R.id.btn_withdraw));
-        Intent result = StartFlow.waitFor(() -> shadowOf(withdraw).getNextStartedActivity());
+        Intent result = Rewards.next(withdraw);
         YuanBaoWithdrawResultDialog shown = Rewards.open(YuanBaoWithdrawResultDialog.class, result);
         assertEquals("恭喜，成功提现0.3元\n微信预计1-3个工作日到账", text(shown, R.id.tv_message));
         assertEquals(2000, user.getInt("yuanbao"));

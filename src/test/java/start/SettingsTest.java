@@ -23,18 +23,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.home.MainActivity;
 import sdk.module.core.debug.DebugInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static StartFlow settingsTab() {
-        StartFlow f = StartFlow.launch();
-        f.answerPrivacy(R.id.tv_positive);
-        assertTrue(StartFlow.waitFor(() -> f.main.mainPageShown));
-        f.main.mainTabHost.selectTab(f.main.mainTabHost.findTabByName("QFQ_SETTING"));
-        StartFlow.waitFor(() -> f.main.findViewById(R.id.recyclerView) != null);
+    private static MainActivity settingsTab() {
+        MainActivity main = StartFlow.toMainScreen();
+        main.mainTabHost.selectTab(main.mainTabHost.findTabByName("QFQ_SETTING"));
+        StartFlow.waitFor(() -> main.findViewById(R.id.recyclerView) != null);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS); // past the app's 500 ms click throttle (the consent tap)
-        return f;
+        return main;
     }
 
     private static View row(Activity screen, String title) {
@@ -43,34 +42,34 @@ public class SettingsTest {
 
     @Test
     public void settingsRowsOpenTheirPages() {
-        StartFlow f = settingsTab();
-        assertTrue(StartFlow.texts(row(f.main, "当前版本")).contains("V1.0.0"));
-        row(f.main, "隐私政策").performClick();
-        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(f.main, PolicyDeleteActivity.class).getStringExtra("ext_webView_from_url"));
+        MainActivity main = settingsTab();
+        assertTrue(StartFlow.texts(row(main, "当前版本")).contains("V1.0.0"));
+        row(main, "隐私政策").performClick();
+        assertEquals("https://nbweb.app.example/page/privacy", StartFlow.started(main, PolicyDeleteActivity.class).getStringExtra("ext_webView_from_url"));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        row(f.main, "意见反馈").performClick();
-        assertEquals("https://nbweb.app.example/page/help/feedbacklist", StartFlow.started(f.main, WebActivity.class).getStringExtra("ext_webView_from_url"));
+        row(main, "意见反馈").performClick();
+        assertEquals("https://nbweb.app.example/page/help/feedbacklist", StartFlow.started(main, WebActivity.class).getStringExtra("ext_webView_from_url"));
     }
 
     @Test
     public void privacyRowOpensThePermissionList() {
-        StartFlow f = settingsTab();
-        row(f.main, "隐私权限管理").performClick();
-        PermissionActivity permissions = StartFlow.next(f.main, PermissionActivity.class);
+        MainActivity main = settingsTab();
+        row(main, "隐私权限管理").performClick();
+        PermissionActivity permissions = StartFlow.next(main, PermissionActivity.class);
         RecyclerView list = permissions.findViewById(R.id.rv_list);
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
     public void sevenLogoTapsOpenTheDebugScreen() {
-        StartFlow f = settingsTab();
-        View logo = f.main.findViewById(R.id.iv_logo);
+        MainActivity main = settingsTab();
+        View logo = main.findViewById(R.id.iv_logo);
         for (int i = 0; i < 6; i++) logo.performClick();
-        for (Intent i; (i = shadowOf(f.main).getNextStartedActivity()) != null; ) {
+        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
             assertNotEquals(DebugInfoActivity.class.getName(), i.getComponent().getClassName());
         }
         logo.performClick();
-        DebugInfoActivity debug = StartFlow.next(f.main, DebugInfoActivity.class);
+        DebugInfoActivity debug = StartFlow.next(main, DebugInfoActivity.class);
         String info = String.join("\n", StartFlow.texts(debug.getWindow().getDecorView()));
         assertTrue(info, info.contains("packageName: com.scan.intelligent"));
         assertTrue(info, info.contains("componentVersion: caltanex.ouglkhs2.airt7-5.3.2"));

@@ -27,6 +27,7 @@ import ad.sdk.AdLauncher;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.RewardVideoActivity;
 import sdk.ad.core.data.model.AdMeta;
 import server.AppServer;
+import start.StartFlow;
 
 /** The app's own H5 rewarded video: the ad page comes from the server and reports through QFQAd. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +49,10 @@ public class RewardVideoPageTest {
         });
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         launcher.launchAd(home, "rv-1", new AdMeta("rv-1", "official", 0));
-        RewardVideoActivity video = WebScreenTest.next(home, RewardVideoActivity.class);
+        RewardVideoActivity video = StartFlow.next(home, RewardVideoActivity.class);
 
         ShadowWebView web = shadowOf((WebView) video.findViewById(R.id.qfq_self_video_webView));
-        for (int i = 0; i < 100 && web.getLastLoadDataWithBaseURL() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StartFlow.waitFor(() -> web.getLastLoadDataWithBaseURL());
         assertNotNull(web.getLastLoadDataWithBaseURL());
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("广告 rv-1"));
 

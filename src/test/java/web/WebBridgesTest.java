@@ -32,6 +32,7 @@ import app.ads6.AdSdkManager;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebViewActivity;
 import sdk.ad.core.data.model.UserInfoBean;
+import start.StartFlow;
 
 /** A page's calls on the bridges its web screen adds (QFQ, QFQ2019) reach the app's code and answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class WebBridgesTest {
                 "{\"status\":0,\"model\":{\"id\":\"m-7\"},\"ext\":{\"token\":\"tok-7\",\"coin\":5}}", UserInfoBean.class));
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WebRouter.openPageByType(0, "https://nbweb.app.example/game/idiom", null, home);
-        WebBrowserActivity page = WebScreenTest.next(home, WebBrowserActivity.class);
+        WebBrowserActivity page = StartFlow.next(home, WebBrowserActivity.class);
         ShadowWebView web = shadowOf((WebView) page.getWebView());
         AdWebBridge qfq2019 = (AdWebBridge) web.getJavascriptInterface("QFQ2019");
         JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
@@ -65,10 +66,7 @@ public class WebBridgesTest {
         // A rewarded video: when it ends with the reward, the page hears rewardVideoClose().
         qfq2019.showRewardVideo("reward-code", "{\"taskId\":\"t1\"}");
         // With an ad config loaded the ad loads off the main thread first: wait for it.
-        for (int i = 0; i < 100 && !"javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        StartFlow.waitFor(() -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
         assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
 
         // Read / write data, shared by both bridges.
@@ -92,10 +90,10 @@ public class WebBridgesTest {
 
         // Open pages: in this browser, and in the X5 one.
         qfq2019.openInnerUrl("https://nbweb.app.example/game/turntable", "{\"title\":\"转盘\"}", "{}");
-        WebBrowserActivity inner = WebScreenTest.next(page, WebBrowserActivity.class);
+        WebBrowserActivity inner = StartFlow.next(page, WebBrowserActivity.class);
         assertEquals("https://nbweb.app.example/game/turntable", shadowOf((WebView) inner.getWebView()).getLastLoadedUrl());
         qfq2019.openX5InnerUrl("https://nbweb.app.example/game/scratchcard", "{\"title\":\"刮刮卡\"}", "{}");
-        WebViewActivity x5 = WebScreenTest.next(page, WebViewActivity.class);
+        WebViewActivity x5 = StartFlow.next(page, WebViewActivity.class);
         com.tencent.smtt.sdk.WebView x5View = x5.getWebView();
         assertEquals("https://nbweb.app.example/game/scratchcard", shadowOf((WebView) x5View.getView()).getLastLoadedUrl());
 

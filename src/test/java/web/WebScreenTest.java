@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,24 +24,18 @@ import adsdk.reward.core.ui.widget.ContentWebView;
 import app.ads4.WebRouter;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.ExtWebActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
+import start.StartFlow;
 
 /** The in-app browser as the app's router opens a page (type 0): title bar, refresh, error view, back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
-
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
-    }
 
     @Test
     public void pageOpensWithTitleBarRefreshErrorViewAndBack() {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         String url = "https://nbweb.app.example/page/help/feedbacklist";
         WebRouter.openPageByType(0, url, "{\"toolbar\":{\"title\":\"意见反馈\"},\"buttonInfo\":{\"hasBack\":true,\"hasRefresh\":true}}", home);
-        WebBrowserActivity page = next(home, WebBrowserActivity.class);
+        WebBrowserActivity page = StartFlow.next(home, WebBrowserActivity.class);
 
         assertEquals("意见反馈", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         ContentWebView web = (ContentWebView) page.getWebView();
@@ -69,7 +61,7 @@ public class WebScreenTest {
     public void outerPageOpensInTheExternalContainer() {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WebRouter.openPageByType(1, "https://nb.app.example/luckybrush/account/withdraw", "{\"toolbar\":{\"title\":\"提现\"}}", home);
-        ExtWebActivity page = next(home, ExtWebActivity.class);
+        ExtWebActivity page = StartFlow.next(home, ExtWebActivity.class);
         assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("https://nb.app.example/luckybrush/account/withdraw", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }

@@ -1,11 +1,10 @@
-// Stand-in for ByteDance AppLog's init settings (com.bytedance.applog.InitConfig): holds what the caller sets.
+// Stand-in for ByteDance AppLog's init settings (com.bytedance.applog.InitConfig): holds the ids and the logger the caller sets.
 package com.bytedance.applog;
 
 public class InitConfig {
     final String appId;
     final String channel;
     ILogger logger;
-    boolean autoStart;
 
     public InitConfig(String appId, String channel) {
         this.appId = appId;
@@ -18,5 +17,5 @@ public class InitConfig {
 
     public void setAbEnable(boolean enable) { }
 
-    public void setAutoStart(boolean autoStart) { this.autoStart = autoStart; }
+    public void setAutoStart(boolean autoStart) { }
 }

@@ -5,10 +5,7 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
-import java.util.Set;
-
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
     private final SharedPreferences prefs;
@@ -50,13 +47,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, boolean value) { prefs.edit().putBoolean(key, value).commit(); return true; }
     public boolean encode(String key, int value) { prefs.edit().putLong(key, value).commit(); return true; }
     public boolean encode(String key, long value) { prefs.edit().putLong(key, value).commit(); return true; }
-    public boolean encode(String key, float value) { prefs.edit().putFloat(key, value).commit(); return true; }
-    public boolean encode(String key, double value) { prefs.edit().putString(key, Double.toString(value)).commit(); return true; }
     public boolean encode(String key, String value) {
         if (value == null) { removeValueForKey(key); } else { prefs.edit().putString(key, value).commit(); }
         return true;
     }
-    public boolean encode(String key, Set<String> value) { prefs.edit().putStringSet(key, value).commit(); return true; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
     public boolean decodeBool(String key, boolean def) {
@@ -67,49 +61,18 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public int decodeInt(String key, int def) { return (int) asLong(prefs.getAll().get(key), def); }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
     public long decodeLong(String key, long def) { return asLong(prefs.getAll().get(key), def); }
-    public float decodeFloat(String key) { return decodeFloat(key, 0f); }
-    public float decodeFloat(String key, float def) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Number ? ((Number) v).floatValue() : def;
-    }
-    public double decodeDouble(String key) { return decodeDouble(key, 0d); }
-    public double decodeDouble(String key, double def) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof String ? Double.parseDouble((String) v) : def;
-    }
     public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String def) {
         Object v = prefs.getAll().get(key);
         return v instanceof String ? (String) v : def;
     }
-    public Set<String> decodeStringSet(String key) { return prefs.getStringSet(key, null); }
 
     public void removeValueForKey(String key) { prefs.edit().remove(key).commit(); }
     public boolean containsKey(String key) { return prefs.contains(key); }
-    public void clearAll() { prefs.edit().clear().commit(); }
 
-    // SharedPreferences
-    @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String def) { return decodeString(key, def); }
-    @Override public Set<String> getStringSet(String key, Set<String> def) { return prefs.getStringSet(key, def); }
-    @Override public int getInt(String key, int def) { return decodeInt(key, def); }
-    @Override public long getLong(String key, long def) { return decodeLong(key, def); }
-    @Override public float getFloat(String key, float def) { return decodeFloat(key, def); }
-    @Override public boolean getBoolean(String key, boolean def) { return decodeBool(key, def); }
-    @Override public boolean contains(String key) { return prefs.contains(key); }
-    @Override public Editor edit() { return this; }
-    @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.registerOnSharedPreferenceChangeListener(l); }
-    @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.unregisterOnSharedPreferenceChangeListener(l); }
-
-    // SharedPreferences.Editor: writes at once, like MMKV
-    @Override public Editor putString(String key, String value) { encode(key, value); return this; }
-    @Override public Editor putStringSet(String key, Set<String> values) { encode(key, values); return this; }
-    @Override public Editor putInt(String key, int value) { encode(key, value); return this; }
-    @Override public Editor putLong(String key, long value) { encode(key, value); return this; }
-    @Override public Editor putFloat(String key, float value) { encode(key, value); return this; }
-    @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
-    @Override public Editor remove(String key) { removeValueForKey(key); return this; }
-    @Override public Editor clear() { clearAll(); return this; }
-    @Override public boolean commit() { return true; }
-    @Override public void apply() { }
+    // The SharedPreferences-style calls the source makes; writes at once, like MMKV
+    public String getString(String key, String def) { return decodeString(key, def); }
+    public boolean getBoolean(String key, boolean def) { return decodeBool(key, def); }
+    public MMKV putString(String key, String value) { encode(key, value); return this; }
+    public MMKV putBoolean(String key, boolean value) { encode(key, value); return this; }
 }

@@ -3,12 +3,12 @@ package ads.cache;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Process;
+
+import app.ads4.NetworkUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Device and package facts: network, manifest meta-data, version, process.
@@ -16,19 +16,11 @@ import android.os.Process;
 public class DeviceUtil {
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetworkUtils.isNetworkAvailable(context);
     }
 
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = ai.metaData == null ? null : ai.metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return QfqSystemUtil.getMetaData(context, key);
     }
 
     /** The invite code the app was installed with (manifest meta-data SHARE_CODE), if any. */

@@ -34,7 +34,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi {
     }
 
     /**
-     * Makes onShow fire once per adapter instance, even across several requestAd calls. The flag
+     * Makes onAdShow fire once per adapter instance, even across several show calls. The flag
      * is never reset.
      */
     private boolean loaded = false;
@@ -135,7 +135,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAdApi {
                     @Override
                     public void onAdShow(View view, int i) {
                         trackEvent("QFQSplashAd", "onAdShow", "" + i);
-                        // onShow goes to the caller once, but reportEvent still runs on every
+                        // onAdShow goes to the caller once, but onVideoCount still runs on every
                         // onAdShow callback.
                         if (!loaded) {
                             splashAdListener.onAdShow(null, null);

@@ -62,7 +62,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoader {
                 trackEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 noop(0.44535896356777327, -8945654881981707951L, 8349174107065305274L);
                 fullScreenAdListener.onAdShown(null);
-                // onAdFinished is called on show, close, skip and load error, so it may run more
+                // onTimeout is called on show, close, skip and load error, so it may run more
                 // than once for the same ad.
                 AdController controller = FullScreenVideoAd.this.controller;
                 if (controller != null) {

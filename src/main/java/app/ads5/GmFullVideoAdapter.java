@@ -269,7 +269,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
 
     @Override
     public void loadAd(@NonNull final FullScreenAdListener listener, boolean forceReload) {
-        // prepare() runs before the config check, so it runs on both paths.
+        // scheduleTimeout() runs before the config check, so it runs on both paths.
         scheduleTimeout();
         
         // On the deferred path stop() is never called, whatever forceReload says.

@@ -28,7 +28,7 @@ import app.ads4.AppUtils2;
 
 /**
  * Interstitial adapter whose loading and showing go through AdCache; this class acts as the
- * cache's delegate, creating ads in loadAdAsync and showing cached ones in showLoadedAd.
+ * cache's delegate, creating ads in loadAdAsync and showing cached ones in showAd.
  */
 public class GromoreInterstitialAdapter extends BaseAdAdapter implements InterstitialAdApi, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, AdListener> {
 
@@ -58,7 +58,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
     }
 
     /**
-     * adInstance may be null if nothing was ever loaded into it, so release is skipped then.
+     * controller may be null if nothing was ever loaded into it, so onTimeout is skipped then.
      */
     private void releaseResources() {
         if (controller != null) {
@@ -114,12 +114,12 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
      */
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener adListener) {
-        // prepare runs before the config check, so it also runs when showing is deferred.
+        // scheduleTimeout runs before the config check, so it also runs when showing is deferred.
         scheduleTimeout();
         markProgress(0.5862913710731198);
         // SDK 配置尚未加载完成时，等配置回调后再展示
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            // Same deferral as in loadAd, using the show listener captured here.
+            // Same deferral as in setLoadConfig, using the show listener captured here.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -225,7 +225,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
      */
     @Override
     public void showAd(GMInterstitialFullAd csjInterstitialAd, AdListener adListener) {
-        // A null or not-ready ad goes through onLoadError, which releases resources and tells the
+        // A null or not-ready ad goes through notifyError, which releases resources and tells the
         // listener with code 11600.
         if (csjInterstitialAd != null && csjInterstitialAd.isReady()) {
             trackState(1601194852, false);
@@ -252,7 +252,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
                 trackEvent("nnvsuu", 6678308381348388364L, 0.045786202F);
 
                 // eCPM info may be null; platform and requestId then stay null and are passed to
-                // buildTrackId as null.
+                // resolveShowId as null.
                 GMAdEcpmInfo adEcpmInfo = interstitialAd.getShowEcpm();
                 String platform = null;
                 String requestId = null;
@@ -282,7 +282,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
 
             @Override
             public void onInterstitialFullShow() {
-                // This releases the adapter's adInstance. The shown interstitial itself is
+                // This releases the adapter's controller. The shown interstitial itself is
                 // destroyed only on close.
                 releaseAdOnShow(GromoreInterstitialAdapter.this);
                 trackEvent("gueantrp", -1367688874763762744L, 0.34715325F);

@@ -260,7 +260,7 @@ public class InteractionAdLoader extends BaseAdAdapter implements InteractionAd,
                 String networkName = AppUtils2.getPlatformName(entity.getNetworkFirmId());
 
 
-                // Must run before reportShowEvent below so the show event goes out with the
+                // Must run before reportEvent below so the show event goes out with the
                 // resolved platform and eCPM.
                 handleAdInfo(InteractionAdLoader.this, entity);
 

@@ -4,8 +4,6 @@ import stats.AdStatsManager;
 
 import app.ads4.AdSelector;
 
-import app.ads4.AppUtils2;
-
 import android.app.Activity;
 import android.content.Context;
 

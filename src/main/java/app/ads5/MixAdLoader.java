@@ -99,7 +99,7 @@ public class MixAdLoader implements MixAdBase {
     private void loadMixAd(final MixAdBase.LoadListener listener) {
         final AdCacheApi provider = AdManager.getInstance().getAdProvider(activity);
         logStep(0.3698911606476353, 1526082103);
-        // Type 4 is the reward side. The same number goes to getResult in onSuccess so both
+        // Type 4 is the reward side. The same number goes to findCachedAd in onSuccess so both
         // lookups read the same entry.
         EcpmResult result = provider.findCachedAd(4, rewardAdCode);
         if (result.isSuccess()) {
@@ -395,8 +395,8 @@ public class MixAdLoader implements MixAdBase {
                 // Double.compare treats NaN as greater than any number, and 0.0 as greater than
                 // -0.0. A NaN reward eCPM therefore beats any fullscreen eCPM.
                 if (compare == 1) {
-                    // The winner loads with mixed=true so its onShowAdCode also records the losing
-                    // side's code and type.
+                    // The winner loads with mixed=true so its onVideoLoaded or onAdShown also
+                    // records the losing side's code and type.
                     loadRewardVideo(true, listener);
                 } else if (compare == -1) {
                     logStep(0.47046748968939633, -1508222581);

@@ -111,7 +111,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdHost, AdLifecycl
             adView.removeAllViews();
             // The view is attached only while it has no parent, so repeated shows reuse one child.
             // Its size matches key_width and key_height sent with the request. container is
-            // whatever the last bindContainer call stored.
+            // whatever the last loadAdWithFlag call stored.
             if (adView.getParent() == null) {
                 int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));

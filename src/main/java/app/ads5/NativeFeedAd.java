@@ -33,8 +33,8 @@ import adcore.AdHost;
 import adcore.AdHost.AdListener;
 
 /**
- * Native feed ad adapter for the mediation SDK. It loads one ad through AdLoader, renders it, and
- * places the rendered view into the container given to attachAd.
+ * Native feed ad adapter for the mediation SDK. It loads one ad through AdCache, renders it, and
+ * places the rendered view into the container given to loadAdWithFlag.
  */
 public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdHost.AdListener> {
 
@@ -174,7 +174,7 @@ public class NativeFeedAd extends BaseAdAdapter implements AdHost, AdLifecycle, 
             @Override
             public void onRenderSuccess(float width, float height) {
                 // Replaces whatever the container holds with the rendered view. This needs
-                // container to have been set by attachAd before render succeeds.
+                // container to have been set by loadAdWithFlag before render succeeds.
                 if (ad != null && ad.getExpressView() != null) {
                     container.removeAllViews();
                     container.addView(ad.getExpressView());

@@ -10,8 +10,6 @@ import app.ads4.AdSelector;
 
 import app.ads4.DisplayUtils;
 
-import app.ads4.AppUtils2;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +41,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements SplashAdApi {
     // 开屏加载超时时间（毫秒）
     private final static int splashTimeoutMs = 10000;
     /**
-     * Makes sure onShow is forwarded to the listener at most once for this wrapper.
+     * Makes sure onAdShow is forwarded to the listener at most once for this wrapper.
      */
     private boolean splashShown = false;
     private ViewGroup splashContainer;

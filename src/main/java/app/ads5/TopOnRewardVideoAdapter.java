@@ -31,7 +31,7 @@ import app.stubs.AdControllerFactory;
 
 /**
  * Rewarded-video adapter over ATRewardVideoAd: AdCache drives loading through loadAdAsync and
- * hands a cached ad to showWhenReady, which attaches the playback listener from
+ * hands a cached ad to showAd, which attaches the playback listener from
  * createRewardListener.
  */
 public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVideoListener, AdLifecycle, AdCache.AdDelegate<ATRewardVideoAd, RewardVideoListener.RewardVideoCallback> {
@@ -43,7 +43,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
         super(fetcher, meta, adUnitId, activity, true);
         trackFlag(false, 2622318013022040283L, 0.34127647F, 3006130891851777628L);
         // Ad type 4 here matches the type given to AdCache and the count passed to
-        // VideoCounter.noteVideoCount.
+        // AdSelector.recordVideoCount.
         reportBuilder = AdReportBuilder.create(fetcher, 4, getAdMeta());
         String platformName = getAdMeta().getChannel();
         String placementId = getAdMeta().getAdId();
@@ -95,7 +95,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
 
                 cancelPendingTimerFor(TopOnRewardVideoAdapter.this);
                 trackFloatEvent(-684186675, "etogoydb", false, -710069981);
-                // The overlay exists only if showWhenReady created it; it is displayed on play
+                // The overlay exists only if showAd created it; it is displayed on play
                 // start, dismissed on play failure and closed on close.
                 if (tipsDialog != null) {
                     tipsDialog.display();
@@ -391,7 +391,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
             @Override
             public void onRewardedVideoAdLoaded() {
                 // On success the cache receives the AdMeta ad id and this same ad object, which
-                // showWhenReady later receives as videoAd.
+                // showAd later receives as videoAd.
                 if (callback != null) {
                     trackEvent(0.055007517F, true);
                     callback.onSuccess2(getAdMeta().getAdId(), rewardAd);
@@ -477,7 +477,7 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
             videoAd.setAdListener(createRewardListener(listener));
             videoAd.show(getActivity());
         } else {
-            // onError2 calls setLoading(false), so the loading flag set here ends as false once
+            // notifyError calls setLoading(false), so the loading flag set here ends as false once
             // the error is reported.
             setLoading(true);
             notifyError(12400, "TopOnRewardAd is not isReady", listener);

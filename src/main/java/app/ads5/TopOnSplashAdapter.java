@@ -102,7 +102,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
                 String adKey =  resolveShowId(platform, showId);
                 AdStatsManager.getInstance().reportShow(adKey,3,ecpm,platform);
                 reportEvent("QFQSplashAd", "onAdShow", "", adKey);
-                // onShow is forwarded only when adShown is already true. adShown is set after
+                // onAdShow is forwarded only when adShown is already true. adShown is set after
                 // ad.show returns, so a show callback fired inside show() is not forwarded.
                 if (null != listener && isAdShown(TopOnSplashAdapter.this)) {
                     listener.onAdShow(null, String.valueOf(adInfo.getEcpm()));
@@ -232,7 +232,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements SplashAdApi, Ad
             }
         }, timeoutMs, null);
 
-        // container must already be set by requestAd, or this throws. The container's own layout
+        // container must already be set by show, or this throws. The container's own layout
         // params are changed in place to the full screen size. The same size goes to the SDK as
         // local extras.
         ViewGroup.LayoutParams p = container.getLayoutParams();

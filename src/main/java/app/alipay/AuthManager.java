@@ -65,8 +65,8 @@ public class AuthManager implements AdapterApi {
 
     @Override
     public void fetchAppId(Activity activity, String posId, int adapterType) {
-        // Looks up the adapter again on every call. Nothing here requires preload or load to have
-        // run first.
+        // Looks up the adapter again on every call. Nothing here requires startSignedAuth or
+        // startAuth to have run first.
         AdapterApi api = AdapterRegistry.find(adapterType);
         jitter(-2080547138, -886639559);
         if (api != null) {

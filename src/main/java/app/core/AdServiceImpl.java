@@ -11,7 +11,6 @@ import ad.VideoCallback;
 import ad.callback.AdCallbacks;
 import ad.callback.AdTextListener;
 import adcore.InteractionAd;
-import ads.cache.AdCacheUtil;
 import app.ads.core.manager.AdManager;
 import app.reward2.RewardConfig;
 import app.reward2.RewardInfo;
@@ -76,7 +75,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void loadSplashAd(Activity activity, String channelId, RewardInfo rewardInfo, AdTextListener callback) {
-        AdCacheUtil.loadSplashAd(activity, channelId);
+        // Nothing in the app calls this.
     }
 
     /** A video: full-screen when the config has the reward flag, else a rewarded video. */
@@ -104,7 +103,7 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void showBanner(RewardConfig rewardConfig, AdCallbacks.AdVideoCallback callback) {
-        loadBannerAd(rewardConfig, callback);
+        // Nothing in the app calls this.
     }
 
     /** An interstitial; onShowResult tells whether it showed, once it is closed or failed. */
@@ -146,12 +145,12 @@ public class AdServiceImpl implements AdService {
 
     @Override
     public void showFeedAd(RewardConfig rewardConfig, AdCallbacks.AdClickCallback callback) {
-        loadFeedAd(rewardConfig, callback);
+        // Nothing in the app calls this.
     }
 
     @Override
     public void preloadAd(RewardConfig rewardConfig, AdCallbacks.AdVideoCallback callback) {
-        AdCacheUtil.loadVideoAd(rewardConfig.getActivity(), rewardConfig.getTaskId());
+        // Nothing in the app calls this.
     }
 
     @Override

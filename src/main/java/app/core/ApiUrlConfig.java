@@ -25,8 +25,6 @@ import app.ads4.RequestSigner;
 import app.sdk2.OAuthService;
 import app.sdk2.ShareUtils;
 
-import app.titlebar.TitleBarConfig;
-
 /**
  * API 地址配置：按环境返回接口地址、打开网页页面，并构建带公共参数的 URL。
  */

@@ -216,7 +216,7 @@ public class LoginManager implements AuthService {
     @Override
     public void authorize(Activity activity, int code, final AuthCallback callback) {
         // Codes 1 and 3 run the WeChat check and then loginWechat. Code 2 uses Alipay. Every other
-        // code goes to authorizeWithType with the configured app id.
+        // code goes to startAuth with the configured app id.
         switch (code) {
             case 1:
             case 3: {

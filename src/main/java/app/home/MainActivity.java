@@ -277,7 +277,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private void handleWidgetIntent() {
         // Opens the screen that a widget asked for. jumpType 1 opens MeasureActivity and 2 opens
-        // PhotoIdentifyActivity with an output file path. Other values open nothing. Missing ints
+        // IdentifyCameraActivity with an output file path. Other values open nothing. Missing ints
         // default to -1. The intent is set to null at the end so that a bundle handled here is not
         // handled again by onTabsReady or onNewIntent.
         if (getIntent() != null) {

@@ -177,7 +177,8 @@ public abstract class QuizDrawListener extends IDPDrawListener {
 
     /**
      * Takes an option click (QuizOptionClickListener): whether it was right, the quiz view, the
-     * option buttons, the clicked one, its result background, the handler and the option index.
+     * option buttons, the clicked one, its result background, the handler, the option index and
+     * the clicked view.
      */
     public abstract void dispatchAnswerResult(boolean result, View root, List<android.widget.Button> buttons, android.widget.Button btnResult,
                                               int resultResId, IDPQuizHandler handler, int index, View view);

@@ -14,7 +14,6 @@ import com.app.main.feature.update.model.UpdateModel;
 public class UpdateDialog {
     private final Activity activity;
     private final UpdateModel model;
-    private AlertDialog dialog;
 
     public UpdateDialog(Activity activity, UpdateModel model) {
         this.activity = activity;
@@ -34,10 +33,6 @@ public class UpdateDialog {
         if (!must) {
             builder.setNegativeButton("以后再说", null);
         }
-        dialog = builder.show();
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
+        builder.show();
     }
 }

@@ -7,21 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class DPSdk {
-    private static DPSdkConfig config;
-    private static boolean started;
-
     public static void init(Context context, String jsonFileName, DPSdkConfig sdkConfig) {
-        config = sdkConfig;
         new Handler(Looper.getMainLooper()).post(() -> {
-            started = true;
             if (sdkConfig.initListener != null) {
                 sdkConfig.initListener.onInitComplete(true, "success");
             }
         });
-    }
-
-    public static boolean isStartSuccess() {
-        return started;
     }
 
     public static IDPWidgetFactory factory() {
@@ -30,9 +21,5 @@ public class DPSdk {
 
     public static IDPLiveService liveService() {
         return listener -> listener.onLiveRegister(true);
-    }
-
-    static boolean isTeenagerMode() {
-        return config != null && config.privacyController != null && config.privacyController.isTeenagerMode();
     }
 }

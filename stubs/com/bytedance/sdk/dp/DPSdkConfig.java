@@ -18,10 +18,8 @@ public class DPSdkConfig {
     boolean debug;
     LiveConfig liveConfig;
     InitListener initListener;
-    IDPPrivacyController privacyController;
 
     public void setPrivacyController(IDPPrivacyController controller) {
-        privacyController = controller;
     }
 
     public static class Builder {

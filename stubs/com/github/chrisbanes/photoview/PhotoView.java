@@ -34,10 +34,6 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     private void apply() {
         if (scale == 1f) {
             zoom.reset();

@@ -1,19 +1,11 @@
 // Stand-in for the Kuaishou ad and content SDK (com.kwad.sdk), which no registry serves.
 package com.kwad.sdk.api;
 
-import java.util.Map;
-
 public class KsScene {
     long posId;
 
     public long getPosId() {
         return posId;
-    }
-
-    public void setAdNum(int count) {
-    }
-
-    public void setRewardCallbackExtraData(Map<String, String> data) {
     }
 
     public static class Builder {

@@ -41,7 +41,6 @@ import app.ads2.AdEventListener;
 import ad.callback.AdCallbacks;
 import ad.callback.AdErrorReporter;
 import ad.callback.AdLogHandler;
-import ad.callback.AdTimingUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -265,16 +264,6 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
             public void onResponse(boolean success, String messages) {
                 requestReward(success, rewardValue, unit);
                 SdkManager.getAnalyticsService().track("npVideo", messages, null);
-            }
-
-            @Override
-            public void onVideoEnd() {
-                AdTimingUtils.onVideoPlayed(this);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                AdTimingUtils.onVideoPaused(this);
             }
         });
     }

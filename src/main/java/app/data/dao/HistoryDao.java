@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import db.DaoSession;
@@ -27,10 +28,6 @@ public class HistoryDao extends AbstractDao<HistoryRecord, Long> {
     }
 
     private DaoSession daoSession;
-
-    public HistoryDao(DaoConfig config) {
-        super(config);
-    }
 
     public HistoryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
@@ -83,31 +80,7 @@ public class HistoryDao extends AbstractDao<HistoryRecord, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, HistoryRecord entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        Integer type = entity.getType();
-        if (type != null) {
-            stmt.bindLong(2, type.longValue());
-        }
-        String imagePath = entity.getImagePath();
-        if (imagePath != null) {
-            stmt.bindString(3, imagePath);
-        }
-        String content = entity.getContent();
-        if (content != null) {
-            stmt.bindString(4, content);
-        }
-        String createDate = entity.getCreateDate();
-        if (createDate != null) {
-            stmt.bindString(5, createDate);
-        }
-        Integer isDelete = entity.getIsDelete();
-        if (isDelete != null) {
-            stmt.bindLong(6, isDelete.longValue());
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import db.DaoSession;
@@ -27,10 +28,6 @@ public class ResultBeanDao extends AbstractDao<ResultBean, Long> {
         public final static Property baikeUrl = new Property(6, String.class, "baikeUrl", false, "BAIKE_URL");
         public final static Property imageUrl = new Property(7, String.class, "imageUrl", false, "IMAGE_URL");
         public final static Property description = new Property(8, String.class, "description", false, "DESCRIPTION");
-    }
-
-    public ResultBeanDao(DaoConfig config) {
-        super(config);
     }
 
     public ResultBeanDao(DaoConfig config, DaoSession daoSession) {
@@ -98,43 +95,7 @@ public class ResultBeanDao extends AbstractDao<ResultBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ResultBean entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        Long recordId = entity.getRecordId();
-        if (recordId != null) {
-            stmt.bindLong(2, recordId);
-        }
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(3, name);
-        }
-        Double score = entity.getScore();
-        if (score != null) {
-            stmt.bindDouble(4, score);
-        }
-        String year = entity.getYear();
-        if (year != null) {
-            stmt.bindString(5, year);
-        }
-        String colorResult = entity.getColorResult();
-        if (colorResult != null) {
-            stmt.bindString(6, colorResult);
-        }
-        String baikeUrl = entity.getBaikeUrl();
-        if (baikeUrl != null) {
-            stmt.bindString(7, baikeUrl);
-        }
-        String imageUrl = entity.getImageUrl();
-        if (imageUrl != null) {
-            stmt.bindString(8, imageUrl);
-        }
-        String description = entity.getDescription();
-        if (description != null) {
-            stmt.bindString(9, description);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import db.DaoSession;
@@ -23,10 +24,6 @@ public class SolnoTiaHistoryDao extends AbstractDao<HistoryItem, Long> {
         public final static Property cartoonFilePath = new Property(2, String.class, "cartoonFilePath", false, "CARTOON_FILE_PATH");
         public final static Property createTime = new Property(3, long.class, "createTime", false, "CREATE_TIME");
         public final static Property isDelete = new Property(4, Integer.class, "isDelete", false, "IS_DELETE");
-    }
-
-    public SolnoTiaHistoryDao(DaoConfig config) {
-        super(config);
     }
 
     public SolnoTiaHistoryDao(DaoConfig config, DaoSession daoSession) {
@@ -71,24 +68,7 @@ public class SolnoTiaHistoryDao extends AbstractDao<HistoryItem, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, HistoryItem entity) {
-        stmt.clearBindings();
-        Long historyId = entity.getHistoryId();
-        if (historyId != null) {
-            stmt.bindLong(1, historyId);
-        }
-        String originalFilePath = entity.getOriginalFilePath();
-        if (originalFilePath != null) {
-            stmt.bindString(2, originalFilePath);
-        }
-        String cartoonFilePath = entity.getCartoonFilePath();
-        if (cartoonFilePath != null) {
-            stmt.bindString(3, cartoonFilePath);
-        }
-        stmt.bindLong(4, entity.getCreateTime());
-        Integer isDelete = entity.getIsDelete();
-        if (isDelete != null) {
-            stmt.bindLong(5, isDelete.longValue());
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

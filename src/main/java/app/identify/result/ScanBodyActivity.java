@@ -296,7 +296,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
             RewardConfig config = new RewardConfig(this);
             config.setTaskId("view_results_reward");
 
-            SdkManager.getAdService().loadInterstitialAd(config, new ScanBodyAdCallback(this));
+            SdkManager.getAdService().showRewardVideo(config, new ScanBodyAdCallback(this));
         }
     }
 

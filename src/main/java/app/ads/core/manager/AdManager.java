@@ -61,7 +61,7 @@ import adcore.AdLauncher;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Static entry points that build ad requests, pick a loader from AdSourceManager and turn loader
+ * Static entry points that build ad requests, pick a loader from adcore.AdManager and turn loader
  * events into caller callbacks. Loaders tied to a ComponentActivity are released when it is
  * destroyed.
  */
@@ -427,7 +427,7 @@ public class AdManager {
                 orientation(adViewConfig.isLandscape() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        // Without both ids, createFullScreenAd is used; with both ids, getFullScreenAd is used.
+        // Without both ids, createFullScreenVideo is used; with both ids, getFullScreenAd is used.
         if (TextUtils.isEmpty(adViewConfig.getPrimaryId()) || TextUtils.isEmpty(adViewConfig.getSecondaryId())) {
             fullScreenVideo = adcore.AdManager.getInstance().createFullScreenVideo(request, activity);
         } else {

@@ -6,7 +6,6 @@ package app.scanner.identify.view.ui.camera;
 public final class Orientations {
     public static final int PORTRAIT = 0;
     public static final int LANDSCAPE = 90;
-    public static final int LANDSCAPE_REVERSE = 270;
 
     private Orientations() {
     }

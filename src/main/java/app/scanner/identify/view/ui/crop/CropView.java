@@ -27,10 +27,6 @@ public class CropView extends View {
         super(context, attrs);
     }
 
-    public CropView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     /** Loads the picture at the path; null clears it. */
     public void setFilePath(String path) {
         bitmap = path == null ? null : BitmapFactory.decodeFile(path);
