@@ -8,7 +8,6 @@ import android.content.Context;
 
 import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
     private final String placementId;
@@ -24,14 +23,9 @@ public class ATInterstitial {
     }
 
     public void load() {
-        boolean fail = StandIn.takeFail();
         StandIn.post(() -> {
-            if (fail) {
-                listener.onInterstitialAdLoadFail(new AdError("-1", "load failed (asked by a test)"));
-            } else {
-                ready = true;
-                listener.onInterstitialAdLoaded();
-            }
+            ready = true;
+            listener.onInterstitialAdLoaded();
         });
     }
 

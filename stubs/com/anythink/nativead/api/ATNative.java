@@ -1,11 +1,10 @@
 // Stand-in for AnyThink (TopOn), the ad mediation SDK (com.anythink), which no registry serves.
-// makeAdRequest() answers on the main thread: one native ad, or a failure when a test asked for one.
+// makeAdRequest() answers on the main thread with one native ad.
 package com.anythink.nativead.api;
 
 import android.content.Context;
 
 import com.anythink.StandIn;
-import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
@@ -23,14 +22,9 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        boolean fail = StandIn.takeFail();
         StandIn.post(() -> {
-            if (fail) {
-                listener.onNativeAdLoadFail(new AdError("-1", "load failed (asked by a test)"));
-            } else {
-                ad = new NativeAd(placementId);
-                listener.onNativeAdLoaded();
-            }
+            ad = new NativeAd(placementId);
+            listener.onNativeAdLoaded();
         });
     }
 

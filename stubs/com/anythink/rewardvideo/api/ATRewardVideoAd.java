@@ -9,7 +9,6 @@ import android.content.Context;
 import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
@@ -30,14 +29,9 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        boolean fail = StandIn.takeFail();
         StandIn.post(() -> {
-            if (fail) {
-                listener.onRewardedVideoAdFailed(new AdError("-1", "load failed (asked by a test)"));
-            } else {
-                ready = true;
-                listener.onRewardedVideoAdLoaded();
-            }
+            ready = true;
+            listener.onRewardedVideoAdLoaded();
         });
     }
 

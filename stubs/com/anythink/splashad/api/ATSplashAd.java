@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.anythink.StandIn;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
@@ -27,14 +26,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        boolean fail = StandIn.takeFail();
-        StandIn.post(() -> {
-            if (fail) {
-                mListener.onNoAdError(new AdError("-1", "load failed (asked by a test)"));
-            } else {
-                mListener.onAdLoaded(false);
-            }
-        });
+        StandIn.post(() -> mListener.onAdLoaded(false));
     }
 
     public void show(Activity activity, ViewGroup container) {

@@ -1,12 +1,11 @@
 // Stand-in for Pangle (CSJ), the ByteDance ad SDK (com.bytedance.sdk.openadsdk), which no registry serves.
-// Each load answers on the main thread with one ad, or with onError when a test asked for a failure.
+// Each load answers on the main thread with one ad.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BiConsumer;
 
 public class TTAdNative {
     private final Context context;
@@ -55,19 +54,12 @@ public class TTAdNative {
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    private static void answer(Runnable loaded, BiConsumer<Integer, String> error) {
-        boolean fail = StandIn.takeFail();
-        StandIn.post(() -> {
-            if (fail) {
-                error.accept(-1, "load failed (asked by a test)");
-            } else {
-                loaded.run();
-            }
-        });
+    private static void answer(Runnable loaded) {
+        StandIn.post(loaded);
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeoutMillis) {
-        answer(() -> listener.onSplashAdLoad(new TTSplashAd(context)), listener::onError);
+        answer(() -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
@@ -83,12 +75,11 @@ public class TTAdNative {
     }
 
     private void loadExpress(NativeExpressAdListener listener, boolean interaction) {
-        answer(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, interaction))),
-                listener::onError);
+        answer(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, interaction))));
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        answer(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))), listener::onError);
+        answer(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))));
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
@@ -96,7 +87,7 @@ public class TTAdNative {
             TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);
-        }, listener::onError);
+        });
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
@@ -104,6 +95,6 @@ public class TTAdNative {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached(ad);
-        }, listener::onError);
+        });
     }
 }

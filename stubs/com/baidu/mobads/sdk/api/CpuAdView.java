@@ -1,6 +1,6 @@
 // Stand-in for the Baidu mobads ad and content SDK (com.baidu.mobads), which no registry serves.
 // The content (CPU) page: requestData() fills it with a few plain items named after its channel,
-// one of them an ad, and reports the content and the ad seen; or loadDataError when a test asked.
+// one of them an ad, and reports the content and the ad seen.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -40,12 +40,7 @@ public class CpuAdView extends LinearLayout {
     }
 
     public void requestData() {
-        boolean fail = StandIn.takeFail();
         StandIn.post(() -> {
-            if (fail) {
-                listener.loadDataError("request failed (asked by a test)");
-                return;
-            }
             removeAllViews();
             for (int i = 1; i <= 3; i++) {
                 addItem("Channel " + channelId + " item " + i).setOnClickListener(v -> listener.onContentClick());

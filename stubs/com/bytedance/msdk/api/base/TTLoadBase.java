@@ -5,10 +5,7 @@ package com.bytedance.msdk.api.base;
 import android.content.Context;
 
 import com.bytedance.msdk.StandIn;
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
-
-import java.util.function.Consumer;
 
 public abstract class TTLoadBase {
     private static int requests;
@@ -24,15 +21,10 @@ public abstract class TTLoadBase {
         this.ecpm = new GMAdEcpmInfo(adUnitId, adUnitId + "-" + (++requests));
     }
 
-    protected void load(Runnable loaded, Consumer<AdError> failed) {
-        boolean fail = StandIn.takeFail();
+    protected void load(Runnable loaded) {
         StandIn.post(() -> {
-            if (fail) {
-                failed.accept(new AdError(-1, "load failed (asked by a test)"));
-            } else {
-                ready = true;
-                loaded.run();
-            }
+            ready = true;
+            loaded.run();
         });
     }
 

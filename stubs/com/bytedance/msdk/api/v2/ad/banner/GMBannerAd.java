@@ -21,7 +21,7 @@ public class GMBannerAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        load(callback::onAdLoaded, callback::onAdFailedToLoad);
+        load(callback::onAdLoaded);
     }
 
     public View getBannerView() {

@@ -19,7 +19,7 @@ public class GMFullVideoAd extends TTLoadBase {
         load(() -> {
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();
-        }, callback::onFullVideoLoadFail);
+        });
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {

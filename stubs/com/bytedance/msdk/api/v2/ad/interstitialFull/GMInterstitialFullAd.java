@@ -19,7 +19,7 @@ public class GMInterstitialFullAd extends TTLoadBase {
         load(() -> {
             callback.onInterstitialFullAdLoad();
             callback.onInterstitialFullCached();
-        }, callback::onInterstitialFullLoadFail);
+        });
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {

@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 import android.content.Context;
 
 import com.bytedance.msdk.StandIn;
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.ArrayList;
@@ -20,12 +19,7 @@ public class GMUnifiedNativeAd {
     }
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        boolean fail = StandIn.takeFail();
         StandIn.post(() -> {
-            if (fail) {
-                callback.onAdLoadedFail(new AdError(-1, "load failed (asked by a test)"));
-                return;
-            }
             List<GMNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
                 ads.add(new GMNativeAd(context, adUnitId, slot.getAdStyleType() == 1));

@@ -20,7 +20,7 @@ public class GMRewardAd extends TTLoadBase {
         load(() -> {
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();
-        }, callback::onRewardVideoLoadFail);
+        });
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {

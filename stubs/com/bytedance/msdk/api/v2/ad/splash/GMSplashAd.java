@@ -18,7 +18,7 @@ public class GMSplashAd extends TTLoadBase {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        load(callback::onSplashAdLoadSuccess, callback::onSplashAdLoadFail);
+        load(callback::onSplashAdLoadSuccess);
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {
