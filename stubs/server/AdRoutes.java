@@ -62,10 +62,10 @@ final class AdRoutes {
     }
 
     /** The user of a request: by signed token, else by device id. */
-    static JSONObject user(AppServer s, JSONObject p) throws Exception {
+    static JSONObject user(AppServer s, JSONObject p) {
         String token = p.optString("_token");
         if (!token.isEmpty() && s.users.containsKey("token:" + token)) {
-            return s.user(s.users.get("token:" + token).getString("id"));
+            return s.user(s.users.get("token:" + token).optString("id"));
         }
         return s.user("dev:" + p.optString("_imei2"));
     }

@@ -27,6 +27,9 @@ public final class IdentifyRoutes {
             {101030100, "天津", 39.13, 117.20}, {101190401, "苏州", 31.30, 120.58},
     };
 
+    /** Degrees (about 50 km) within which a position is taken for a table city. */
+    static final double NEAR = 0.5;
+
     private IdentifyRoutes() {
     }
 
@@ -58,7 +61,7 @@ public final class IdentifyRoutes {
                 .put("mLatitude", String.valueOf(c[2])).put("mLongitude", String.valueOf(c[3]));
     }
 
-    /** The weather of a place on a day: by city id, else by name, else the city nearest the position. */
+    /** The weather of a place on a day: by city id, else by name, else the city within {@link #NEAR} of the position, else the position itself. */
     public static JSONObject weather(JSONObject q, LocalDate day) throws JSONException {
         String id = q.optString("locationId");
         String name = q.optString("locationName");
@@ -74,16 +77,17 @@ public final class IdentifyRoutes {
             }
             if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
                 double d = Math.hypot((Double) c[2] - lat, (Double) c[3] - lng);
-                if (d < best) {
+                if (d < Math.min(best, NEAR)) {
                     best = d;
                     found = c;
                 }
             }
         }
         if (found != null && name.isEmpty()) name = (String) found[1];
-        if (found != null && Double.isNaN(lat)) lat = (Double) found[2];
+        String place = found != null ? (String) found[1] : name.isEmpty() ? Math.round(lat * 10) + "," + Math.round(lng * 10) : name;
+        if (found != null) lat = (Double) found[2];
         if (Double.isNaN(lat)) lat = 30 + Math.floorMod(name.hashCode(), 15);
-        int seed = Math.floorMod((name + id).hashCode() + day.getDayOfYear() * 31, 1000);
+        int seed = Math.floorMod(place.hashCode() + day.getDayOfYear() * 31, 1000);
         int doy = day.getDayOfYear();
         long temperature = Math.round(25 - 0.5 * (Math.abs(lat) - 22) - 10 * Math.cos(2 * Math.PI * (doy - 20) / 365.0) + (seed % 5) - 2);
         int humidity = 35 + seed % 50;

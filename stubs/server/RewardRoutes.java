@@ -66,7 +66,11 @@ public final class RewardRoutes {
         s.route("Charge/MultipleDo", req -> multiple(user(s, req), req.json().optString("code")));
         s.route("charge/multipledo", req -> multiple(user(s, req), req.json().optString("code")));
         s.route("Home/DoFirst", req -> doFirst(user(s, req)));
-        s.route("v1/getuser", req -> ok(userInfo(user(s, req))));
+        s.route("v1/getuser", req -> {
+            // The coin account in "ext", as every answer of the backend carries it (10000 coins = 1 yuan).
+            JSONObject u = user(s, req);
+            return new JSONObject(ok(userInfo(u))).put("ext", new JSONObject().put("coin", u.optInt("coin")).put("cash", u.optInt("coin") / 10000.0)).toString();
+        });
         s.route("application/alipay-every-day-withdraw-list", req -> ok(withdrawList(user(s, req))));
         s.route("Withdraw/Withdraw", req -> withdraw(user(s, req), req.json()));
         s.route("AlipayPrivateKeyGet", req -> ok(new JSONObject().put("aliPayId", ALIPAY_APP_ID).put("pid", ALIPAY_PID)));
@@ -77,15 +81,9 @@ public final class RewardRoutes {
         s.route("charge/welcome", req -> welcome(user(s, req)));
     }
 
-    /** The user a request speaks for: its token, else its device ids. */
+    /** The user a request speaks for: the one record AdRoutes keeps for its token, else for its device id. */
     public static JSONObject user(AppServer s, AppServer.Request req) {
-        JSONObject p = req.json();
-        for (String k : new String[]{"_token", "_imei", "androidId"}) {
-            String v = p.optString(k);
-            if (!v.isEmpty()) return s.user(v);
-        }
-        String h = req.header("token");
-        return s.user(h == null ? "" : h);
+        return AdRoutes.user(s, req.json());
     }
 
     static synchronized void add(JSONObject u, int coins) throws JSONException {

@@ -158,6 +158,10 @@ public class AdViewConfig {
         return landscape;
     }
 
+    public boolean isVertical() {
+        return !landscape;
+    }
+
     public AdViewConfig setLandscape(boolean landscape) {
         this.landscape = landscape;
         touch();
@@ -350,18 +354,8 @@ public class AdViewConfig {
         return primaryId;
     }
 
-    public AdViewConfig setPrimaryId(String primaryId) {
-        this.primaryId = primaryId;
-        return this;
-    }
-
     public String getSecondaryId() {
         return secondaryId;
-    }
-
-    public AdViewConfig setSecondaryId(String secondaryId) {
-        this.secondaryId = secondaryId;
-        return this;
     }
 
     public boolean isBackupEnabled() {
@@ -385,10 +379,5 @@ public class AdViewConfig {
 
     public boolean isRemoveOnClick() {
         return removeOnClick;
-    }
-
-    public AdViewConfig setRemoveOnClick(boolean removeOnClick) {
-        this.removeOnClick = removeOnClick;
-        return this;
     }
 }

@@ -2,7 +2,6 @@ package helper;
 
 import app.ads.helper.AdHelper;
 import app.ads6.AdSdkManager;
-import app.feed.GlobalViewModel;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 /**
@@ -18,7 +17,7 @@ public class AppInfo {
     }
 
     public static String getAccessToken() {
-        return GlobalViewModel.getInstance().getToken();
+        return AdHelper.getAccessToken();
     }
 
     public static String getChannel() {

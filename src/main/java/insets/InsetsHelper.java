@@ -10,7 +10,7 @@ import ads.cache.DisplayUtils;
 
 /**
  * Window insets for pages that draw under the status bar: whether the window is full screen, the
- * status bar height and the top inset of a display cutout.
+ * status bar height and the insets of a display cutout (notch).
  */
 public class InsetsHelper {
     private static final InsetsHelper INSTANCE = new InsetsHelper();
@@ -30,9 +30,28 @@ public class InsetsHelper {
 
     /** The top inset of the display cutout in pixels, 0 without one. */
     public int getInset(Window window) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return 0;
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        DisplayCutout cutout = getCutout(window);
         return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** The status bar inset (its height) in pixels. */
+    public int getStatusBarInset(Window window) {
+        return DisplayUtils.getStatusBarHeight(window.getContext());
+    }
+
+    /** The inset of the notch (display cutout) on the side it sits, in pixels, 0 without one. */
+    public int getNotchInset(Window window) {
+        DisplayCutout cutout = getCutout(window);
+        return cutout == null ? 0 : Math.max(cutout.getSafeInsetTop(), Math.max(cutout.getSafeInsetLeft(), cutout.getSafeInsetRight()));
+    }
+
+    public boolean hasNotch(Window window) {
+        return getCutout(window) != null;
+    }
+
+    private DisplayCutout getCutout(Window window) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return null;
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
     }
 }

@@ -49,10 +49,6 @@ public class SdkConfig {
         return appSecret;
     }
 
-    public Set<String> getFilterCodes() {
-        return filterCodes;
-    }
-
     public static class Builder {
         private final SdkConfig c = new SdkConfig();
 

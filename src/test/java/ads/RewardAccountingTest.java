@@ -20,6 +20,7 @@ public class RewardAccountingTest {
     @BeforeClass
     public static void startServer() {
         server = AppServer.start();
+        server.users.clear(); // the run shares one server: start from no coins
     }
 
     private static String[] call(java.util.function.Consumer<Network2.CoinCallback> c) throws Exception {

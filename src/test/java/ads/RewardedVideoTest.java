@@ -31,6 +31,7 @@ public class RewardedVideoTest {
     @BeforeClass
     public static void startServer() {
         server = AppServer.start();
+        server.users.clear(); // the run shares one server: start from no coins
     }
 
     @Test

@@ -69,6 +69,7 @@ public class CardScanTest {
 
         Intent result = StartFlow.started(scan, CertificateScanResultActivity.class);
         CertificateScanResultActivity screen = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
+        StartFlow.row(screen.findViewById(R.id.rv_content), "ZHANG SAN");
         // Copy all puts every field read on the clipboard.
         StartFlow.tap(screen.findViewById(R.id.tv_copy));
         String copied = ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))

@@ -40,6 +40,7 @@ public class CountTest {
         MainActivity home = StartFlow.toMainScreen();
         StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(4));
         CountCameraActivity camera = StartFlow.next(home, CountCameraActivity.class);
+        assertTrue(((TextView) camera.findViewById(R.id.rb_steel_pipe)).getText().toString().contains(camera.getString(R.string.pub_identify_steel_pipe)));
         StartFlow.tap(camera.findViewById(R.id.rb_steel_pipe));
         StartFlow.tap(camera.findViewById(R.id.album_button));
         Pictures.pick(camera, photo);

@@ -66,7 +66,8 @@ public class MeasureTest {
         // No height kept yet: the height dialog asks for it.
         Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
         assertTrue(dialog instanceof HeightInputDialog);
-        ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("170");
+        // Typed with a comma and a unit: the field keeps the digits.
+        ((EditText) dialog.getView().findViewById(R.id.et_height)).append("1,70m");
         StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
 
         // On the ground: aim at the object's foot (60° from straight down), then at its top (80°).

@@ -58,7 +58,7 @@ public class PhotoIdentifyTest {
 
     @Test
     public void printedTextComesBackOnTheResultScreen() throws Exception {
-        File picture = Pictures.printed(app.getCacheDir(), "text.jpg", Color.WHITE, "HELLO WORLD", "SCAN 2024");
+        File picture = Pictures.printed(app.getCacheDir(), "text.jpg", Color.WHITE, "HELLO WORLD", "SCAN 2024", "中文识别测试");
         IdentifyCameraActivity camera = pickAndConfirm(2, picture);
 
         Intent result = StartFlow.started(camera, IdentifyWordResultActivity.class);
@@ -67,6 +67,8 @@ public class PhotoIdentifyTest {
         String shown = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)).getText().toString();
         assertTrue(shown, shown.contains("HELLO WORLD"));
         assertTrue(shown, shown.contains("SCAN 2024"));
+        // The default language (CHN_ENG) reads Chinese too.
+        assertTrue(shown, shown.contains("中文识别测试"));
 
         // Copy and save: the text goes to the clipboard and a text record into the history.
         StartFlow.tap(screen.findViewById(com.scan.intelligent.R.id.tv_copy_save));

@@ -1,12 +1,12 @@
 package identify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -63,11 +63,11 @@ public class TemperatureTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Address hangzhou = new Address(Locale.CHINA);
-        hangzhou.setLocality("杭州");
-        hangzhou.setLatitude(30.27);
-        hangzhou.setLongitude(120.16);
-        PhoneGeocoder.town = hangzhou;
+        Address kunming = new Address(Locale.CHINA);
+        kunming.setLocality("昆明");
+        kunming.setLatitude(25.04);
+        kunming.setLongitude(102.71);
+        PhoneGeocoder.town = kunming;
 
         // "Detecting" on the measure screen leads to the result screen.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -77,21 +77,21 @@ public class TemperatureTest {
         StartFlow.tap(measure.findViewById(R.id.tv_temprature_measure));
         TemperatureResultActivity result = StartFlow.next(measure, TemperatureResultActivity.class);
 
-        // The phone reports its position; the city comes from the geocoder, the weather from the server.
+        // The phone reports its position; the server answers with the weather there.
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.27);
-        fix.setLongitude(120.16);
+        fix.setLatitude(25.04);
+        fix.setLongitude(102.71);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
-        JSONObject expected = IdentifyRoutes.weather(new JSONObject().put("gpsInput.lat", "30.27").put("gpsInput.lng", "120.16"),
-                LocalDate.now(ZoneId.of("Asia/Shanghai"))).getJSONObject("result");
-        String shownTemperature = expected.getString("temperature") + "℃";
+        String shownTemperature = temperatureAt("25.04", "102.71");
         StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(shownTemperature));
-        assertEquals("杭州", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
+        // Kunming is far from every city the server knows: it names none (not the nearest, Chengdu).
+        assertEquals("", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
 
         // City search: the hot cities come first, then a typed name finds its city.
         StartFlow.tap(result.findViewById(R.id.tv_change));
-        CitySearchActivity search = StartFlow.next(result, CitySearchActivity.class);
+        Intent pick = StartFlow.started(result, CitySearchActivity.class);
+        CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class, pick).setup().get();
         RecyclerView hot = search.findViewById(R.id.rv_hot_city);
         StartFlow.waitFor(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() > 1);
         assertEquals(1 + IdentifyRoutes.CITIES.length, hot.getAdapter().getItemCount());
@@ -99,8 +99,17 @@ public class TemperatureTest {
         StartFlow.tap(search.findViewById(R.id.iv_search_icon));
         RecyclerView found = search.findViewById(R.id.rv_search_result);
         StartFlow.waitFor(() -> found.getAdapter().getItemCount() == 1);
-        found.measure(0, 0);
-        found.layout(0, 0, 480, 800);
-        assertTrue(StartFlow.texts(found).contains("苏州"));
+        StartFlow.tap(StartFlow.row(found, "苏州"));
+
+        // The city picked (asked for by its id) has the weather it has at its position.
+        shadowOf(result).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        String suzhou = temperatureAt("31.30", "120.58");
+        StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(suzhou)
+                && "苏州".equals(((TextView) result.findViewById(R.id.tv_area)).getText().toString()));
+    }
+
+    private static String temperatureAt(String lat, String lng) throws Exception {
+        return IdentifyRoutes.weather(new JSONObject().put("gpsInput.lat", lat).put("gpsInput.lng", lng),
+                LocalDate.now(ZoneId.of("Asia/Shanghai"))).getJSONObject("result").getString("temperature") + "℃";
     }
 }

@@ -40,6 +40,7 @@ public class WidgetTest {
         int widgetId = shadowOf(manager).createWidget(PinWidgetProvider.class, R.layout.pub_identify_4_widget);
         assertTrue(PinWidgetProvider.isWidgetAdded(app));
         View widget = shadowOf(manager).getViewFor(widgetId);
+        assertTrue(StartFlow.texts(widget).contains(app.getString(R.string.pub_identify_plant)));
 
         Bundle measure = tap(widget, R.id.ll_measure);
         assertTrue(measure.getBoolean("isFromWidget"));

@@ -2,6 +2,8 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.helper.AdHelper;
 import app.checkin.CheckInManager;
 import app.config3.AdConfig;
 import app.quarovan.ui.QuaroVanActivity;
@@ -56,10 +59,19 @@ public class DailyWithdrawTest {
     }
 
     @Test
-    public void unboundUserIsAskedToBindFirst() throws Exception {
+    public void unboundUserBindsAlipayThenWithdraws() throws Exception {
+        StartFlow.toMainScreen();
+        JSONObject user = server.user(AdHelper.getMemberId()).put("coin", 3000);
         QuaroVanActivity screen = tapWithdraw();
-        Intent next = Rewards.next(screen);
-        assertEquals(WithdrawBindDialog.class.getName(), next.getComponent().getClassName());
+        Intent next = StartFlow.started(screen, WithdrawBindDialog.class);
         assertEquals(0.3, next.getDoubleExtra("reward", 0), 1e-9);
+        WithdrawBindDialog bind = Rewards.open(WithdrawBindDialog.class, next);
+        StartFlow.tap(bind.findViewById(R.id.btn_positive));
+        StartFlow.waitFor(bind::isFinishing);
+        shadowOf(screen).receiveResult(next, shadowOf(bind).getResultCode(), null);
+        WithdrawResultActivity shown = Rewards.open(WithdrawResultActivity.class, StartFlow.started(screen, WithdrawResultActivity.class));
+        assertEquals("提现成功", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(true, user.optBoolean("alipayBound"));
+        assertEquals(0, user.optInt("coin"));
     }
 }

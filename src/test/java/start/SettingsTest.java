@@ -23,8 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.ads.helper.AdHelper;
 import app.home.MainActivity;
 import sdk.module.core.debug.DebugInfoActivity;
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -61,7 +63,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void sevenLogoTapsOpenTheDebugScreen() {
+    public void sevenLogoTapsOpenTheDebugScreen() throws Exception {
         MainActivity main = settingsTab();
         View logo = main.findViewById(R.id.iv_logo);
         for (int i = 0; i < 6; i++) logo.performClick();
@@ -73,5 +75,6 @@ public class SettingsTest {
         String info = String.join("\n", StartFlow.texts(debug.getWindow().getDecorView()));
         assertTrue(info, info.contains("packageName: com.scan.intelligent"));
         assertTrue(info, info.contains("componentVersion: caltanex.ouglkhs2.airt7-5.3.2"));
+        assertTrue(info, info.contains("token: " + AppServer.start().user(AdHelper.getMemberId()).getString("token") + "\n"));
     }
 }

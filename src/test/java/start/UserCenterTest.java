@@ -20,23 +20,28 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads.helper.AdHelper;
 import app.home.MainActivity;
 import server.AppServer;
 
-/** J5: the user-center tab lists its setting rows; the "设置" row opens the settings screen. */
+/** J5: the user-center tab shows the server's coins and lists its setting rows; the "设置" row opens the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
     @After
-    public void defaultTabs() {
+    public void serverDefaults() {
         AppServer.start().user("app:defaults").remove("tabs");
+        AppServer.start().user(AdHelper.getMemberId()).remove("coin");
     }
 
     @Test
     public void userCenterRowsOpenTheSettingsScreen() throws Exception {
         AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_MINE").put("QFQ_SETTING"));
         MainActivity main = StartFlow.toMainScreen();
-        RecyclerView list = StartFlow.tab(main, "QFQ_MINE").findViewById(R.id.recyclerView);
+        AppServer.start().user(AdHelper.getMemberId()).put("coin", 345);
+        View page = StartFlow.tab(main, "QFQ_MINE");
+        StartFlow.waitFor(() -> ((TextView) page.findViewById(R.id.totalBeanTv)).getText().toString().equals("345"));
+        RecyclerView list = page.findViewById(R.id.recyclerView);
         View settingsRow = StartFlow.row(list, "设置");
         List<String> shown = StartFlow.texts(list);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("设置", "隐私权限管理", "隐私政策", "用户协议", "意见反馈", "当前版本", "V1.0.0")));

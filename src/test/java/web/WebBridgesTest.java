@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.google.gson.Gson;
 import com.scan.intelligent.R;
 
@@ -21,7 +19,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -45,10 +42,10 @@ public class WebBridgesTest {
 
     @Test
     public void pageCallsReachTheAppAndReturnTheirResults() throws Exception {
+        Activity home = StartFlow.toMainScreen();
         // The signed-in user, as the bind-user answer stores it.
         AdSdkManager.getInstance().setAdModel(new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"id\":\"m-7\"},\"ext\":{\"token\":\"tok-7\",\"coin\":5}}", UserInfoBean.class));
-        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WebRouter.openPageByType(0, "https://nbweb.app.example/game/idiom", null, home);
         WebBrowserActivity page = StartFlow.next(home, WebBrowserActivity.class);
         ShadowWebView web = shadowOf((WebView) page.getWebView());
@@ -68,6 +65,10 @@ public class WebBridgesTest {
         // With an ad config loaded the ad loads off the main thread first: wait for it.
         StartFlow.waitFor(() -> "javascript:rewardVideoClose()".equals(web.getLastLoadedUrl()));
         assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
+        // A pull-video dialog for a type-5 video plays it as a full-screen video; its close reaches the page.
+        qfq.pullVideoDialog(1, "{\"adConfig\":{\"adType\":5,\"adCode\":\"full-code\",\"time\":0}}");
+        StartFlow.waitFor(() -> "javascript:QFQ.onVideoAdClose('5','full-code')".equals(web.getLastLoadedUrl()));
+        assertEquals("javascript:QFQ.onVideoAdClose('5','full-code')", web.getLastLoadedUrl());
 
         // Read / write data, shared by both bridges.
         qfq2019.writeData("level", "3");

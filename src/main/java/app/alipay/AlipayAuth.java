@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.AuthTask;
+import standin.alipay.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 
 import java.io.UnsupportedEncodingException;

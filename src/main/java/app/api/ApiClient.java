@@ -116,7 +116,7 @@ public class ApiClient {
 
     public void getJson(String baseUrl, String path, JSONObject params, RequestCallbacks.SuccessCallback<JSONObject> success,
                         RequestCallbacks.ErrorCallback error) {
-        request("GET", baseUrl, path, params, success, error);
+        sendGet(baseUrl, path, params, success, error);
     }
 
     public void postJson(String baseUrl, String path, JSONObject params, RequestCallbacks.SuccessCallback<JSONObject> success,

@@ -95,7 +95,7 @@ public class AdServiceImpl implements AdService {
         AdManager.loadFullScreenVideoByCode(rewardConfig.getActivity(), rewardConfig.getTaskId(), videoCallback(callback));
     }
 
-    /** The web pages' mixed video (AdJsBridge.openMixVideo): a video for the position code, as loadInterstitialAd. */
+    /** A video for the position code, as loadInterstitialAd. */
     @Override
     public void loadBannerAd(RewardConfig rewardConfig, AdCallbacks.AdVideoCallback callback) {
         loadInterstitialAd(rewardConfig, callback);

@@ -1,14 +1,12 @@
 package app.feed;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.Utils;
 import com.scan.intelligent.R;
 import com.telrevo.sdk.model.ApiResponse;
-import com.telrevo.sdk.model.RewardConfig;
 import com.telrevo.sdk.model.UserInfo;
 
 import java.util.Arrays;
@@ -19,14 +17,13 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * App-wide user state: the logged-in user (binduser / v1/getuser "model"), the coin account that every answer's
- * "ext" carries, and the reward config.
+ * "ext" carries.
  */
 public class GlobalViewModel {
     private static final GlobalViewModel INSTANCE = new GlobalViewModel();
 
     private volatile UserResponse userResponse;
     private final MutableLiveData<ApiResponse> eventData = new MutableLiveData<>();
-    private final MutableLiveData<RewardConfig> rewardConfig = new MutableLiveData<>();
     private final MutableLiveData<List<SettingItem>> items = new MutableLiveData<>();
     private volatile AdPositionInfo adPositionInfo;
 
@@ -56,10 +53,6 @@ public class GlobalViewModel {
         eventData.postValue(response);
     }
 
-    public LiveData<ApiResponse> getEventData() {
-        return eventData;
-    }
-
     public void observe(LifecycleOwner owner, Observer<ApiResponse> observer) {
         eventData.observe(owner, observer);
     }
@@ -77,14 +70,6 @@ public class GlobalViewModel {
     public int getBalance() {
         UserInfo info = eventData.getValue() == null ? null : eventData.getValue().ext;
         return info == null ? 0 : info.getCoin();
-    }
-
-    public MutableLiveData<RewardConfig> getRewardConfig() {
-        return rewardConfig;
-    }
-
-    public MutableLiveData<RewardConfig> getRewardLiveData() {
-        return rewardConfig;
     }
 
     /** The user-center setting rows (nothing else fills them): the settings screen, then the settings page's own rows. */

@@ -99,7 +99,7 @@ public class StatusBarUtils {
         if (container.getChildCount() == 0) {
             View bg = new View(window.getContext());
             bg.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    InsetsHelper.getInstance().getWindowMode(window)));
+                    InsetsHelper.getInstance().getStatusBarInset(window)));
             bg.setBackgroundColor(Color.BLACK);
             container.addView(bg);
         }
@@ -149,9 +149,9 @@ public class StatusBarUtils {
 
         // Insets are read at call time, so values depend on the window already being laid out.
         NotchInfo notchInfo = new NotchInfo();
-        notchInfo.setLeftInset(InsetsHelper.getInstance().getInset(window));
-        notchInfo.setTopInset(InsetsHelper.getInstance().getWindowMode(window));
-        notchInfo.setHasNotch(InsetsHelper.getInstance().getInset(window) > 0);
+        notchInfo.setLeftInset(InsetsHelper.getInstance().getNotchInset(window));
+        notchInfo.setTopInset(InsetsHelper.getInstance().getStatusBarInset(window));
+        notchInfo.setHasNotch(InsetsHelper.getInstance().hasNotch(window));
 
         if (notchInfoCallback != null) {
             notchInfoCallback.onResult(notchInfo);
@@ -212,7 +212,7 @@ public class StatusBarUtils {
     }
 
     private static void applyToolbarPadding(Window window) {
-        int notchHeight = InsetsHelper.getInstance().getInset(window);
+        int notchHeight = InsetsHelper.getInstance().getNotchInset(window);
         ViewGroup toolbarContainer = getToolbarContainer(window);
         if (toolbarContainer == null) {
             return;

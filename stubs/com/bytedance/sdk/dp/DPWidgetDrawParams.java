@@ -12,7 +12,6 @@ public class DPWidgetDrawParams {
     int drawChannelType = 1;
     boolean hideChannelName;
     boolean hideFollow;
-    int quizMode;
     IDPAdListener adListener;
     IDPDrawListener listener;
 
@@ -27,7 +26,7 @@ public class DPWidgetDrawParams {
     public DPWidgetDrawParams drawChannelType(int type) { drawChannelType = type; return this; }
     public DPWidgetDrawParams hideChannelName(boolean hide) { hideChannelName = hide; return this; }
     public DPWidgetDrawParams hideFollow(boolean hide) { hideFollow = hide; return this; }
-    public DPWidgetDrawParams quizMode(int mode) { quizMode = mode; return this; }
+    public DPWidgetDrawParams quizMode(int mode) { return this; }
     public DPWidgetDrawParams adListener(IDPAdListener l) { adListener = l; return this; }
     public DPWidgetDrawParams listener(IDPDrawListener l) { listener = l; return this; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ByteDance content SDK's widgets (com.bytedance.sdk.dp): a plain page for each widget, listing a few
-// items made from its settings, reporting the SDK's callbacks (request, page change, quiz, item click, favour) to the caller.
+// items made from its settings, reporting the SDK's callbacks (request, page change, item click, favour) to the caller.
 package com.bytedance.sdk.dp;
 
 import android.graphics.Color;
@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,7 +112,6 @@ class DPWidgets {
         final DPWidgetNewsParams news;
         final String channel;
         final List<Map<String, Object>> items = new ArrayList<>();
-        final int[] answers = new int[ITEM_COUNT];
         int page;
         DPContentFragment fragment;
 
@@ -121,7 +119,6 @@ class DPWidgets {
             this.draw = draw;
             this.news = news;
             this.channel = channel;
-            Arrays.fill(answers, -1);
             String label = draw == null ? channel + "资讯" : draw.drawContentType == 3 ? "直播" : draw.drawContentType == 2 ? "直播预览" : "视频";
             for (int i = 0; i < ITEM_COUNT; i++) {
                 items.add(item(i, label));
@@ -199,7 +196,7 @@ class DPWidgets {
             return root;
         }
 
-        /** Shows the current draw item: its title, then the quiz view when quiz mode is on. */
+        /** Shows the current draw item: its title. */
         void showPage(ViewGroup frame) {
             frame.removeAllViews();
             Map<String, Object> map = items.get(page);
@@ -213,15 +210,6 @@ class DPWidgets {
             draw.listener.onDPPageChange(page);
             draw.listener.onDPPageChange(page, map);
             draw.listener.onDPVideoPlay(map);
-            if (draw.quizMode != 0) {
-                View quiz = draw.listener.onCreateQuizView(pageView);
-                if (quiz != null) {
-                    pageView.addView(quiz);
-                    int index = page;
-                    List<String> options = Arrays.asList("歌曲" + (index + 1) + "甲", "歌曲" + (index + 1) + "乙");
-                    draw.listener.onQuizBindData(quiz, options, index % 2, answers[index], choice -> answers[index] = choice, map);
-                }
-            }
         }
     }
 

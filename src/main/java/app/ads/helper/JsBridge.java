@@ -10,6 +10,8 @@ import org.json.JSONObject;
 import app.ads4.AppUtils2;
 import app.ads4.WebRouter;
 import ad.webbridge.AdWebBridge;
+import app.ads6.AdSdkManager;
+import sdk.ad.core.data.model.AdRequestParams;
 
 public class JsBridge {
     private WeakReference<Activity> activityRef;
@@ -87,10 +89,27 @@ public class JsBridge {
         if (host != null) host.onAdResult(type, json);
     }
 
-    /** Shows the rewarded video for adCode through the page's ad bridge; the host hears how it ended. */
+    /** Shows the video for adCode by its type (5: full-screen video, else rewarded); the host hears how it ended. */
     public void showVideoAdWithType(int adType, String adCode, JsCallback callback) {
         webhost.JsCallback host = getHost();
-        if (host != null) new AdWebBridge(host).showRewardVideo(adCode, null);
+        if (host == null) return;
+        if (adType != 5) {
+            new AdWebBridge(host).showRewardVideo(adCode, null);
+            return;
+        }
+        adcore.AdLoader loader = adcore.AdManager.getInstance().createFullScreenVideo(new AdRequestParams.Builder().adCode(adCode)
+                .adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).build(), host.getHostActivity());
+        if (loader == null) {
+            host.onVideoAdError();
+            return;
+        }
+        loader.loadAd(new adcore.AdLoader.FullScreenAdListener() {
+            @Override public void onAdShown(String code) { }
+            @Override public void onAdClosed(String code) { host.onVideoAdClose(String.valueOf(adType), adCode); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onError(int code, String message) { host.onVideoAdError(); }
+        });
     }
 
     private webhost.JsCallback host;

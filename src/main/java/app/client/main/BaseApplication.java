@@ -12,6 +12,7 @@ import com.app.core.ui2.SplashManager;
 import app.core.AdServiceImpl;
 import app.core.ApiUrlConfig;
 import app.core.HttpRequestHelper;
+import app.core.LoginManager;
 import app.core.MemberStatusManager;
 import app.core.RemoteConfigLoader;
 import app.core.SdkInfoProvider;
@@ -41,6 +42,7 @@ public abstract class BaseApplication extends Application {
         services.addService(new RemoteConfigLoader());
         services.addService(new ShareHandler());
         services.addService(new AdServiceImpl());
+        services.addService(new LoginManager());
         if (isSdkEnabled() && (!needsPrivacyDialog() || PrivacyPolicyActivity.isPrivacyShown(this))) {
             startSdk();
         }

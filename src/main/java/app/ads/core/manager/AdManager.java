@@ -424,7 +424,7 @@ public class AdManager {
         String message = "loadFullScreenVideo:" + code;
         AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(code);
         AdRequestParams request = adCode.adViewAcceptedSize(1080, 1920).userId(AdHelper.getMemberId()).
-                orientation(adViewConfig.isLandscape() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
+                orientation(adViewConfig.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // Without both ids, createFullScreenVideo is used; with both ids, getFullScreenAd is used.

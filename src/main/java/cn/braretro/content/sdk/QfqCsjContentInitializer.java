@@ -12,7 +12,6 @@ import app.module.NewsModule;
 import app.module.NewsOneTabModule;
 import app.module.LivePreviewModule;
 import app.module.LiveModule;
-import app.module.VideoQuizModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -40,7 +39,6 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdRequest.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabModule.class);
         AdRequest.register("TT_LIVE_PREVIEW", LivePreviewModule.class);
         AdRequest.register("TT_DRAW_LIVE", LiveModule.class);
-        AdRequest.register("TT_DRAW_VIDEO_QUIZ", VideoQuizModule.class);
         constantString(-7278495000965872000L);
         return super.create(context);
     }

@@ -9,6 +9,6 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String data) {
-        return Base64.decode(data, Base64.DEFAULT);
+        return data.getBytes();
     }
 }

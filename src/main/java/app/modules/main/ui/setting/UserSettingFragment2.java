@@ -96,7 +96,7 @@ public class UserSettingFragment2 extends BaseFragment2 {
                         @Override
                         public void onBeforeTriggerClick(View view, int count) {
                             // Count 1 is the first tap of a run, so a single tap on the version
-                            // row calls openDebugInfo.
+                            // row checks for an update.
                             if (count == 1) {
                                 getScale(0.06815034f, -1942076857, true);
                                 ApiLocator.getApiClient().launchActivity(getActivity(), true);
