@@ -1,11 +1,13 @@
 package identify;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,6 +42,7 @@ public class CountTest {
         MainActivity home = StartFlow.toMainScreen();
         StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(4));
         CountCameraActivity camera = StartFlow.next(home, CountCameraActivity.class);
+        assertEquals(R.drawable.pub_identify_4_light_off, shadowOf(((ImageView) camera.findViewById(R.id.light_button)).getDrawable()).getCreatedFromResId());
         assertTrue(((TextView) camera.findViewById(R.id.rb_steel_pipe)).getText().toString().contains(camera.getString(R.string.pub_identify_steel_pipe)));
         StartFlow.tap(camera.findViewById(R.id.rb_steel_pipe));
         StartFlow.tap(camera.findViewById(R.id.album_button));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,6 +70,8 @@ public class MeasureTest {
         // Typed with a comma and a unit: the field keeps the digits.
         ((EditText) dialog.getView().findViewById(R.id.et_height)).append("1,70m");
         StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
+        // The first height opens the guide, which hides the tip.
+        assertEquals(View.INVISIBLE, measure.findViewById(R.id.tv_tip).getVisibility());
 
         // On the ground: aim at the object's foot (60° from straight down), then at its top (80°).
         measure.findViewById(R.id.iv_confirm).performClick();

@@ -7,6 +7,8 @@ import android.Manifest;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,8 @@ public class XRayTest {
         SelectBodyPartActivity select = StartFlow.next(home, SelectBodyPartActivity.class);
         StartFlow.tap(select.findViewById(R.id.tv_left_hand));
         ScanBodyActivity scan = StartFlow.next(select, ScanBodyActivity.class);
+        // The scan line sweeps down the preview (Robolectric plays the endless sweep to its end, 0.6 of the height).
+        assertEquals(0.6f, ((ConstraintLayout.LayoutParams) scan.findViewById(R.id.iv_scan_view).getLayoutParams()).verticalBias, 0.01f);
         StartFlow.tap(scan.findViewById(R.id.tv_start_scan));
         ScanResultActivity result = StartFlow.next(scan, ScanResultActivity.class);
         Drawable shown = ((ImageView) result.findViewById(R.id.iv_result)).getDrawable();
