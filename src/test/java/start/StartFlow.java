@@ -89,7 +89,7 @@ public final class StartFlow {
     /**
      * A launch is a new process, with nothing kept from an earlier one; the tests share one, so what the app keeps for
      * the process (the main screen's tabs, the last tab switch a page asked for, the last tap's time, CheckInManager and
-     * the open check-in flag) is dropped here, also after a test that changed it.
+     * the open check-in flag, the signed-in user) is dropped here, also after a test that changed it.
      */
     public static void newProcess() {
         try {
@@ -99,6 +99,7 @@ public final class StartFlow {
             Constructor<CheckInManager> c = CheckInManager.class.getDeclaredConstructor();
             c.setAccessible(true);
             set(CheckInManager.class, "instance", c.newInstance());
+            set(app.ads6.AdSdkManager.getInstance(), "extInfo", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -38,6 +38,7 @@ public class UserCenterTest {
     public void userCenterRowsOpenTheSettingsScreen() throws Exception {
         AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_MINE").put("QFQ_SETTING"));
         MainActivity main = StartFlow.toMainScreen();
+        StartFlow.waitFor(() -> AdHelper.getMemberId() != null);
         AppServer.start().user(AdHelper.getMemberId()).put("coin", 345);
         View page = StartFlow.tab(main, "QFQ_MINE");
         StartFlow.waitFor(() -> ((TextView) page.findViewById(R.id.totalBeanTv)).getText().toString().equals("345"));
