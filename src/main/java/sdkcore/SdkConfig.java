@@ -1,6 +1,5 @@
 package sdkcore;
 
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -15,7 +14,6 @@ public class SdkConfig {
     private String appMd5;
     private boolean debug;
     private String appSecret;
-    private Set<String> filterCodes = new HashSet<>();
 
     public String getAppId() {
         return appId;
@@ -68,7 +66,7 @@ public class SdkConfig {
 
         public Builder appSecret(String v) { c.appSecret = v; return this; }
 
-        public Builder filterCodes(Set<String> v) { c.filterCodes = v; return this; }
+        public Builder filterCodes(Set<String> v) { return this; }
 
         public SdkConfig build() {
             return c;
