@@ -111,7 +111,8 @@ final class AdRoutes {
         if (coin <= 0) return status(1, "金币数不正确");
         synchronized (u) {
             if (sign < 0 && u.optInt("coin") < coin) return answer(1, "金币不足", null, ext(u));
-            u.put("coin", u.optInt("coin") + sign * coin);
+            if (sign > 0) RewardRoutes.add(u, coin);
+            else u.put("coin", u.optInt("coin") - coin);
             log(u, "coinLog", new JSONObject().put("state", p.optString("state")).put("coin", sign * coin).put("title", p.optString("title")));
         }
         return answer(0, "", new JSONObject().put("coin", coin), ext(u));
@@ -129,7 +130,7 @@ final class AdRoutes {
                 return answer(1, dbl ? "不能翻倍" : "今日已领取", new JSONObject().put("coin", 0), ext(u));
             }
             u.put(dbl ? key + ":double" : key, true);
-            u.put("coin", u.optInt("coin") + coin);
+            RewardRoutes.add(u, coin);
             log(u, "coinLog", new JSONObject().put("state", task).put("coin", coin).put("title", p.optString("title")));
         }
         return answer(0, "", new JSONObject().put("coin", coin), ext(u));

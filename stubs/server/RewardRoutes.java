@@ -18,7 +18,7 @@ import java.util.Base64;
 import java.util.UUID;
 
 /**
- * Part of the server stand-in (the app's own backend): coin rewards. Keeps per user the coins
+ * Part of the server stand-in (the app's own backend): coin rewards. Keeps per user the coins and those earned today
  * (10000 coins = 1 yuan), the check-in days, the newcomer (first) reward flag, the daily withdraw
  * records, the Alipay binding and the YuanBao balance, and answers from them in the app's envelope
  * {status, msg, model}.
@@ -67,9 +67,10 @@ public final class RewardRoutes {
         s.route("charge/multipledo", req -> multiple(user(s, req), req.json().optString("code")));
         s.route("Home/DoFirst", req -> doFirst(user(s, req)));
         s.route("v1/getuser", req -> {
-            // The coin account in "ext", as every answer of the backend carries it (10000 coins = 1 yuan).
+            // The coin account and today's earnings in "ext", as every answer of the backend carries it (10000 coins = 1 yuan).
             JSONObject u = user(s, req);
-            return new JSONObject(ok(userInfo(u))).put("ext", new JSONObject().put("coin", u.optInt("coin")).put("cash", u.optInt("coin") / 10000.0)).toString();
+            return new JSONObject(ok(userInfo(u))).put("ext", new JSONObject().put("coin", u.optInt("coin")).put("cash", u.optInt("coin") / 10000.0)
+                    .put("today", u.optLong("todayDay") == today() ? u.optInt("todayCoin") : 0)).toString();
         });
         s.route("application/alipay-every-day-withdraw-list", req -> ok(withdrawList(user(s, req))));
         s.route("Withdraw/Withdraw", req -> withdraw(user(s, req), req.json()));
@@ -86,8 +87,11 @@ public final class RewardRoutes {
         return AdRoutes.user(s, req.json());
     }
 
+    /** Adds coins to the user's account and to what the user earned on the server's current day. */
     static synchronized void add(JSONObject u, int coins) throws JSONException {
         u.put("coin", u.optInt("coin") + coins);
+        int earned = u.optLong("todayDay") == today() ? u.optInt("todayCoin") : 0;
+        u.put("todayDay", today()).put("todayCoin", earned + coins);
     }
 
     private static boolean checkedToday(JSONObject u) {

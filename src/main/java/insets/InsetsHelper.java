@@ -36,7 +36,7 @@ public class InsetsHelper {
 
     /** The status bar inset (its height) in pixels. */
     public int getStatusBarInset(Window window) {
-        return DisplayUtils.getStatusBarHeight(window.getContext());
+        return getWindowMode(window);
     }
 
     /** The inset of the notch (display cutout) on the side it sits, in pixels, 0 without one. */

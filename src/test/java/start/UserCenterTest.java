@@ -2,7 +2,9 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,16 +17,18 @@ import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
 
 import app.ads.helper.AdHelper;
+import app.checkin.reward.NewcomerRewardDialog;
 import app.home.MainActivity;
 import server.AppServer;
 
-/** J5: the user-center tab shows the server's coins and lists its setting rows; the "设置" row opens the settings screen. */
+/** J5: the user-center tab shows the server's coins and today's earnings and lists its setting rows; the "设置" row opens the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
@@ -36,12 +40,23 @@ public class UserCenterTest {
 
     @Test
     public void userCenterRowsOpenTheSettingsScreen() throws Exception {
+        AppServer.start().users.clear();
         AppServer.start().user("app:defaults").put("tabs", new JSONArray().put("QFQ_MINE").put("QFQ_SETTING"));
         MainActivity main = StartFlow.toMainScreen();
         StartFlow.waitFor(() -> AdHelper.getMemberId() != null);
-        AppServer.start().user(AdHelper.getMemberId()).put("coin", 345);
+        // The newcomer reward the main screen offers a new user, claimed through the app, is today's earning.
+        StartFlow.waitFor(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(NewcomerRewardDialog.class.getName()) ? next : null;
+        });
+        NewcomerRewardDialog newcomer = Robolectric.buildActivity(NewcomerRewardDialog.class).create().start().resume().get();
+        StartFlow.tap(newcomer.findViewById(app.module.checkin.R.id.ll_countdown));
+        StartFlow.waitFor(newcomer::isFinishing);
+        // Coins kept from earlier days count in the total only.
+        AppServer.start().user(AdHelper.getMemberId()).put("coin", 5345);
         View page = StartFlow.tab(main, "QFQ_MINE");
-        StartFlow.waitFor(() -> ((TextView) page.findViewById(R.id.totalBeanTv)).getText().toString().equals("345"));
+        StartFlow.waitFor(() -> ((TextView) page.findViewById(R.id.totalBeanTv)).getText().toString().equals("5345"));
+        assertEquals("今日获得5000金币", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
         RecyclerView list = page.findViewById(R.id.recyclerView);
         View settingsRow = StartFlow.row(list, "设置");
         List<String> shown = StartFlow.texts(list);
