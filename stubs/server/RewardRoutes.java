@@ -18,10 +18,10 @@ import java.util.Base64;
 import java.util.UUID;
 
 /**
- * Part of the server stand-in (the app's own backend): coin rewards. Keeps per user the coins and those earned today
- * (10000 coins = 1 yuan), the check-in days, the newcomer (first) reward flag, the daily withdraw
- * records, the Alipay binding and the YuanBao balance, and answers from them in the app's envelope
- * {status, msg, model}.
+ * Part of the server stand-in (the app's own backend): coin rewards. Keeps per user the coins
+ * (10000 coins = 1 yuan) and those earned today, the check-in days, the newcomer (first) reward
+ * flag, the daily withdraw records, the Alipay binding and the YuanBao balance, and answers from
+ * them in the app's envelope {status, msg, model}.
  */
 public final class RewardRoutes {
 
