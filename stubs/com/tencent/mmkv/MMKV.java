@@ -23,6 +23,7 @@ public class MMKV {
         // The running Application first: a test run starts one per test, and initialize() may have run in an earlier one.
         Context current = currentApplication();
         Context context = current != null ? current : appContext;
+        if (context == null) throw new IllegalStateException("MMKV not initialized");
         if (defaultInstance == null || defaultInstance.context != context) {
             defaultInstance = new MMKV(context.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE));
             defaultInstance.context = context;
@@ -36,7 +37,8 @@ public class MMKV {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (Exception e) {
-            throw new IllegalStateException("MMKV not initialized", e);
+            // No running Application (between two test processes): the one initialize() was given.
+            return null;
         }
     }
 
