@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -45,11 +44,9 @@ public class UserCenterTest {
         MainActivity main = StartFlow.toMainScreen();
         StartFlow.waitFor(() -> AdHelper.getMemberId() != null);
         // The newcomer reward the main screen offers a new user, claimed through the app, is today's earning.
-        StartFlow.waitFor(() -> {
-            Intent next = shadowOf(main).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(NewcomerRewardDialog.class.getName()) ? next : null;
-        });
-        NewcomerRewardDialog newcomer = Robolectric.buildActivity(NewcomerRewardDialog.class).create().start().resume().get();
+        // Opened undrawn: its endless animations would keep the looper busy.
+        Intent offer = StartFlow.started(main, NewcomerRewardDialog.class);
+        NewcomerRewardDialog newcomer = Robolectric.buildActivity(NewcomerRewardDialog.class, offer).create().start().resume().get();
         StartFlow.tap(newcomer.findViewById(app.module.checkin.R.id.ll_countdown));
         StartFlow.waitFor(newcomer::isFinishing);
         // Coins kept from earlier days count in the total only.
