@@ -95,7 +95,7 @@ public class NativeAdBinder {
         } else if (!(view instanceof TTNativeAdView)) {
             // The view must leave its current parent before it goes into the wrapper, because a
             // view can have only one parent and addView would throw otherwise.
-            parent.removeView(view);
+            ((ViewGroup) view.getParent()).removeView(view);
 
             view.setVisibility(View.VISIBLE);
             // The tag moves from the wrapped child to the wrapper, so later lookups by tagId find
