@@ -51,7 +51,7 @@ public class JsAdCallbacks {
                 public void onResult(String data) {
                     // The value is captured at registration and appended after whatever data the
                     // dispatcher delivers.
-                    callback.onString("javascript:QFQ.onDialogButtonClick('" + data + "','" + value + "')");
+                    callback.onString("javascript:QFQ.onDialogButtonClick('" + escapeJs(data) + "','" + escapeJs(value) + "')");
                 }
             });
 
@@ -62,5 +62,29 @@ public class JsAdCallbacks {
                 }
             });
         }
+    }
+
+    public static String escapeJs(String s) {
+        if (s == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '"': sb.append("\\\""); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                default:
+                    if (c < 0x20 || c == 0x2028 || c == 0x2029 || c == '<' || c == '>' || c == '%') {
+                        sb.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        sb.append(c);
+                    }
+            }
+        }
+        return sb.toString();
     }
 }
