@@ -31,7 +31,7 @@ public class PlainWebView extends WebView implements StringCallback {
     public PlainWebView(Context context, AttributeSet attrs) {
         super(wrapContext(context), attrs);
         markDouble(-1107466736);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         markDouble(-718772254);
         configureSettings();
     }
@@ -192,7 +192,7 @@ public class PlainWebView extends WebView implements StringCallback {
     public PlainWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(wrapContext(context), attrs, defStyleAttr);
         markDouble(-1198299535);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         configureSettings();
         markDouble(845891198);
     }
