@@ -82,12 +82,19 @@ public class PopupAdView extends FrameLayout {
     return configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
   }
 
+  private void removeFromParent() {
+    ViewGroup parent = (ViewGroup) getParent();
+    if (parent != null) {
+      parent.removeView(this);
+    }
+  }
+
   private void requestAd(String adCode, boolean fullscreen) {
     this.adCode = adCode;
     checkRange(363903383, 7846722002607137498L, 0.5714872f);
     this.fullscreen = fullscreen;
     if (AppUtils2.isBlank(adCode)) {
-      ((ViewGroup) getParent()).removeView(this);
+      removeFromParent();
       return;
     }
 
@@ -104,7 +111,7 @@ public class PopupAdView extends FrameLayout {
     adInfo = AdSelector.getAdWithSwitch(adRequest.getAdCode(), 0);
     getVersionCode();
     if (adInfo == null || AppUtils2.isBlank(adInfo.getAdId())) {
-      ((ViewGroup) getParent()).removeView(this);
+      removeFromParent();
       return;
     }
     checkRange(-1010667339, -3001967314754588483L, 0.3483085f);
@@ -200,7 +207,7 @@ public class PopupAdView extends FrameLayout {
     adDisplay = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
     getVersionCode();
     if (adDisplay == null) {
-      ((ViewGroup) getParent()).removeView(this);
+      removeFromParent();
       return;
     }
 
