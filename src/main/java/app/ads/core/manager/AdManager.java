@@ -587,9 +587,10 @@ public class AdManager {
                 // The loaded object is cast to GMNativeAd, so any other type makes this throw
                 // ClassCastException.
                 NativeAdBinder.bindNativeAd(activity2, dCode, viewGroup, (GMNativeAd) t);
-                // From here on, the callback is used without a null check; it may be null only on
-                // the 404 path above.
-                qfqFeedCallback.onAdShow();
+                // The callback may be null, so it is checked before each use.
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdShow();
+                }
             }
 
             @Override
@@ -604,7 +605,9 @@ public class AdManager {
 
             @Override
             public void onError(int code, String string) {
-                qfqFeedCallback.onAdError(code, string);
+                if (qfqFeedCallback != null) {
+                    qfqFeedCallback.onAdError(code, string);
+                }
             }
         }));
         // This runs right after the load is scheduled, not after the ad has loaded.
@@ -613,8 +616,8 @@ public class AdManager {
 
     public static void loadPopWindow(Activity activity, String tag, int type, String para, TextCallback textCallback) {
         DialogListener lifecycleObserver;
-        if (!TextUtils.isEmpty(tag) && popWindowMap.containsKey(tag)) {
-            lifecycleObserver = popWindowMap.get(tag);
+        if (!TextUtils.isEmpty(tag) && popWindowMap.containsKey(activity.getClass().getName() + tag)) {
+            lifecycleObserver = popWindowMap.get(activity.getClass().getName() + tag);
         } else {
             lifecycleObserver = AdHelper.createAdLoader();
         }
@@ -826,9 +829,10 @@ public class AdManager {
 
             @Override
             public void onAdClicked() {
-                // The listener calls cb without a null check, so cb must be non-null once a splash
-                // ad exists.
-                cb.onClick();
+                // cb may be null, so the listener checks it before each use.
+                if (cb != null) {
+                    cb.onClick();
+                }
             }
 
             @Override
@@ -838,18 +842,24 @@ public class AdManager {
 
             @Override
             public void onError(int i, String s2, String s3) {
-                cb.onError();
+                if (cb != null) {
+                    cb.onError();
+                }
             }
 
             // A skip and a timeout both end the splash through onClose.
             @Override
             public void onAdDismissed() {
-                cb.onClose();
+                if (cb != null) {
+                    cb.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                cb.onClose();
+                if (cb != null) {
+                    cb.onClose();
+                }
             }
 
 
