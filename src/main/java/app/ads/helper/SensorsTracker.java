@@ -77,8 +77,8 @@ public class SensorsTracker {
                 // For example, suffix "ab" and process name "p1" give "ab_p1".
                 final String distinctId = imeiSuffix + "_" + imei2;
                 // The listener is added before identify() so the identify event it triggers
-                // reaches the callback. Super properties and fragment view tracking are set only
-                // in this branch.
+                // reaches the callback. Super properties and fragment view tracking are set in
+                // both branches.
                 if (!TextUtils.equals(distinctId, sa.getDistinctId())) {
                     sa.addEventListener(new SAEventListener() {
                         @Override
@@ -112,6 +112,8 @@ public class SensorsTracker {
                     initSuperProperties();
                     trackFragmentAppView();
                 } else {
+                    initSuperProperties();
+                    trackFragmentAppView();
                     identify2(callback);
                 }
             }
