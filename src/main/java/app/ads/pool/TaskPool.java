@@ -45,12 +45,12 @@ public class TaskPool {
         return executor.submit(task);
     }
 
-    // Hops onto the pool, then posts the task to the main thread.
+    // Hops onto the pool and runs the task there.
     public static void runInBackground(Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 computeRatio(true);
             }
 
