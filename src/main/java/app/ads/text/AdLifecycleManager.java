@@ -237,6 +237,7 @@ public class AdLifecycleManager implements AdController {
                 final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 // Without a risk indicator in the ad config, no check is made this round.
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 Context ctx = AdSdkManager.getInstance().getContext();
