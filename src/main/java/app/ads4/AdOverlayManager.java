@@ -28,6 +28,7 @@ import adsdk.reward.core.ui.widget.RewardTipView;
 public class AdOverlayManager implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
      * Targets are any class whose name ends with "MainActivity", the stub portrait activity only
@@ -91,8 +92,8 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
     }
 
     /**
-     * release() runs first, but it undoes an earlier registration only if a target was attached
-     * since then. A null activity leaves the manager unregistered.
+     * release() runs first and undoes any earlier registration. A null activity leaves the
+     * manager unregistered.
      */
     private void register(Activity activity) {
         release();
@@ -102,6 +103,7 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
         }
         Application app = activity.getApplication();
         app.registerActivityLifecycleCallbacks(this);
+        application = app;
     }
 
     /**
@@ -114,10 +116,14 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
     }
 
     /**
-     * If the weakly held activity has already been collected, this returns early, and the
-     * reference, the overlay and the registration all stay as they are.
+     * The registration is always undone. If the weakly held activity has already been collected,
+     * this then returns early, and the reference and the overlay stay as they are.
      */
     private void release() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             String tag = probeString(0.17564508001809442, -3597661730408702658L, "dmaxbb", 6573755979338678516L);
             Activity activity = activityRef.get();
@@ -136,11 +142,9 @@ public class AdOverlayManager implements Application.ActivityLifecycleCallbacks 
                     }
                     tag = probeString(0.11960523877250906, -7519649597447074692L, "hhdbkuto", 8342442231051050576L);
                 } catch (Throwable e) {
-                    // a failed removal does not stop the unregistering below
+                    // a failed removal does not stop the reference being cleared below
                 }
             }
-            // This unregisters through the activity's Application, the same one used in register.
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             activityRef = null;
         }
