@@ -54,13 +54,13 @@ public class AppExecutors {
     }
 
     /**
-     * The pool thread only posts the task, so the task itself runs on the main thread.
+     * The task runs on a pool thread.
      */
     public static void runInBackground(final Runnable task) {
         threadPool.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 check(0.32836466822769106, false, 0.87273484F, false);
             }
 
