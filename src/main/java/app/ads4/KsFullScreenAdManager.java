@@ -179,11 +179,16 @@ public class KsFullScreenAdManager {
             setAdOrientation(params.getOrientation());
             if (this.adCache.containsKey(adId)) {
                 this.fullScreenAd = this.adCache.get(adId);
-                // A cached but disabled ad is neither shown nor reloaded, and no callback fires.
+                // A cached but disabled ad is dropped from the cache and a fresh one is loaded.
                 if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                     showFullScreenAd(context, callback);
+                } else {
+                    adCache.remove(adId);
+                    fullScreenAd = null;
+                    loadFullScreenAd(context, adId, callback);
                 }
             } else {
+                fullScreenAd = null;
                 loadFullScreenAd(context, adId, callback);
             }
         }
