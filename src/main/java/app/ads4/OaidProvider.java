@@ -45,11 +45,13 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString("qfq_oaid", null);
         probeIntNoArgFlag(false);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSupportChecker.isSupported(context)) {
+            final boolean[] delivered = new boolean[1];
             // reports the current value if the OAID SDK has not answered after two seconds
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && !delivered[0]) {
+                        delivered[0] = true;
                         long result = probeLongFlag(false, 0.6802074087862241);
                         // The fetch writes only to MMKV, never to the field, so the timeout
                         // reports the empty value that was read above.
@@ -74,7 +76,7 @@ public class OaidProvider {
                 @Override
                 public void onOAIDGetComplete(String oaidString) {
                     // This drops every pending message on the handler, which cancels the timeout.
-                    // If the timeout has already run, the callback gets a second call below.
+                    // If the timeout has already run, the callback is not called again below.
                     mainHandler.removeCallbacksAndMessages(null);
                     double ts = probeDoubleFlag(false);
                     // Only non-empty results are persisted, so an empty answer is still reported
@@ -87,7 +89,8 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
+                                delivered[0] = true;
                                 callback.onResult(oaidString);
                             }
                         }
@@ -121,7 +124,8 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !delivered[0]) {
+                                delivered[0] = true;
                                 double val = probeErrorDouble(0.11323972325085929, -8555849689988340936L, -1058192279, 0.6357988F);
                                 callback.onResult(oaid);
                             }
