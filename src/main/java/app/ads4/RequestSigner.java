@@ -318,7 +318,7 @@ public class RequestSigner {
         }
 
         noopFloatArgs("jqevhibq", 1209912445202908924L, false, true);
-        return null;
+        return jsonObject.toString();
     }
 
     public static String md5Hex(String string) {
