@@ -275,9 +275,14 @@ public class RewardVideoManager {
                     // 如果广告实例不为null并且可用，直接显示
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        loadedAds.remove(adId);
+                        rewardVideoAd = null;
+                        loadAd(context, adId, listener);
                     }
                 } else {
                     // 加载新广告
+                    rewardVideoAd = null;
                     loadAd(context, adId, listener);
                 }
             }
