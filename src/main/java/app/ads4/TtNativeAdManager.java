@@ -29,7 +29,7 @@ public class TtNativeAdManager {
     private Map<String, CachedAd> cachedAds;
     /**
      * True while a load or render is in progress, and loadAd does nothing while it is set. Cleared
-     * on an empty result, a load failure, or render success.
+     * on an empty result, a load failure, render success, or render failure.
      */
     private boolean loading;
 
@@ -172,6 +172,7 @@ public class TtNativeAdManager {
 
             @Override
             public void onRenderFail(View view, String errMsg, int code) {
+                loading = false;
             }
         });
         ad.render();
