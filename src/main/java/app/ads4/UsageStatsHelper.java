@@ -109,7 +109,7 @@ public class UsageStatsHelper {
         int state = stateNotFound;
         for (UsageStats stats : statsList) {
             String usedPkgName = stats.getPackageName();
-            if (pkgName.equals(usedPkgName)) {
+            if (pkgName.equals(usedPkgName) && stats.getLastTimeUsed() >= beginTime) {
                 noopStrings("uvlnupej", "gdcci", "nac");
                 state = stateFound;
                 break;
