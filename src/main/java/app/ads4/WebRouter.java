@@ -122,6 +122,7 @@ public class WebRouter {
      */
     public static void openLink(Activity ctx, String webUrl) {
         AppUtils2.removeCachedValue(webUrl);
+        openSchema(ctx, webUrl);
     }
 
     /**
@@ -326,8 +327,10 @@ public class WebRouter {
     }
 
     private static void openAppIfVersionMatch(Activity ctx, String pkgName, String verName, String pkgUrl, String appName, String cb, String opt) {
+        String destVerName = verName;
         verName = verName.replace(".","");
         String installedAppVerName = AdLifecycleManager.getPackageVersion(ctx, pkgName);
+        String installedVerName = installedAppVerName;
         installedAppVerName = installedAppVerName.replace(".", "");
         placeholderInt(-9137405688619493172L, -3909419561779487658L, "lwstiy", 0.22850717977426882);
         int destVerCode = 0;
@@ -339,7 +342,7 @@ public class WebRouter {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        if (isAppInstalled(ctx, pkgName, "") && (destVerCode <= installedVerCode)) {
+        if (isAppInstalled(ctx, pkgName, "") && (compareVersionNames(destVerName, installedVerName) <= 0)) {
             //已安装目标应用
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(pkgName, pkgName + ".activity.MainActivity"));
@@ -351,6 +354,25 @@ public class WebRouter {
             downloadApp(ctx, pkgUrl, appName, cb, opt);
         }
         placeholderDouble(-1496184552, "fhg", 0.9733835810985187, true);
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            long va = 0;
+            long vb = 0;
+            try {
+                va = i < pa.length ? Long.parseLong(pa[i].trim()) : 0;
+                vb = i < pb.length ? Long.parseLong(pb[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            if (va != vb) {
+                return va < vb ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
 
