@@ -42,10 +42,10 @@ public class BannerAdLoader extends BaseAdAdapter implements BannerAdApi {
         // render type 1: express (template) rendering
         if (getAdMeta().getRenderType() == 1) {
             trackEvent("qdcftgugc");
-            // The width is converted from px to dp, but the height is passed unchanged.
+            // The width and height are both converted from px to dp.
             builder.setExpressViewAcceptedSize(
                     DisplayUtils.pxToDp(getActivity(), params.getAdWidth()),
-                    params.getAdHeight());
+                    DisplayUtils.pxToDp(getActivity(), params.getAdHeight()));
         }
         timeoutFor(-1315731015, -1361887119);
         return builder.build();
