@@ -41,6 +41,10 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InteractionAd
     public void show(ViewGroup container, @NonNull InteractionAd.InteractionListener listener) {
         if (adNative == null) {
             touchFlag(-158396483, 1420340312);
+            if (AdSdkManager.getInstance().getTtAdManager() == null) {
+                listener.onError(2300, "广告未初始化");
+                return;
+            }
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
