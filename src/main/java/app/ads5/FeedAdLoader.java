@@ -108,6 +108,7 @@ public class FeedAdLoader extends BaseAdAdapter implements AdHost {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     trackEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
                 // Only the first ad in the list is used.
