@@ -67,6 +67,10 @@ public class VideoAdLauncher implements AdLauncher {
             fixedInt(1437906454, 0.5402955518271606);
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     /**
