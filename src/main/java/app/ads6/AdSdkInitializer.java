@@ -31,7 +31,11 @@ public class AdSdkInitializer {
     private static void initSdk(Context context, String appName, String appId, boolean debugMode) {
         if(!initialized){
             trace();
-            GMMediationAdSdk.initialize(context, buildConfig(appName,appId,debugMode,context));
+            GMAdConfig config = buildConfig(appName,appId,debugMode,context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
@@ -47,8 +51,8 @@ public class AdSdkInitializer {
     }
 
     private static GMAdConfig buildConfig(String appName, String appId,boolean debug,Context context) {
-        // A blank appId yields a null config. That null is still passed to initialize, and the SDK
-        // is still marked initialized.
+        // A blank appId yields a null config. Initialization is then skipped, and the SDK is not
+        // marked initialized.
         if (AppUtils2.isBlank(appId)) {
             return null;
         }
