@@ -749,6 +749,9 @@ public class AdSdkManager {
         initOnMain();
         initGdt();
         initKuaishou();
+        if (AppUtils2.isBlank(AdSelector.getPlatformId("csj"))) {
+            notifyListeners(true, null);
+        }
     }
 
     /**
@@ -757,7 +760,7 @@ public class AdSdkManager {
     private void initTouTiao() {
         String csjAppId = AdSelector.getPlatformId("csj");
 
-        // A blank csj id skips the TT SDK entirely, and nothing on this path notifies listeners.
+        // A blank csj id skips the TT SDK entirely; initSdkChannels then notifies listeners.
         if (!AppUtils2.isBlank(csjAppId)) {
             final TTAdConfig config = new TTAdConfig.Builder()
                     .appId(csjAppId)
@@ -941,6 +944,7 @@ public class AdSdkManager {
     }
 
     private void checkMatch(StatusCallback callback) {
+        final AtomicBoolean reported = new AtomicBoolean(false);
         // 请求接口检查设备是否匹配
         ApiClient.getInstance().sendDeviceInfo("CheckIsMatch", new RequestCallbacks.SuccessCallback<JSONObject>() {
             @Override
@@ -957,14 +961,18 @@ public class AdSdkManager {
                 } else {
                     isMatch = matchResponse.getModel().isMatch();
                 }
-                callback.onStatusChanged(isMatch);
+                if (reported.compareAndSet(false, true)) {
+                    callback.onStatusChanged(isMatch);
+                }
             }
         }, new RequestCallbacks.ErrorCallback() {
             @Override
             public void onError(ErrorResponse error) {
                 checkDone.set(true);
                 // 请求失败时按 true 回调
-                callback.onStatusChanged(true);
+                if (reported.compareAndSet(false, true)) {
+                    callback.onStatusChanged(true);
+                }
             }
         });
         // new Handler() binds to the calling thread's Looper, so checkMatch must be called from a
@@ -973,7 +981,7 @@ public class AdSdkManager {
         // 计时2秒，如果检查仍未完成则按 true 回调
         handler.postDelayed(new Runnable() {
             public void run() {
-                if (!checkDone.get()) {
+                if (!checkDone.get() && reported.compareAndSet(false, true)) {
                     callback.onStatusChanged(true);
                 }
             }
