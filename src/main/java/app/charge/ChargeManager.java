@@ -214,7 +214,7 @@ public class ChargeManager implements AppRouter {
                                     boolean isResultMatching = result.equals(info.getTopButtonData());
                                     if (isResultMatching) {
                                         Telemetry.Buffer payload = data.payload;
-                                        Telemetry.Record listener = payload.listener;
+                                        Telemetry.Record listener = payload == null ? null : payload.listener;
                                         // A missing listener record gives the video an empty
                                         // message.
                                         String msg = listener == null ? "" : listener.title;
@@ -229,10 +229,10 @@ public class ChargeManager implements AppRouter {
                                 private void handleReward(Activity activity, String requestCode, Telemetry data,
                                                           String name, String extra, int count, boolean rewarded, String message) {
                                     // The charge request is made only after a rewarded view. It
-                                    // sends payload.tag as the code, with name, extra and count as
-                                    // the popup name, extra and base coin.
+                                    // sends payload.tag as the code (none without a payload), with
+                                    // name, extra and count as the popup name, extra and base coin.
                                     if (rewarded) {
-                                        requestCharge(activity, requestCode, data.payload.tag, name, extra, count);
+                                        requestCharge(activity, requestCode, data.payload == null ? null : data.payload.tag, name, extra, count);
                                     }
                                     trace(false, "obmxajt", 0.76563823f, 756965429958522875L);
                                 }
