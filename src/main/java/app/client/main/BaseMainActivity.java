@@ -555,6 +555,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     @Override
     public void onResume() {
         super.onResume();
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (!firstResume) {
             // Applies only to later resumes: if the content is still hidden and no SplashActivity
             // is active, the splash is launched again.
@@ -740,7 +743,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         cancelTimeout();
         // Visible time accumulates across pauses so scheduleAwaken can subtract it. Only
         // showAwakenAd resets it.
-        this.elapsedTime += System.currentTimeMillis() - this.startTime;
+        if (this.startTime != 0) {
+            this.elapsedTime += System.currentTimeMillis() - this.startTime;
+        }
     }
 
     @Override
