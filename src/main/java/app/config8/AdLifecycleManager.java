@@ -301,8 +301,11 @@ public class AdLifecycleManager {
                 labelFor(-4546041591377862404L);
                 selectedIndex = index;
             }
-            // true marks every module that is not selected. Modules before the default one are
-            // compared with the earlier selectedIndex, because it changes inside this loop.
+        }
+        for (int index = 0; index < modules.size(); index++) {
+            IQfqModule module = modules.get(index);
+            QfqModuleConfig model = module.getConfig();
+            // true marks every module that is not selected.
             if (model.isSupportPreloading()) {
                 module.attachFragment(context, selectedIndex != index);
             }
