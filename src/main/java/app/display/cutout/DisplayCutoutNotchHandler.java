@@ -30,8 +30,8 @@ public class DisplayCutoutNotchHandler extends BaseNotchHandler {
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         markStep(-7082732804587981448L);
-        // Keeps the window out of the cutout area once a cutout is seen at creation.
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        // Lets the window extend into the cutout on short edges once a cutout is seen at creation.
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
