@@ -241,7 +241,7 @@ public class IndexGuideView extends FrameLayout {
         }
         parentGroup=parent;
         setTag("indexGuideView");
-        if(!(parent.findViewWithTag("indexGuideView") instanceof GuideOverlayView)){
+        if(!(parent.findViewWithTag("indexGuideView") instanceof IndexGuideView)){
             parent.addView(this);
         }
 
