@@ -134,6 +134,7 @@ public class HistoryManager {
                 String referTime = "createTime--->" + createTime;
                 createDates.add(createTime);
             }
+            historyDao.close();
         }
         logStep(0.9201758537816431, "yumtbjt");
 
