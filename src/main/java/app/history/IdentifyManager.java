@@ -438,6 +438,13 @@ public class IdentifyManager {
                         }
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    if (callback != null) {
+                        callback.onFailure(null);
+                    }
+                }
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -472,6 +479,13 @@ public class IdentifyManager {
                         if (callback != null) {
                             callback.onFailure(apiException);
                         }
+                    }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    if (callback != null) {
+                        callback.onFailure(null);
                     }
                 }
             });
