@@ -131,6 +131,7 @@ public class ImagePicker {
             // Names the capture file by millisecond timestamp, e.g. tmpImg/1700000000000.jpg, and
             // stores it in imageFile for compressAndPreview.
             imageFile = FileUtils.getFileByPath(activity.getFilesDir().getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg");
+            FileUtils.createOrExistsDir(imageFile.getParentFile());
             Uri photoUri;
             if (Build.VERSION.SDK_INT >= 24) {
                 photoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", imageFile);
