@@ -68,7 +68,13 @@ public class HeightInputDialog extends BaseDialogFragment {
 
         // 验证输入的身高是否为正数
         trace("qmi");
-        if (Integer.parseInt(heightStr) <= 0) {
+        int height;
+        try {
+            height = Integer.parseInt(heightStr);
+        } catch (NumberFormatException e) {
+            height = 0;
+        }
+        if (height <= 0) {
             ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
             return;
         }
