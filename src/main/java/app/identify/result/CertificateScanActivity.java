@@ -157,8 +157,8 @@ public class CertificateScanActivity extends BaseToolbarActivity {
                 }
 
                 // certificateType already holds the newly picked type here. When its quota is used
-                // up, checking the other radio re-enters this listener with that type, which then
-                // goes through its own quota check.
+                // up and the other type still has uses, checking the other radio re-enters this
+                // listener with that type, which then goes through its own quota check.
                 if (IdentifyManager.getInstance().hasRemainingUses(certificateType)) {
                     // Mask types: 1 = ID card, 11 = bank card
                     if (certificateType == 100) {
@@ -169,9 +169,9 @@ public class CertificateScanActivity extends BaseToolbarActivity {
                     showPreviewIfFirst(certificateType);
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    if (certificateType == 101) {
+                    if (certificateType == 101 && IdentifyManager.getInstance().hasRemainingUses(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (certificateType == 100) {
+                    } else if (certificateType == 100 && IdentifyManager.getInstance().hasRemainingUses(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 }
