@@ -394,10 +394,15 @@ public class CountCameraActivity extends BaseToolbarActivity {
     @Override
     public void onPause() {
         super.onPause();
+        pauseScanAnimation();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
         if (cameraView != null) {
             cameraView.stopPreview();
         }
-        pauseScanAnimation();
     }
 
     @Override
