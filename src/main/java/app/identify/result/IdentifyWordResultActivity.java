@@ -556,7 +556,7 @@ public class IdentifyWordResultActivity extends BaseToolbarActivity {
             storageDialog = new StoragePermissionDialog(new StoragePermissionDialog.OnActionListener() {
                 @Override
                 public void close() {
-
+                    setSavingFlag(IdentifyWordResultActivity.this, false);
                 }
 
                 @Override
