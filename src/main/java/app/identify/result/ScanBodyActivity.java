@@ -65,6 +65,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
     private ScanLoadingDialog loadingDialog;
     private XRayDialog xRayTipDialog;
     private HandHelpDialog xRayHandHelpDialog;
+    private Runnable scanResultRunnable;
     
     private boolean isFlashOn = false;
 
@@ -275,20 +276,23 @@ public class ScanBodyActivity extends BaseToolbarActivity {
             handler = new Handler(Looper.getMainLooper());
         }
         // After the loading delay, show the reward ad if enabled, otherwise open the result directly
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
+        if (scanResultRunnable == null) {
+            scanResultRunnable = new Runnable() {
+                @Override
+                public void run() {
 
-                // If the config service is missing, the ad step is skipped and the result opens
-                // directly.
-                if (SdkManager.getSdkConfigService() != null && SdkManager.getSdkConfigService().isEnabled()) {
-                    showRewardAd();
-                } else {
-                    navigateToResult();
+                    // If the config service is missing, the ad step is skipped and the result opens
+                    // directly.
+                    if (SdkManager.getSdkConfigService() != null && SdkManager.getSdkConfigService().isEnabled()) {
+                        showRewardAd();
+                    } else {
+                        navigateToResult();
+                    }
+
                 }
-
-            }
-        }, 3000);
+            };
+        }
+        handler.postDelayed(scanResultRunnable, 3000);
     }
 
 	private void showRewardAd() {
@@ -373,6 +377,9 @@ public class ScanBodyActivity extends BaseToolbarActivity {
 	@Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null && scanResultRunnable != null) {
+            handler.removeCallbacks(scanResultRunnable);
+        }
         if (scanAnimator != null) {
             // Listeners are removed and the reference is dropped, so a later frame cannot apply
             // constraints to a destroyed layout.
