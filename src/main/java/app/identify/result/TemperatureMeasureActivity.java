@@ -49,6 +49,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     private LocationManager locationManager;
     private LocationPermissionDialog locationPermissionDialog;
     private ScanLoadingDialog loadingDialog;
+    private final Runnable measureDelayedRunnable = this::onMeasureDelayed;
 
     @Override
     public int getLayoutRes() {
@@ -139,7 +140,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
             handler = new Handler();
         }
         // The loader stays up for a fixed 1000 ms. No reading is taken in this step.
-        handler.postDelayed(this::onMeasureDelayed, 1000);
+        handler.postDelayed(measureDelayedRunnable, 1000);
     }
 
     private void onMeasureDelayed() {
@@ -222,6 +223,9 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(measureDelayedRunnable);
+        }
         // Canceling and dropping the listeners stops the update callback from touching the layout
         // after destroy.
         if (animator != null) {
