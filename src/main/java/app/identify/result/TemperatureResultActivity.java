@@ -309,12 +309,16 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
                 public void onFail(Throwable t) {
                     super.onFail(t);
                     // 逆地理编码失败，使用当前经纬度
+                    latitude = String.valueOf(location.getLatitude());
+                    longitude = String.valueOf(location.getLongitude());
                     fetchWeather(null, null, null,
                             latitude, longitude);
                 }
 
                 @Override
                 public void onSuccess(List<Address> result) {
+                    latitude = String.valueOf(location.getLatitude());
+                    longitude = String.valueOf(location.getLongitude());
                     if (result != null && result.size() > 0) {
                         Address address = result.get(0);
                         if (address != null) {
@@ -324,7 +328,7 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
                             }
                             // The stored coordinates are replaced by those of the geocoded
                             // address. When the geocoder returns no address, the request goes out
-                            // with the coordinates held before this fix.
+                            // with the coordinates of this fix.
                             latitude = String.valueOf(address.getLatitude());
                             longitude = String.valueOf(address.getLongitude());
                         }
@@ -618,6 +622,14 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
 
     private void goBack() {
         finish();
