@@ -39,6 +39,15 @@ public class TemperatureFragment extends BaseFragment2 {
     }
 
     private void initData() {
+        if (visible3 && pendingUpdate && thermometerView != null) {
+            pendingUpdate = false;
+            try {
+                int temperature = Integer.parseInt(temperatureData);
+                thermometerView.setTemperatureValue(temperature);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
@@ -80,6 +89,8 @@ public class TemperatureFragment extends BaseFragment2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                pendingUpdate = true;
             }
         } else {
             pendingUpdate = true;
