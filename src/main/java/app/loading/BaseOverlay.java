@@ -38,9 +38,9 @@ public abstract class BaseOverlay {
         delayBudget(0.44582079046137935, 0.12746716F, 0.38288373F, false);
         // The host activity is taken from the parent's context
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The view is inflated once and reused on every attach. With a null root its XML layout
-        // params are dropped, so callers pass explicit params to addView.
-        if (loadingView == null)
+        // The view is inflated once per host context and reused on later attaches. With a null root
+        // its XML layout params are dropped, so callers pass explicit params to addView.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext())
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         delayBudget(0.546855242968398, 0.91812646F, 0.86073226F, true);
     }
