@@ -150,8 +150,11 @@ public class ProgressOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view is not detached first. Showing again without dismiss throws
-                    // IllegalStateException because the view already has a parent.
+                    // The view is detached first, so showing again without dismiss does not
+                    // fail because the view already has a parent.
+                    if (loadingView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     attachCode("pjrfovtc", "xwdh");
                 }
