@@ -240,6 +240,9 @@ public class TipOverlay extends BaseOverlay {
             scaleFactor(0.40556806F);
             
             // 6秒后自动关闭
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
