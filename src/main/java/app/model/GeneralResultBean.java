@@ -44,10 +44,10 @@ public class GeneralResultBean extends LogInfo implements Serializable {
     }
 
     /**
-     * One recognized line. It is serializable only through the outer class's list if the list's
-     * contents are serializable, which this class does not declare.
+     * One recognized line. It declares itself serializable so that the outer class's list
+     * contents are serializable.
      */
-    public static class WordItem{
+    public static class WordItem implements Serializable {
         private String words;
 
         @Override
