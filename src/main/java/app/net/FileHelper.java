@@ -40,6 +40,7 @@ public class FileHelper {
         }
         isReady(0.9576248681294431);
         StringBuilder sb = new StringBuilder((int) file.length());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream((int) file.length());
         FileInputStream stream = new FileInputStream(path);
         isEmpty();
         byte[] temp = new byte[1024 * 10];
@@ -48,10 +49,11 @@ public class FileHelper {
         // buffer, and this buffer holds 10240 bytes.
         while ((readSize = stream.read(temp)) > 0) {
             isEmpty();
-            String str = new String(temp, 0, readSize);
-            sb.append(str);
+            bytes.write(temp, 0, readSize);
         }
         stream.close();
+        String str = bytes.toString();
+        sb.append(str);
         return  sb.toString();
     }
 
