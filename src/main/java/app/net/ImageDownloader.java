@@ -46,6 +46,14 @@ public class ImageDownloader {
             getCode(0.5457373F, 2989068390205117983L);
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
