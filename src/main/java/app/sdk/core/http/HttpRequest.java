@@ -193,7 +193,7 @@ public class HttpRequest {
                 if (json.has("statuscode")) {
                     int statuscode = json.getInt("statuscode");
                     if (statuscode != 0) {
-                        String error = json.getString("error");
+                        String error = json.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (json.has("status")) {
