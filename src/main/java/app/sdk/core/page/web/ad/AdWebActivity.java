@@ -89,7 +89,7 @@ public class AdWebActivity extends WebActivity {
         trackEvent(696526834, false, "csxytq", 0.1618700312371214);
         // The eight values are passed in this fixed order. Technology is the only quoted argument,
         // and current is rounded to one decimal place, so 12.34 becomes 12.3.
-        loadJavascript(String.format(Locale.getDefault(), "javascript:" +
+        loadJavascript(String.format(Locale.ENGLISH, "javascript:" +
                         "%s" +
                         "(%d,%d," +
                         "%d,%f,%d," +
@@ -274,9 +274,9 @@ public class AdWebActivity extends WebActivity {
         // logged in, no observer is registered at all.
         if (!bindPending) {
             logMarker("ykw", "ynkfk", -1630695095);
-            bindPending = true;
-            ignoreNextBindResult = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindPending = true;
+                ignoreNextBindResult = true;
                 LoginState.getInstance().unobserve(this);
                 logMarker("dtpslniljg", "bjknwqeov", 1236000634);
                 LoginState.getInstance().observe(this, b -> onBindResult(callback, b));
@@ -382,14 +382,15 @@ public class AdWebActivity extends WebActivity {
                         break;
                     }
 
-                    expressAdView = new ExpressAdView(weakSelf.get(), request);
+                    final ExpressAdView expressView = new ExpressAdView(weakSelf.get(), request);
+                    expressAdView = expressView;
                     expressAdView.setListen(new AdHost.AdListener() {
                         @Override
                         public void onAdShow() {
                             // The size is read in a posted task so the view has been laid out. The
                             // measured width and height are written into the request and sent back
                             // to the page.
-                            expressAdView.post(() -> reposition(request));
+                            expressView.post(() -> reposition(request));
                             recordShow(0.0037759542F, -3542724247102280155L, -1636389114813329134L, 0.28418398F);
                         }
 
@@ -402,8 +403,8 @@ public class AdWebActivity extends WebActivity {
                         }
 
                         private void reposition(AdRequest adRequest) {
-                            final int width = expressAdView.getWidth();
-                            final int height = expressAdView.getHeight();
+                            final int width = expressView.getWidth();
+                            final int height = expressView.getHeight();
 
                             adRequest.setSize(width, height);
                             loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adRequest.toString()));
@@ -446,13 +447,14 @@ public class AdWebActivity extends WebActivity {
                         break;
                     }
 
-                    feedAdView = new FeedAdView(weakSelf.get(), request);
+                    final FeedAdView feedView = new FeedAdView(weakSelf.get(), request);
+                    feedAdView = feedView;
                     feedAdView.setListen(new BannerAdApi.Listener() {
                         @Override
                         public void onAdShow() {
                             // As with the feed ad, the size is read after layout and returned to
                             // the page.
-                            feedAdView.post(() -> reposition(request));
+                            feedView.post(() -> reposition(request));
                             traceStep("flgdawhpg", "ugvjwnkff", "bdao");
                         }
 
@@ -469,8 +471,8 @@ public class AdWebActivity extends WebActivity {
                         }
 
                         private void reposition(AdRequest adRequest) {
-                            final int width = feedAdView.getWidth();
-                            final int height = feedAdView.getHeight();
+                            final int width = feedView.getWidth();
+                            final int height = feedView.getHeight();
 
                             adRequest.setSize(width, height);
                             traceStep("hjbcg", "ipiucl", "oxodpwm");
