@@ -100,16 +100,17 @@ public class AdWebFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                String template = "javascript:%s(\"%s\")";
-                evaluateJs(String.format(Locale.ENGLISH, template, action, json.toString()));
+                String template = "javascript:%s(%s)";
+                evaluateJs(String.format(Locale.ENGLISH, template, action, JSONObject.quote(json.toString())));
             }
         } else {
             String template = "javascript:bindWechatResult(%d)";
             boolean detail = ok != null && ok;
             evaluateJs(String.format(Locale.ENGLISH, template, detail ? 1 : 0));
         }
-        // Unobserving and clearing bindInProgress happen only here, after a result has been
-        // reported. Until then startWechatBind ignores new requests.
+        // Unobserving and clearing bindInProgress happen here, after a result has been reported
+        // (or in startWechatBind when already logged in). Until then startWechatBind ignores new
+        // requests.
         LoginState.getInstance().unobserve(this);
         bindInProgress = false;
     }
@@ -137,7 +138,7 @@ public class AdWebFragment extends CommonWebFragment {
         }
         // 包含实时数据的电池信息
         String format = "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)";
-        evaluateJs(String.format(Locale.getDefault(), format, jsCallbackName,
+        evaluateJs(String.format(Locale.ENGLISH, format, jsCallbackName,
                 info.getHealth(), info.getTemperature(),
                 info.getVoltage(), info.getLevel(), info.getStatus(), info.getTechnology(),
                 info.getCapacity(), info.getCurrent()));
@@ -257,6 +258,8 @@ public class AdWebFragment extends CommonWebFragment {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().unobserve(this);
                 LoginState.getInstance().observe(this, ok -> handleBindResult(jsMethodName, ok));
+            } else {
+                bindInProgress = false;
             }
         }
     }
@@ -286,20 +289,21 @@ public class AdWebFragment extends CommonWebFragment {
                     if (adRequest.disabled) {
                         return;
                     }
-                    feedAdView = new ExpressAdView(getActivity(), adRequest);
+                    ExpressAdView adView = new ExpressAdView(getActivity(), adRequest);
+                    feedAdView = adView;
                     // 通过AdListener对象设置请求的监听器
                     feedAdView.setListen(new AdHost.AdListener() {
                         @Override
                         public void onAdShow() {
                             // Posting defers the size read until after layout, so the width and
                             // height sent to the page are measured values.
-                            feedAdView.post(() -> {
+                            adView.post(() -> {
                                 showAtPosition(adRequest);
                             });
                         }
 
                         private void showAtPosition(AdRequest adRequest) {
-                            adRequest.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                            adRequest.setSize(adView.getWidth(), adView.getHeight());
                             evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                     adRequest.toString()));
                         }
@@ -322,11 +326,12 @@ public class AdWebFragment extends CommonWebFragment {
                     if (adRequest.disabled) {
                         return;
                     }
-                    bannerAdView = new FeedAdView(getActivity(), adRequest);
+                    FeedAdView bannerView = new FeedAdView(getActivity(), adRequest);
+                    bannerAdView = bannerView;
                     bannerAdView.setListen(new BannerAdApi.Listener() {
                         @Override
                         public void onAdShow() {
-                            bannerAdView.post(() -> {
+                            bannerView.post(() -> {
                                 showAtPosition(adRequest);
                             });
                         }
@@ -342,7 +347,7 @@ public class AdWebFragment extends CommonWebFragment {
                         }
 
                         private void showAtPosition(AdRequest adRequest) {
-                            adRequest.setSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                            adRequest.setSize(bannerView.getWidth(), bannerView.getHeight());
                             String template = "javascript:loadAdvertViewInPosOnBack(%s)";
                             evaluateJs(String.format(template, adRequest.toString()));
                         }
