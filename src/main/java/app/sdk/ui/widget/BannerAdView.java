@@ -86,8 +86,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context ctx = getContext();
+        if (adInstance != null && lifecycleObserver == null && ctx instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) ctx).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        Context ctx = getContext();
+        if (lifecycleObserver != null && ctx instanceof FragmentActivity) {
+            ((FragmentActivity) ctx).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
 
         if (adInstance != null) {
             adInstance.release();
