@@ -92,7 +92,7 @@ public class BottomTabLayout extends LinearLayout {
         // Runs only until the first tip popup call creates tipPopups. Any showTipPopup call does
         // this, even a hide, so later focus gains skip this refresh.
         if (hasWindowFocus && tipPopups == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 // Keys in tabViews are the contiguous positions 0..n-1 added by setData.
                 TabViewHolder holder = tabViews.get(i);
                 updateDotAndTip(i, holder);
