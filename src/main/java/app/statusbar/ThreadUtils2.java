@@ -126,13 +126,13 @@ public class ThreadUtils2 {
     }
 
     /**
-     * With a context, the task carries context.hashCode() as its token, which cancelDaemon and
+     * With a context, the task carries the context itself as its token, which cancelDaemon and
      * removeDelayed use to target it. Without one it is posted untagged after the delay.
      */
     public static boolean postDaemonAtDelay(Context context, Runnable runnable, long delay) {
         if (context == null) return postDaemonDelayed(runnable, delay);
 
-        return getDaemonHandler().postAtTime(runnable, context.hashCode(),
+        return getDaemonHandler().postAtTime(runnable, context,
                 (SystemClock.uptimeMillis() + delay));
     }
 
@@ -142,7 +142,7 @@ public class ThreadUtils2 {
     public static boolean postDaemonNow(Context context, Runnable runnable) {
         if (context == null) return postMain(runnable);
 
-        return getMainHandler().postAtTime(runnable, context.hashCode(),
+        return getMainHandler().postAtTime(runnable, context,
                 SystemClock.uptimeMillis());
     }
 
@@ -152,7 +152,7 @@ public class ThreadUtils2 {
     public static boolean postDaemonAtTime(Context context, Runnable runnable) {
         if (context == null) return postDaemon(runnable);
 
-        return getDaemonHandler().postAtTime(runnable, context.hashCode(),
+        return getDaemonHandler().postAtTime(runnable, context,
                 SystemClock.uptimeMillis());
     }
 
@@ -167,7 +167,7 @@ public class ThreadUtils2 {
     public static boolean postMainAtTime(Context context, Runnable runnable, long delay) {
         if (context == null) return postMainDelayed(runnable, delay);
 
-        return getMainHandler().postAtTime(runnable, context.hashCode(),
+        return getMainHandler().postAtTime(runnable, context,
                 (SystemClock.uptimeMillis() + delay));
     }
 
@@ -177,7 +177,7 @@ public class ThreadUtils2 {
      */
     public static void removeDelayed(Context context, long ms) {
         if (context != null) {
-            final int token = context.hashCode();
+            final Object token = context;
             postDaemonDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -189,13 +189,13 @@ public class ThreadUtils2 {
 
     public static void cancelMain(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelDaemon(Context context) {
         if (context != null) {
-            getDaemonHandler().removeCallbacksAndMessages(context.hashCode());
+            getDaemonHandler().removeCallbacksAndMessages(context);
         }
     }
 
