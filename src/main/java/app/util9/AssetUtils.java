@@ -26,8 +26,7 @@ public class AssetUtils {
         scaleFactor();
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder builder = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 while (true) {
                     String line = reader.readLine();
                     if (line == null) {
