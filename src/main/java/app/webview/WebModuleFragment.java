@@ -62,7 +62,9 @@ public class WebModuleFragment extends AdWebFragment {
         isEnabled2();
         // Registered after super and unregistered in onDestroy, which keeps registration and
         // removal paired once per instance.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
