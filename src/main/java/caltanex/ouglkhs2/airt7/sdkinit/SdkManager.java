@@ -567,7 +567,7 @@ public class SdkManager {
 
         String TAG = "notifySdkInitResult:" + "[success=" + success + "]" + "-" + Thread.currentThread().getName();
 
-        for (AdLifecycleManager listener : callbacks) {
+        for (AdLifecycleManager listener : new ArrayList<>(callbacks)) {
             listener.onEvent(message);
             listener.onLoadResult(success);
         }
