@@ -137,6 +137,7 @@ public class BaseMainActivity extends lib.framework.base.BaseMainActivity {
             handler.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
