@@ -189,7 +189,7 @@ public class BaseWebViewActivity extends WebActivity {
         if (resumed) {
             pendingPayload = null;
 
-            String script = String.format(Locale.getDefault(),
+            String script = String.format(Locale.ROOT,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName,
                     payload.getHealth(),
