@@ -113,8 +113,8 @@ public class BaseWebViewFragment extends CommonWebFragment {
             pendingPayload = null;
 
             // Format and argument order must match the page's callback signature. Level uses %f
-            // and current uses %.1f, both formatted with the default locale.
-            String script = String.format(Locale.getDefault(),
+            // and current uses %.1f, both formatted with Locale.US so decimals use a dot.
+            String script = String.format(Locale.US,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackName,
                     payload.getHealth(),
