@@ -153,14 +153,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             };
             // Both link ranges are counted back from the end of the last sentence, so editing any
             // text after the titles moves them.
-            builder.setSpan(agreementSpan, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(agreementSpan, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ClickableLinkSpan policySpan = new ClickableLinkSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     WebPageHelper.openPrivacyPolicy(PrivacyPolicyActivity.this);
                 }
             };
-            builder.setSpan(policySpan, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(policySpan, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(builder);
@@ -226,14 +226,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         };
         // These are fixed offsets into the first sentence; rewording it shifts the link ranges.
-        builder.setSpan(agreementSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(agreementSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableLinkSpan policySpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 WebPageHelper.openPrivacyPolicy(PrivacyPolicyActivity.this);
             }
         };
-        builder.setSpan(policySpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(policySpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentTextView = findViewById(R.id.tv_content_2);
