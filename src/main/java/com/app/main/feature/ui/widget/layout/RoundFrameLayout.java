@@ -33,6 +33,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     public RoundFrameLayout(Context context) {
         super(context, null);
         constantInt();
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attributeSet) {
