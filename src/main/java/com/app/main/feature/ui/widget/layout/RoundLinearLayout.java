@@ -46,6 +46,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         returnsTrue(false, 0.2588582f);
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attributeSet) {
