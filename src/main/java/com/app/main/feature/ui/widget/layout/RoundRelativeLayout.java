@@ -37,6 +37,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     public RoundRelativeLayout(Context context) {
         super(context, null);
         constantFloat(true, true, -8237807379899507797L, 0.16476007649890112d);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attributeSet) {
