@@ -167,6 +167,19 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onPause() {
@@ -531,7 +544,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
     private String resolveStartUrl() {
         String sp = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppUtils2.isBlank(sp)) {
-            return fromUrl;
+            return sp;
         }
         String baseUrl = AppConfig.RELOAD_URL;
         if (AdSdkManager.getInstance().appParams != null && AdSdkManager.getInstance().appParams.isTestMode()) {
