@@ -140,6 +140,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // Saved values are already in ms, so they are read back without the max or the * 1000.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                // 取消自动弹窗广告
+                dialogAdPending = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         }
@@ -169,6 +173,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // Drops pending re-enable tasks so they do not run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The feed re-enable task was dropped above, so the next view may load the feed ad.
+        feedAdEnabled = true;
     }
 
     //////////setting///////////
