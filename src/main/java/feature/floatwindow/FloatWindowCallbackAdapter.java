@@ -20,8 +20,7 @@ public final class FloatWindowCallbackAdapter implements sdk.callback.SdkCallbac
      */
     @Override
     public final void onVisibleChanged(boolean isVisible) {
-        // Both true and false call setFloatVisible, which hands AdHelper the listener that creates
-        // the view.
+        // false hides the view; true shows it and hands AdHelper the listener that creates it.
         manager.setFloatVisible(isVisible);
     }
 }

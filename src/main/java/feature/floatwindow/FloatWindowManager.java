@@ -106,6 +106,12 @@ public class FloatWindowManager implements FloatWindowOps {
 
     // 处理浮窗的显示
     public void setFloatVisible(boolean show) {
+        if (floatView != null) {
+            floatView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+        if (!show) {
+            return;
+        }
         postInit( show );
     }
 
