@@ -249,6 +249,13 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     /**
      * Each section is optional, and a null section leaves its views as laid out. Color.parseColor
      * throws IllegalArgumentException on a colour it cannot read. The catch then skips every later
