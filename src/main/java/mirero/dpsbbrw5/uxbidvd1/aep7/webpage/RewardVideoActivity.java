@@ -265,6 +265,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
     }
 
     private void showCountdown(int countdown) {
+        closeLayout.setEnabled(false);
         skipImageView.setVisibility(View.GONE);
         skipTextView.setVisibility(View.VISIBLE);
         CountDownTimer countDownTimer = createCountDownTimer(countdown);
