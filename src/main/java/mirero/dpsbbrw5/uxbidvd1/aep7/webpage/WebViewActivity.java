@@ -155,6 +155,15 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void applyEnterAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
@@ -480,8 +489,10 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl("javascript:onBack()");
-                    return true;
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                        webView.loadUrl("javascript:onBack()");
+                        return true;
+                    }
                 } else {
                     if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {//不拦截返回键则这里判断是否能返回历史,否则会退出webview
                         webView.goBack();
