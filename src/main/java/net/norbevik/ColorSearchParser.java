@@ -48,7 +48,7 @@ public class ColorSearchParser implements AdLifecycleManager<CarResult> {
 				int left = location.optInt("left");
 				int top = location.optInt("top");
 				getRatio(false);
-				locationResultBean.setHeight(width);
+				locationResultBean.setWidth(width);
 				locationResultBean.setHeight(height);
 				locationResultBean.setLeft(left);
 				locationResultBean.setTop(top);
