@@ -117,9 +117,11 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        // Reads app's fields directly, so this throws NullPointerException when app is null. A
+        // Reads app's fields when app is set; when app is null they print as "null". A
         // null string field prints as "null".
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
