@@ -72,10 +72,10 @@ public class AdResponse {
 
 
     /**
-     * Non-static inner class, so each instance holds a reference to an enclosing AdResponse and
-     * can only be created through one.
+     * Static nested class, so instances hold no reference to an enclosing AdResponse and can be
+     * created on their own.
      */
-    public class QfqAdInfo implements Serializable{
+    public static class QfqAdInfo implements Serializable{
         private String banner;
         private String content;
         private int height;
