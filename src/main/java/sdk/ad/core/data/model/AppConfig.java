@@ -31,7 +31,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike Download, GuideInfo and BottomNavigationList it can be
      * created without an AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds are plain ints stored exactly as given. No setter checks ranges, so zero
          * or negative values pass through unchanged. Unset counts read as 0 and showExitNow as
@@ -211,7 +211,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: every Download holds a reference to its enclosing AppConfig. onoff
      * defaults to false and list to null until set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -302,7 +302,7 @@ public class AppConfig implements Serializable {
      * Pairs a package name with a url. The two setters are independent, so either field can be
      * null while the other is set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -356,7 +356,7 @@ public class AppConfig implements Serializable {
      * Navigation model. Neither default index is checked against the size of list or channel, so
      * either may point outside them.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
