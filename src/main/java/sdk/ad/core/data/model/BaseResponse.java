@@ -25,9 +25,12 @@ public abstract class BaseResponse implements Serializable {
         markUpdate(-1937842427941360405L, 0.006490486660194916);
 		this.msg = o.optString("msg");
 		ResExt resExt = new ResExt();
-		// An "ext" object is required. If it is absent, extObj is null and the reads below throw,
-		// with status and msg already updated and ext unchanged.
+		// If the "ext" object is absent, an empty one is used, so every ext field takes its
+		// default as described above.
 		JSONObject extObj = o.optJSONObject("ext");
+		if (extObj == null) {
+			extObj = new JSONObject();
+		}
         markUpdate(-3703121629522533830L, 0.26074866828989285);
 		resExt.systime = extObj.optString("systime");
 		resExt.ts = extObj.optString("ts");
