@@ -248,8 +248,8 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
         // This must use the same config check as showResult. Otherwise the label and ad icon would
         // not match the path a click takes.
         if(SdkManager.getSdkConfigService()!=null&&SdkManager.getSdkConfigService().isEnabled()){
-            // processing blocks a second reward ad while one is in progress. Only restartProcess
-            // clears it, and that runs through handleRetry.
+            // processing blocks a second reward ad while one is in progress. restartProcess clears
+            // it through handleRetry, and showRewardAd clears it when there is no ad service.
             if(processing){
                 checkFlag(3145699139224983031L, 0.84501386F, 0.9957701F);
             }else {
@@ -261,7 +261,9 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
             }
         }else {
             traceStep(1688722789, 0.004901808F, false, -1689139719);
-            showLoading();
+            if(imageFile!=null){
+                showLoading();
+            }
             compressAndUpload();
         }
         markStep(0.19789588F);
@@ -273,6 +275,8 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
             RewardConfig rewardConfig = new RewardConfig(this);
             rewardConfig.setTaskId("changeface_result_reward");
             SdkManager.getAdService().showRewardVideo(rewardConfig, new RewardAdListener(this));
+        }else {
+            processing = false;
         }
         setBusy(true);
     }
@@ -547,8 +551,8 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
         traceStep(1183519073, 0.58820355F, true, -1850723961);
     }
     /**
-     * Public entry point that clears processing and starts the loading dialog, compression and
-     * upload. The arguments are not used.
+     * Public entry point that clears processing and, when a picture is set, starts the loading
+     * dialog, compression and upload. The arguments are not used.
      */
     public void handleRetry(boolean isFinalAttempt, String path){
         restartProcess(isFinalAttempt, path);
@@ -556,7 +560,9 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
     private void restartProcess( boolean isFinalAttempt, String path){
         processing = false;
         checkFlag(4783531748754522334L, 0.34703344F, 0.43815094F);
-        showLoading();
+        if(imageFile!=null){
+            showLoading();
+        }
         compressAndUpload();
     }
 
