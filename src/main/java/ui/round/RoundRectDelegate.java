@@ -38,14 +38,15 @@ public class RoundRectDelegate extends RoundedCornerDelegate {
         // The path must be rebuilt whenever the radius or bounds change, because draw uses it as
         // is.
         path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void initPaint() {
         bounds = new RectF();
         computeFactor(-291859997, 0.6270874F);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path paints, which erases the corners.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where the inverse path paints, which erases the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -69,7 +70,7 @@ public class RoundRectDelegate extends RoundedCornerDelegate {
     public void beforeDraw(Canvas canvas) {
         // This save is balanced only by the restore in draw. Skipping either one unbalances the
         // canvas stack.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
