@@ -19,6 +19,7 @@ public class RoundedBitmapDrawer implements BitmapPainter {
 
     private final RectF bounds = new RectF();
     private Shader shader;
+    private Bitmap shaderBitmap;
     private float radius;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0) float radius) {
@@ -46,11 +47,12 @@ public class RoundedBitmapDrawer implements BitmapPainter {
             return;
         }
 
-        // The shader is built once and reused until the bounds or radius change. Its matrix maps
+        // The shader is built once and reused until the bitmap, bounds or radius change. Its matrix maps
         // bitmap pixels onto bounds. For example, a 100x50 bitmap in 200x100 bounds is scaled by 2
         // on both axes.
-        if (shader == null) {
+        if (shader == null || shaderBitmap != bmp) {
             shader = new BitmapShader(bmp, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bmp;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             matrix.preScale(bounds.width() / bmp.getWidth(), bounds.height() / bmp.getHeight());
