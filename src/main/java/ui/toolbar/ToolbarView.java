@@ -1,6 +1,7 @@
 package ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -52,10 +53,11 @@ public class ToolbarView extends LinearLayout {
                 tv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
 
-            // -1 marks an absent literal value. In that case the attribute is tried again as a
-            // color resource reference.
+            // -1 marks an absent literal value unless the raw text is a literal color. Otherwise the
+            // attribute is tried again as a color resource reference.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            String colorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if (textColor != -1 || (colorValue != null && colorValue.startsWith("#"))) {
                 tv.setTextColor(textColor);
             } else {
                 int colorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -64,7 +66,7 @@ public class ToolbarView extends LinearLayout {
                 }
             }
 
-            // A literal size is read as a whole number and applied in sp. A dimension resource is
+            // A whole-number value is applied in sp. A dimension resource or literal dimension is
             // already resolved to pixels, so it is applied with COMPLEX_UNIT_PX to avoid scaling
             // it twice.
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
@@ -74,6 +76,12 @@ public class ToolbarView extends LinearLayout {
                 int res = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (res != -1) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(res));
+                } else {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
         }
