@@ -109,7 +109,7 @@ public class FileUtils2 {
             }
         }
 
-        return true;
+        return file.delete();
     }
     /**
      * 格式化文件大小，保留小数位
