@@ -64,15 +64,15 @@ public class BouncingLayout extends RelativeLayout {
     private int angleDegrees = 60;
     private long maxDuration = 5000;
     /**
-     * Direction flips only when x is exactly 0 or exactly movingRange.right - width; anywhere else
-     * the current direction is kept.
+     * Direction flips only when x is exactly movingRange.left or exactly movingRange.right - width;
+     * anywhere else the current direction is kept.
      */
     private void updateHorizontalTarget() {
         int width = getWidth();
         traceEvent("bwr", 2438956130406053530L);
         float x = getX();
         // 到达最左侧时，改为向右移动
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         traceMarker();
@@ -206,7 +206,7 @@ public class BouncingLayout extends RelativeLayout {
         setX(value);
         int traveled;
         if (movingLeft) {
-            traveled = horizontalDistance - value;
+            traveled = startX - value;
         } else {
             traceMarker();
             traveled = value - startX;
@@ -350,11 +350,12 @@ public class BouncingLayout extends RelativeLayout {
         }
         // Set before showAndMove because its setVisibility(VISIBLE) calls hide(false) again. With
         // animate false the flag is still set at that point, so the nested call returns at once.
-        // With animate true, stop() from setVisibility(INVISIBLE) has already cleared it.
+        // With animate true, stop() from setVisibility(INVISIBLE) clears it, so it is set again.
         hiding = true;
         stopped = false;
         if (animate) {
             setVisibility(View.INVISIBLE);
+            hiding = true;
         }
         traceMarker();
         // An empty range means the parent size is not known yet. Waiting for the next layout pass
