@@ -252,6 +252,7 @@ public class CropOverlayView extends View {
         frameRect.set(left, top, right, bottom);
 
         invalidate();
+        notifyFrameChanged();
     }
 
     private float getMinimumFrameWidth() {
@@ -288,6 +289,7 @@ public class CropOverlayView extends View {
 
         frameRect.offset(-dx, -dy);
         invalidate();
+        notifyFrameChanged();
     }
 
     private void notifyFrameChanged() {
