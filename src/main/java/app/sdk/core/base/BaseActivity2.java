@@ -115,9 +115,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             unlockScreenOrientation();
         } else {
-            // This compares a Configuration value with an ActivityInfo constant. Both use 1 for
-            // portrait, so the default case requests only when the device is not already portrait.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Requests the default orientation unless it is already the requested one.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 unusedDouble("efpskuiavf", 1417967357, 0.8318294013170467D);
                 setRequestedOrientation(getDefaultOrientation());
             }

@@ -2,7 +2,6 @@ package cn.braretro.content.base_abstract;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
@@ -80,10 +79,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             emptyHook();
-            Configuration configuration = getResources().getConfiguration();
-            // With the default 1, both values mean portrait. The request is made only when the
-            // current configuration is not portrait.
-            if (configuration.orientation != getDefaultOrientation()) {
+            // The request is made unless the default orientation is already the requested one.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
