@@ -371,9 +371,14 @@ public class MeasureActivity extends BaseToolbarActivity {
 
     @Override
     public void onPause() {
-        cameraView.stop();
         unregisterSensors();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        cameraView.stop();
+        super.onStop();
     }
 
     @Override

@@ -220,7 +220,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 		}
 
 		// Without a type the activity finishes before bindViews, so cameraView stays null. onStart
-		// and onPause check it for null for this reason.
+		// and onStop check it for null for this reason.
 		if (identifyType == -1) {
 			finish();
 			return;
@@ -1172,6 +1172,11 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	@Override
 	public void onPause() {
 		super.onPause();
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
 		if (cameraView != null) {
 			cameraView.stop();
 		}
