@@ -191,7 +191,7 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
             CallbackDispatcher.getInstance().register(pageKey, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String key) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + key + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + JsAdCallbacks.escapeJs(key) + "','" + JsAdCallbacks.escapeJs(fromUrl) + "')");
                 }
             });
             CallbackDispatcher.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new CallbackDispatcher.Callback() {

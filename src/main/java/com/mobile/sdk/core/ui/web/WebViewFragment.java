@@ -433,7 +433,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
                         @Override
                         public void onResult(String json) {
                             webView.loadUrl("javascript:QFQ.onDialogButtonClick('"
-                                    + json + "','" + fromUrl + "')");
+                                    + JsAdCallbacks.escapeJs(json) + "','" + JsAdCallbacks.escapeJs(fromUrl) + "')");
                         }
                     });
             CallbackDispatcher.getInstance().register(
