@@ -351,6 +351,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         tick();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(pageConfig));
+        }
+    }
+
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             ping();
