@@ -76,9 +76,12 @@ public class AdConfigManager {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
-                    // A network failure is only logged, and listener is never called for it.
+                    // A network failure is logged and reported to the listener with no error.
                     if (t != null && !StringUtils.isEmpty(t.getMessage())) {
                         LogHelper.logError(t.getMessage());
+                    }
+                    if (listener != null) {
+                        listener.onFailure(null);
                     }
                 }
 
