@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -17,7 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.time.Duration;
+
+import app.ads.helper.AdHelper;
 import app.ads.text.AdLifecycleManager;
+import app.ads6.AdSdkManager;
 import app.sdk.ad.core.risk.RiskWarningActivity;
 import server.AppServer;
 import start.StartFlow;
@@ -59,5 +66,30 @@ public class RiskWarningTest {
         });
         Intent started = app.getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRoundWithoutARiskIndicatorLeavesLaterRoundsFree() throws Exception {
+        AdTestSupport.startSdk();
+        JSONObject user = server.user(AdHelper.getMemberId());
+        // The ad config names no risk indicator: this round checks nothing.
+        user.put("riskIndicator", JSONObject.NULL);
+        AdSdkManager.getInstance().reloadConfig(true);
+        StartFlow.waitFor(() -> AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator() == null);
+        AdLifecycleManager risk = new AdLifecycleManager();
+        risk.show();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        // Once the config names one again, a later round checks the device.
+        user.remove("riskIndicator");
+        AdSdkManager.getInstance().reloadConfig(true);
+        StartFlow.waitFor(() -> AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator() != null);
+        MMKV.defaultMMKV().removeValueForKey("is_risk_device");
+        MMKV.defaultMMKV().removeValueForKey("AD_RISK_TIMES");
+        // A round ends with a risk verdict or with the days check: waiting for that leaves no answer for a later test.
+        StartFlow.waitFor(() -> {
+            risk.show();
+            return MMKV.defaultMMKV().decodeBool("is_risk_device") || MMKV.defaultMMKV().containsKey("AD_RISK_TIMES");
+        });
     }
 }

@@ -2,6 +2,7 @@ package identify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,5 +151,52 @@ public class FaceEffectTest {
                 .getView().findViewById(R.id.tv_sure));
         StartFlow.waitFor(() -> rows.getAdapter().getItemCount() == 0
                 && HistoryManager.getInstance().queryItems(1, 10).isEmpty());
+    }
+
+    @Test
+    public void pictureThatCannotBeReadLeavesNoLoadingDialog() throws Exception {
+        MainActivity main = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(main, "QFQ_AI").getChildAt(1));
+        SelectAgeActivity ages = StartFlow.next(main, SelectAgeActivity.class);
+        RecyclerView list = ages.findViewById(R.id.rv_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        StartFlow.tap(list.getChildAt(0));
+        ChangeAgeActivity pick = Robolectric.buildActivity(ChangeAgeActivity.class, StartFlow.started(ages, ChangeAgeActivity.class)).setup().get();
+        StartFlow.tap(pick.findViewById(R.id.tv_select_pic));
+        shadowOf(Looper.getMainLooper()).idle();
+        StartFlow.tap(((androidx.fragment.app.DialogFragment) pick.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+                .getView().findViewById(R.id.tv_album));
+        // The album answers with a picture that is gone: its provider names no file and opens none.
+        android.content.ContentProvider gone = new android.content.ContentProvider() {
+            public boolean onCreate() { return true; }
+            public android.database.Cursor query(android.net.Uri u, String[] c, String w, String[] a, String o) { return null; }
+            public String getType(android.net.Uri u) { return "image/jpeg"; }
+            public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+            public int delete(android.net.Uri u, String w, String[] a) { return 0; }
+            public int update(android.net.Uri u, android.content.ContentValues v, String w, String[] a) { return 0; }
+        };
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "gallery.example";
+        gone.attachInfo(app, info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(info.authority, gone);
+        org.robolectric.shadows.ShadowActivity.IntentForResult album;
+        do {
+            album = shadowOf(pick).getNextStartedActivityForResult();
+        } while (!Intent.ACTION_PICK.equals(album.intent.getAction()));
+        shadowOf(pick).receiveResult(album.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://gallery.example/images/1")));
+        StartFlow.tap(pick.findViewById(R.id.ll_result));
+
+        // Once the reward video has closed, no "being generated" dialog stays open over the screen.
+        StartFlow.waitFor(() -> {
+            synchronized (server.received) {
+                return server.received.stream().anyMatch(r -> r.body != null && r.body.contains("\"onAdClose\"")
+                        && r.body.contains("changeface_result_reward"));
+            }
+        });
+        StartFlow.idle();
+        assertNull(pick.getSupportFragmentManager().findFragmentByTag("loading"));
     }
 }

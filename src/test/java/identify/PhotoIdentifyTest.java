@@ -108,4 +108,23 @@ public class PhotoIdentifyTest {
         assertEquals("errorCode:110,errorMessage:Access token invalid or no longer valid", Pictures.latestToast());
         assertTrue(camera.isFinishing());
     }
+
+    @Test
+    public void anUnreachableServiceShowsTheFailure() throws Exception {
+        File picture = Pictures.printed(app.getCacheDir(), "text3.jpg", Color.WHITE, "OFFLINE");
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", "{\"access_token\":\"24.kept.1\",\"expires_in\":2592000,\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
+        MainActivity home = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(home, "QFQ_IDENTIFY").getChildAt(2));
+        IdentifyCameraActivity camera = StartFlow.next(home, IdentifyCameraActivity.class);
+        StartFlow.tap(camera.findViewById(com.scan.intelligent.R.id.album_button));
+        Pictures.pick(camera, picture);
+        System.setProperty("app.server.live.port", "1"); // the service now leads nowhere
+        try {
+            StartFlow.tap(camera.findViewById(com.scan.intelligent.R.id.tv_confirm));
+            StartFlow.waitFor(() -> "请求失败,请稍后重试".equals(Pictures.latestToast()));
+        } finally {
+            AppServer.start();
+        }
+        assertTrue(camera.isFinishing());
+    }
 }

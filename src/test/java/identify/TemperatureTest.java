@@ -45,14 +45,14 @@ import start.StartFlow;
 @Config(shadows = TemperatureTest.PhoneGeocoder.class)
 public class TemperatureTest {
 
-    /** The phone's geocoder service: the town at the position it is asked about. */
+    /** The phone's geocoder service: the town at the position it is asked about (no address when null). */
     @Implements(Geocoder.class)
     public static class PhoneGeocoder {
         static Address town;
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            return Collections.singletonList(town);
+            return town == null ? Collections.emptyList() : Collections.singletonList(town);
         }
     }
 
@@ -106,6 +106,33 @@ public class TemperatureTest {
         String suzhou = temperatureAt("31.30", "120.58");
         StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(suzhou)
                 && "苏州".equals(((TextView) result.findViewById(R.id.tv_area)).getText().toString()));
+    }
+
+    @Test
+    public void aPositionWithNoAddressGetsTheWeatherThere() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The geocoder has no address for the position.
+        PhoneGeocoder.town = null;
+
+        MainActivity home = StartFlow.toMainScreen();
+        StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(3));
+        TemperatureMeasureActivity measure = StartFlow.next(home, TemperatureMeasureActivity.class);
+        StartFlow.tap(measure.findViewById(R.id.tv_temprature_measure));
+        TemperatureResultActivity result = StartFlow.next(measure, TemperatureResultActivity.class);
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(25.04);
+        fix.setLongitude(102.71);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        // The weather is that at the phone's position, not that of the screen's default position (near Guangzhou).
+        String shownTemperature = temperatureAt("25.04", "102.71");
+        StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(shownTemperature));
+        assertEquals("", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
     }
 
     private static String temperatureAt(String lat, String lng) throws Exception {

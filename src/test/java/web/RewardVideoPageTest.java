@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,5 +69,23 @@ public class RewardVideoPageTest {
         assertEquals(android.view.View.VISIBLE, video.findViewById(R.id.qfq_self_video_skip_iv).getVisibility());
         assertEquals("javascript:onTimeout()", web.getLastLoadedUrl());
         launcher.setAdListener(null);
+    }
+
+    @Test
+    public void closeButtonWaitsForTheCountdown() throws Exception {
+        AppServer.start();
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new AdLauncher().launchAd(home, "rv-2", new AdMeta("rv-2", "official", 0));
+        RewardVideoActivity video = StartFlow.next(home, RewardVideoActivity.class);
+        ShadowWebView web = shadowOf((WebView) video.findViewById(R.id.qfq_self_video_webView));
+        StartFlow.waitFor(() -> web.getLastLoadDataWithBaseURL());
+
+        Object qfqAd = web.getJavascriptInterface("QFQAd");
+        qfqAd.getClass().getMethod("onAdVideoInfo", String.class).invoke(qfqAd, "{\"time\":3}");
+        shadowOf(Looper.getMainLooper()).idle();
+        // While the video's 3 seconds run, the close button is off; it comes on when they run out.
+        assertFalse(video.findViewById(R.id.qfq_self_close_Rl).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(video.findViewById(R.id.qfq_self_close_Rl).isEnabled());
     }
 }
