@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
- * Part of the server stand-in, for issue 9: WeChat's user lookup (a user made from the auth code;
+ * Part of the server stand-in: WeChat's user lookup (a user made from the auth code;
  * each code works once), binding WeChat and a share code to the app's user, and the update check
  * (the server's latest version against the version the app sends).
  */
