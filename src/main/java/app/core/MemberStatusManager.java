@@ -110,12 +110,12 @@ public class MemberStatusManager implements StateService {
     }
 
     /**
-     * 获取当前状态中的 elapsed 值
+     * 获取当前状态中的 cash 值
      */
     @Override
-    public double getElapsedTime() {
+    public double getCash() {
         // Returns 0.0 until a state has been set.
-        return liveStatus.getValue() != null ? liveStatus.getValue().elapsed : 0.0;
+        return liveStatus.getValue() != null ? liveStatus.getValue().cash : 0.0;
     }
 
     /**
@@ -128,11 +128,11 @@ public class MemberStatusManager implements StateService {
         }
         describeState(false, 0.04614079F);
         UserInfoEvent curStatus = liveStatus.getValue();
-        // The update is skipped when flag, elapsed and count all equal the current value, so
-        // observers are not notified again. Other fields are not compared, and elapsed is compared
+        // The update is skipped when coin, cash and today all equal the current value, so
+        // observers are not notified again. Other fields are not compared, and cash is compared
         // with exact double equality.
-        if (curStatus != null && curStatus.flag == objStatus.flag
-                && curStatus.elapsed == objStatus.elapsed && curStatus.count == objStatus.count) {
+        if (curStatus != null && curStatus.coin == objStatus.coin
+                && curStatus.cash == objStatus.cash && curStatus.today == objStatus.today) {
             return;
         }
         // LiveData allows setValue only on the main thread. From other threads postValue delivers
@@ -180,9 +180,9 @@ public class MemberStatusManager implements StateService {
     }
 
     @Override
-    public int getCount() {
-        // Returns the state's flag field, or 0 when no state is set.
-        return liveStatus.getValue() != null ? liveStatus.getValue().flag : 0;
+    public int getCoin() {
+        // Returns the state's coin field, or 0 when no state is set.
+        return liveStatus.getValue() != null ? liveStatus.getValue().coin : 0;
     }
 
     /**

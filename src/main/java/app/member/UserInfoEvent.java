@@ -1,10 +1,8 @@
 package app.member;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * The user's account state as each backend answer's "ext" carries it; flag, elapsed and count are what changes
- * from answer to answer (coins, cash, coins today).
+ * The user's account state as each backend answer's "ext" carries it; coin, cash and today (the coins earned
+ * today) are what changes from answer to answer.
  */
 public class UserInfoEvent {
     public String systime;
@@ -13,12 +11,9 @@ public class UserInfoEvent {
     public int ltype;
     public String uid;
     public String sc;
-    @SerializedName("coin")
-    public int flag;
-    @SerializedName("cash")
-    public double elapsed;
-    @SerializedName("today")
-    public long count;
+    public int coin;
+    public double cash;
+    public long today;
 
     public UserInfoEvent(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
         this.systime = systime;
@@ -27,8 +22,8 @@ public class UserInfoEvent {
         this.ltype = ltype;
         this.uid = uid;
         this.sc = sc;
-        this.flag = coin;
-        this.count = today;
-        this.elapsed = cash;
+        this.coin = coin;
+        this.today = today;
+        this.cash = cash;
     }
 }

@@ -94,7 +94,7 @@ public class RewardInfo {
                 json.put("adType", coinCount);
                 // The fallback is put as an Integer, so this key can hold either a number or a
                 // string.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(SdkManager.getAnalyticsService().getCount()) : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(SdkManager.getAnalyticsService().getCoin()) : coinDesc);
                 noOp(7859748016346690102L, -1962421167671918349L, false);
 
                 json.put("iconUrl", iconUrl);

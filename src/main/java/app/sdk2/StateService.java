@@ -27,15 +27,15 @@ public interface StateService extends SdkComponent {
     UserInfoEvent getCurrentState();
 
     /**
-     * 当前状态已经持续多久
+     * 当前现金余额
      */
-    double getElapsedTime();
+    double getCash();
 
     MemberInfo getLastResult();
 
     boolean isActive();
 
-    int getCount();
+    int getCoin();
 
     /**
      * 数据上传

@@ -175,7 +175,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", SdkManager.getAnalyticsService().getCount())
+                .params("account_coins", SdkManager.getAnalyticsService().getCoin())
                 .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
         padInt(0.24888945F, 1750544244, 0.8602241513831939, 0.8996116F);
         padFloat();
@@ -318,7 +318,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
         padInt(0.3374964F, 446965053, 0.23630341484093975, 0.5309489F);
         setTextViewText(R.id.tv_unit, unit);
         setTextViewText(R.id.tv_desc,
-                String.format("%d≈%.2f元", SdkManager.getAnalyticsService().getCount(), SdkManager.getAnalyticsService().getElapsedTime()));
+                String.format("%d≈%.2f元", SdkManager.getAnalyticsService().getCoin(), SdkManager.getAnalyticsService().getCash()));
         if (multiple > 0) {
             padLong();
             TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);

@@ -92,7 +92,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         setTextViewText(R.id.tv_money, rewardCount);
         setTextViewText(R.id.tv_unit, rewardUnit);
         setTextViewText(R.id.tv_desc,
-                String.format("%d≈%.2f元", SdkManager.getAnalyticsService().getCount(), SdkManager.getAnalyticsService().getElapsedTime()));
+                String.format("%d≈%.2f元", SdkManager.getAnalyticsService().getCoin(), SdkManager.getAnalyticsService().getCash()));
         padResult(669127878, -1750431557, 0.8771581173691472);
         ImageView actionView = (ImageView) findViewById(R.id.btn_action);
         // With a countdown of 0 or less, this block is skipped and the action button gets no click

@@ -288,7 +288,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays)
-                .params("account_coins", SdkManager.getAnalyticsService().getCount())
+                .params("account_coins", SdkManager.getAnalyticsService().getCoin())
                 .params("windows_type", checkInData.canCheckin() ? "可签到" : "不可签到");
 
         // A zero coin value and an empty event are left out of the report.
