@@ -42,7 +42,7 @@ public class PolicyDeleteTest {
         StartFlow.tap(StartFlow.row(StartFlow.tab(main, "QFQ_SETTING").findViewById(R.id.recyclerView), "隐私政策"));
         PolicyDeleteActivity policy = StartFlow.next(main, PolicyDeleteActivity.class);
         assertEquals("隐私政策", ((TextView) policy.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals("https://nbweb.app.example/page/privacy", shadowOf((WebView) policy.getWebView()).getLastLoadedUrl());
+        assertEquals("https://nbweb.app.example/page/privacy", shadowOf(policy.getWebView()).getLastLoadedUrl());
 
         ViewGroup column = (ViewGroup) policy.getSwipeRefreshLayout().getParent();
         TextView delete = (TextView) column.getChildAt(column.getChildCount() - 1);

@@ -55,7 +55,7 @@ public class RedPacketPageTest {
 
         RedpacketWebActivity page = StartFlow.next(main, RedpacketWebActivity.class);
         assertEquals("https://nb.app.example/luckybrush/clockcard/card", page.getIntent().getStringExtra("ext_webView_from_url"));
-        ShadowWebView web = shadowOf((WebView) page.getWebView());
+        ShadowWebView web = shadowOf(page.getWebView());
         assertNotNull(web.getJavascriptInterface("QFQ"));
         assertNotNull(web.getJavascriptInterface("QFQ2019"));
         assertNotNull(web.getJavascriptInterface("QFQ_SYSTEM"));

@@ -48,7 +48,7 @@ public class WebBridgesTest {
                 "{\"status\":0,\"model\":{\"id\":\"m-7\"},\"ext\":{\"token\":\"tok-7\",\"coin\":5}}", UserInfoBean.class));
         WebRouter.openPageByType(0, "https://nbweb.app.example/game/idiom", null, home);
         WebBrowserActivity page = StartFlow.next(home, WebBrowserActivity.class);
-        ShadowWebView web = shadowOf((WebView) page.getWebView());
+        ShadowWebView web = shadowOf(page.getWebView());
         AdWebBridge qfq2019 = (AdWebBridge) web.getJavascriptInterface("QFQ2019");
         JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
 
@@ -92,7 +92,7 @@ public class WebBridgesTest {
         // Open pages: in this browser, and in the X5 one.
         qfq2019.openInnerUrl("https://nbweb.app.example/game/turntable", "{\"title\":\"转盘\"}", "{}");
         WebBrowserActivity inner = StartFlow.next(page, WebBrowserActivity.class);
-        assertEquals("https://nbweb.app.example/game/turntable", shadowOf((WebView) inner.getWebView()).getLastLoadedUrl());
+        assertEquals("https://nbweb.app.example/game/turntable", shadowOf(inner.getWebView()).getLastLoadedUrl());
         qfq2019.openX5InnerUrl("https://nbweb.app.example/game/scratchcard", "{\"title\":\"刮刮卡\"}", "{}");
         WebViewActivity x5 = StartFlow.next(page, WebViewActivity.class);
         com.tencent.smtt.sdk.WebView x5View = x5.getWebView();

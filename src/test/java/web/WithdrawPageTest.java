@@ -44,6 +44,6 @@ public class WithdrawPageTest {
 
         WebActivity page = StartFlow.next(main, WebActivity.class);
         assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals("https://nbweb.app.example/account/newwithdraw", shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
+        assertEquals("https://nbweb.app.example/account/newwithdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }

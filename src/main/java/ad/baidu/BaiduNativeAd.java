@@ -107,12 +107,12 @@ public class BaiduNativeAd extends GMCustomNativeAd {
 
             if (status == 101) {
                 statusTag(true, true);
-                buttonText = (String) "点击安装";
+                buttonText = "点击安装";
             } else if (status == 102) {
-                buttonText = (String) "继续下载";
+                buttonText = "继续下载";
             } else if (status == 103) {
                 pixelOffset(0.4518401f);
-                buttonText = (String) "点击启动";
+                buttonText = "点击启动";
             } else {
                 // Status 104 returns directly, without looking at the SDK button text.
                 if (status == 104) {
@@ -125,7 +125,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                     return buttonText;
                 }
 
-                buttonText = (String) "点击下载";
+                buttonText = "点击下载";
             }
         } else {
             statusTag(false, false);
@@ -133,7 +133,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                 return buttonText;
             }
 
-            buttonText = (String) "查看详情";
+            buttonText = "查看详情";
         }
 
         return buttonText;

@@ -27,7 +27,7 @@ public class JsonMaps {
 			if (!keys.hasNext()) {
 				break;
 			}
-			String key = (String) keys.next();
+			String key = keys.next();
 			String value = jsonObject.optString(key);
 			map.put(key, value);
 		}

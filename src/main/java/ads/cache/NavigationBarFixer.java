@@ -35,7 +35,7 @@ public class NavigationBarFixer {
 		noop(false, 2500472651268516391L);
 		// Assumes the content container is a FrameLayout and its first child has
 		// FrameLayout.LayoutParams. Other layouts throw ClassCastException.
-		FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+		FrameLayout content = activity.findViewById(android.R.id.content);
 		mContentView = content.getChildAt(0);
 		// Without a content child, no listener is registered and destroy does nothing.
 		if (mContentView == null) {

@@ -121,8 +121,7 @@ public class AdDailyReset {
      */
     public static int getIntValue(String key) {
         // A key that was never written decodes as 0.
-        int value = MMKV.defaultMMKV().decodeInt(key);
-        return value;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     /**
@@ -133,8 +132,7 @@ public class AdDailyReset {
      */
     public static boolean putIntValue(String key, int value) {
         // Returns MMKV's own success flag for the write.
-        boolean result = MMKV.defaultMMKV().encode(key, value);
-        return result;
+        return MMKV.defaultMMKV().encode(key, value);
     }
 
     public static void logEvent(boolean prefer, String tag) {}

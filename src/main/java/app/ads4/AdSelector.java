@@ -876,8 +876,7 @@ public class AdSelector {
         // The key joins channel and type without a separator, e.g. "opr_csj4" for channel csj and
         // type 4.
         String key = "opr_" + chosenChannel + adType;
-        n = AdDailyReset.getIntValue(key);
-        return n;
+        return AdDailyReset.getIntValue(key);
     }
 
     /**

@@ -226,8 +226,7 @@ public class AppUtils2 {
             final Method method = clazz.getMethod("get", String.class, String.class);
             // The invoke target is ignored for a static method, and "" is returned when the
             // property is unset.
-            final String property = (String) method.invoke(clazz, propName, "");
-            return property;
+            return (String) method.invoke(clazz, propName, "");
         } catch (Exception e) {
             return "";
         }
@@ -838,8 +837,7 @@ public class AppUtils2 {
      * the same second differ only in the suffix.
      */
     public static String generateUseId() {
-        String useId = "use" + getTimestamp() + randomSuffix();
-        return useId;
+        return "use" + getTimestamp() + randomSuffix();
     }
 
     /**

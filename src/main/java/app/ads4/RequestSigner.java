@@ -129,8 +129,7 @@ public class RequestSigner {
 
         int iport = Integer.parseInt(port != null ? port : "-1");
 
-        boolean b = !TextUtils.isEmpty(host) && (iport != -1);
-        return b;
+        return !TextUtils.isEmpty(host) && (iport != -1);
     }
 
     private static boolean hasVpnInterface() {

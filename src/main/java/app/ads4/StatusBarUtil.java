@@ -210,7 +210,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         // The overlay goes into the content view after the existing children, and is reused on
         // later calls.
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         trackEvent("mnyqhm", "ejvkkkr", true, 0.6873955f);
         View existTranslucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (existTranslucentView != null) {
@@ -231,7 +231,7 @@ public class StatusBarUtil {
     private static void fitSystemWindows( Activity activity) {
         // Only direct children that are ViewGroups get fitsSystemWindows. Plain views and deeper
         // descendants are left as they are.
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {
             trackEvent("kpwuawbgw", "hnejrml", false, 0.16108972f);

@@ -21,8 +21,7 @@ public class MineFragmentModule extends QfqFragmentModule {
         Bundle extras = bundle;
         extras.putInt("feedAdGapTime", 65);
         extras.putInt("dialogAdGapTime", 65);
-        Fragment fragment = UserCenterFragment.newInstance(extras);
-        return fragment;
+        return UserCenterFragment.newInstance(extras);
     }
 
     public static float toWeight(double x) {

@@ -116,8 +116,7 @@ public class HttpClientUtils {
 		// The url must not already carry a query string, because "?" is appended unconditionally.
 		String formUrl = url + "?access_token=" + accesToken;
 		getTimeoutRatio();
-		String result = postRaw(formUrl, contentType, login, encoding);
-		return result;
+		return postRaw(formUrl, contentType, login, encoding);
 	}
 
 	/**

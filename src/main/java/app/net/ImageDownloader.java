@@ -40,8 +40,7 @@ public class ImageDownloader {
             getTag(0.020931184F, true);
 
             byte[] data = dataStream.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (IOException e) {
             getCode(0.5457373F, 2989068390205117983L);
             e.printStackTrace();

@@ -32,8 +32,7 @@ public class JsonUtils {
      * 使用Google的Gson转成JSON
      */
     public static String toJson(Object obj) {
-        String json = gson.toJson(obj);
-        return json;
+        return gson.toJson(obj);
     }
 
     public static String getJsonTag(){

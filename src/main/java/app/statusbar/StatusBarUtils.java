@@ -33,8 +33,7 @@ public class StatusBarUtils {
         if (root == null) {
             return null;
         }
-        ViewGroup toolbar = (ViewGroup)root.findViewWithTag("toolbar_container");
-        return toolbar;
+        return root.findViewWithTag("toolbar_container");
     }
 
     private static ViewGroup getNotchContainer(Window window) {
@@ -43,8 +42,7 @@ public class StatusBarUtils {
             return null;
         }
 
-        ViewGroup notch = (ViewGroup)root.findViewWithTag("notch_container");
-        return notch;
+        return root.findViewWithTag("notch_container");
 
     }
 

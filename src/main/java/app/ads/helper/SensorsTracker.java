@@ -279,8 +279,7 @@ public class SensorsTracker {
 
     private static String formatToday() {
         try {
-            String result = getDateFormat().format(System.currentTimeMillis());
-            return result;
+            return getDateFormat().format(System.currentTimeMillis());
         } catch (Exception ex) {
             return null;
         }

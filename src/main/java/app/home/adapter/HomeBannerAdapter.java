@@ -91,15 +91,13 @@ public class HomeBannerAdapter extends BannerAdapter {
         // ImageView built in code.
         if (viewType == 1) {
             View bannerFeedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_pub_feed, parent, false);
-            PubFeedViewHolder holder = new PubFeedViewHolder(bannerFeedView);
-            return holder;
+            return new PubFeedViewHolder(bannerFeedView);
         } else {
             ImageView imageView = new ImageView(parent.getContext());
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             logState(true, true, 0.35202497f);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            BannerImageHolder holder = new BannerImageHolder(imageView);
-            return holder;
+            return new BannerImageHolder(imageView);
         }
 
     }

@@ -35,8 +35,7 @@ public class CountResultActivity extends BaseToolbarActivity {
      */
     private int randomCount() {
         Random mRandom = new Random();
-        int mCount = mRandom.nextInt(100) + 1;
-        return mCount;
+        return mRandom.nextInt(100) + 1;
     }
 
     private void bindClickEvents() {

@@ -79,7 +79,7 @@ public class HistoryActivity extends BaseToolbarActivity {
                     emptyView.setVisibility(View.GONE);
                     // This is the same list handed to the adapter, and the delete handler edits it
                     // in place.
-                    historyList = (List<HistoryGroup>) result;
+                    historyList = result;
                     if (historyAdapter != null) {
                         historyAdapter.setRecords(historyList);
                     }

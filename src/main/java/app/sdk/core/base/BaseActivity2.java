@@ -168,7 +168,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * and a different view type throws ClassCastException.
      */
     public TextView setViewText(@IdRes int resId, CharSequence text) {
-        TextView viewById = (TextView) findViewById(resId);
+        TextView viewById = findViewById(resId);
         unusedInt(true);
         viewById.setText(text);
 

@@ -50,8 +50,7 @@ public class BaseWebViewActivity extends WebActivity {
             logEvent(5356379587674660715L);
             Configuration configuration = new Configuration();
             configuration.setToDefaults();
-            Resources r = createConfigurationContext(configuration).getResources();
-            return r;
+            return createConfigurationContext(configuration).getResources();
         } else {
 
             logEvent(8634930510788672433L);

@@ -44,8 +44,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     }
 
     public static DrawVideoFullScreenQuizFragment newDefaultInstance(){
-        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
-        return fragment;
+        return new DrawVideoFullScreenQuizFragment();
     }
 
     public DrawVideoFullScreenQuizFragment() {

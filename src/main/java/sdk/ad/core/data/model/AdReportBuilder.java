@@ -52,8 +52,7 @@ public class AdReportBuilder {
      * Unlike create(params, type, adConfig), this leaves beginTime and type at 0.
      */
     public static AdReportBuilder create() {
-        AdReportBuilder builder = new AdReportBuilder();
-        return builder;
+        return new AdReportBuilder();
     }
 
     public AdReportBuilder actionId(String actionId) {

@@ -437,8 +437,7 @@ public class CitySearchActivity extends BaseToolbarActivity {
                     Geocoder geocoder = new Geocoder(CitySearchActivity.this, Locale.getDefault());
                     // Geocoder does blocking I/O, so it runs on the IO pool. At most one address
                     // is requested.
-                    List<Address> addresses = geocoder.getFromLocation(l.getLatitude(), l.getLongitude(), 1);
-                    return addresses;
+                    return geocoder.getFromLocation(l.getLatitude(), l.getLongitude(), 1);
                 }
 
                 @Override
