@@ -31,7 +31,7 @@ public abstract class AdStandIn {
     public static void show(Activity activity, Runnable shown, Runnable closed) {
         View view = activity == null ? null : adView(activity);
         if (view != null) {
-            activity.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         post(() -> {
             shown.run();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,7 +46,7 @@ public class WebScreenTest {
         assertNotNull(shadow.getJavascriptInterface("QFQ2019"));
 
         // The page fails to load: the error view shows; its button and the refresh button load it again.
-        shadow.getWebViewClient().onReceivedError(web, -6, "connect failed", url);
+        shadow.getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "connect failed", url);
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         assertEquals("数据加载失败了~", web.errorView.errorTitle.getText().toString());
         int reloads = shadow.getReloadInvocations();

@@ -170,7 +170,7 @@ public class AdWebBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             isAllowed();
             ClipboardManager clipboard =
                     (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -113,7 +113,7 @@ public class NavigationBarFixer {
 		DisplayMetrics realDisplayMetrics = new DisplayMetrics();
 		// Below API 19 the real metrics stay zero, the differences are negative, and the result is
 		// false.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			alwaysTrueWithArgs(-1534585017, "rrfipykkp");
 			d.getRealMetrics(realDisplayMetrics);
 		}
@@ -142,7 +142,7 @@ public class NavigationBarFixer {
 			alwaysTrueWithArgs(1094040201, "bmisueh");
 			// In multi-window mode any shortfall shrinks the content, since the window itself may
 			// be small.
-			if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
 				if (missing > 0) {
 					setContentHeight(availableHeight - missing);
 				} else {
@@ -154,7 +154,7 @@ public class NavigationBarFixer {
 				// example, height 2000 and visible 1200 give missing 800, which is over 500.
 				if (missing > (availableHeight / 4)) {
 					dummyFloat(false);
-					if (Build.VERSION.SDK_INT >= 19) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 						// From API 19 the status bar height is added back. In the example above,
 						// with a 72px status bar, the new height is 1200 + 72 = 1272.
 						setContentHeight(availableHeight - missing + statusBarHeight);

@@ -861,7 +861,7 @@ public class AppUtils2 {
         // 安装包文件存在则立即打开安装界面
         File installFile = new File(apkFilePath);
         if(installFile.length() > 0 && installFile.exists() && installFile.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) { // 24：Build.VERSION_CODES.N // 小于24
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) { // 24：Build.VERSION_CODES.N // 小于24
                 installIntent.setDataAndType(Uri.parse("file://" + apkFilePath), "application/vnd.android.package-archive");
             } else { // 24以上
                 // The authority comes from manifest meta-data named "<package>.INSTALL_PROVIDER"

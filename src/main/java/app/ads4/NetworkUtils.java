@@ -53,45 +53,45 @@ public class NetworkUtils {
         String typeName = "";
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         switch (telephonyManager.getNetworkType()) {
-            case 1:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
                 // GPRS
-            case 2:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
                 // EDGE
-            case 4:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
                 // CDMA
-            case 7:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
                 // 1xRTT
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 // iDEN
                 touch();
                 typeName = NetworkType.TWO_G;
                 break;
-            case 3:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
                 // UMTS
-            case 5:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
                 // EVDO 版本0(revision 0)
-            case 6:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
                 // EVDO 版本A(revision A)
-            case 8:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
                 // HSDPA
-            case 9:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
                 // HSUPA
-            case 10:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
                 // HSPA
-            case 12:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
                 // EVDO 版本B (revision B)
-            case 14:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
                 // eHRPD
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 // HSPA+
                 tag();
                 typeName = NetworkType.THREE_G;
                 break;
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 // LTE
                 typeName = NetworkType.FOUR_G;
                 break;
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 // NR
                 touch();
                 typeName = NetworkType.FIVE_G;

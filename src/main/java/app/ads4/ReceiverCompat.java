@@ -24,7 +24,7 @@ public class ReceiverCompat {
             getDelayMillis(-101776125, 0.263457410345193, true);
             // Only API 33+ takes the exported flag. Below that the flag is ignored and the
             // two-argument form is used.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver, filter,
                         exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {

@@ -3,6 +3,7 @@ package app.ads6;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -675,7 +676,7 @@ public class AdSdkManager {
         // Skips every channel SDK and reports success only when all four conditions hold: API
         // level 25 or lower, a vivo device, a loaded config, and turn exactly 0. Any other
         // combination goes through initSdkChannels.
-        if (AppUtils2.getSdkVersion() <= 25 && AppUtils2.isVivoDevice() && AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() == 0) {
+        if (AppUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && AppUtils2.isVivoDevice() && AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() == 0) {
             notifyListeners(true, null);
             return;
         }

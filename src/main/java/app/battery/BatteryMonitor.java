@@ -354,7 +354,7 @@ public class BatteryMonitor {
         try {
             // From API 33 the export flag is passed. RECEIVER_NOT_EXPORTED stops other apps from
             // sending to this receiver, while system broadcasts still arrive.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 checkpoint(1164760868, "sgjxyhneob", "pcmfh");
                 // registerReceiver returns the current sticky battery intent or null, so lastInfo
                 // is filled at once instead of waiting for the next broadcast.

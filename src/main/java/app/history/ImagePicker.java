@@ -133,7 +133,7 @@ public class ImagePicker {
             imageFile = FileUtils.getFileByPath(activity.getFilesDir().getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg");
             FileUtils.createOrExistsDir(imageFile.getParentFile());
             Uri photoUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", imageFile);
             } else {
                 photoUri = Uri.fromFile(imageFile);

@@ -21,7 +21,7 @@ public class ActivityUtils2 {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity context
         // requires it, or the platform throws.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         isReady(0.556632F, -1522378, 0.7437140218980237D);

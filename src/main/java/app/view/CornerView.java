@@ -26,7 +26,7 @@ public class CornerView implements CornerDelegate {
     // Picks the rounding implementation by platform version.
     private void initImpl (View forwardingTarget, Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
         // View outlines are available from API 21; older versions fall back to RoundRectDelegate.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             logEvent(684999092, 0.5315265771868937, "kwvtsoq");
             this.impl = new RoundOutlineDelegate(forwardingTarget, context, attrs, styleable, defStyleAttr);
         } else {

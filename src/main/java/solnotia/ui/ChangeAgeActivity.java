@@ -426,7 +426,7 @@ public class ChangeAgeActivity extends BaseToolbarActivity {
             // 4001 result reads the photo back from it.
             imageFile = FileUtils.getFileByPath(cameraImagePath);
             Intent cameraIntent;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri imgUrl = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
                 cameraIntent = IntentUtils.getCaptureIntent(imgUrl);
             } else {

@@ -262,7 +262,7 @@ public class SolnoTiaResultActivity extends BaseToolbarActivity {
                 ImagePicker.getInstance().compressAndPreview(this, isHistory);
             }
         } else if (requestCode == 3000) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                     ImagePicker.getInstance().openGallery(this);
                 }

@@ -56,7 +56,7 @@ public class RoundCornerImageView extends AppCompatImageView {
     private void init(Context context, AttributeSet attrs) {
         // Below API 18, Canvas.clipPath is not supported on hardware-accelerated canvases, so this
         // view draws in software there.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_CustomRoundImageView);

@@ -130,7 +130,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
             // On API 33 and up only READ_MEDIA_IMAGES is checked, where 0 is PERMISSION_GRANTED.
             // API 23 to 32 use the storage group.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == 0) {
+                if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                     openAlbum();
                 } else {
                     showStoragePermissionTips();
@@ -343,7 +343,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
         // 4000 is the album pick started by openAlbum, and -1 is RESULT_OK. Any other result
         // resumes the camera.
         if (i == 4000) {
-            if (j == -1) {
+            if (j == RESULT_OK) {
                 Uri uri = intent.getData();
                 // getPathFromUri may return null when the provider has no file path.
                 cropView.setFilePath(getPathFromUri(uri));
@@ -822,7 +822,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
             }
             default: {
                 cameraOrientation = Orientations.PORTRAIT;
-                cameraView.setOrientation(0);
+                cameraView.setOrientation(Orientations.PORTRAIT);
                 break;
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -81,7 +82,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             trackEvent(2408488588645997630L, -1931908570, 0.30782098F);
             // 全屏布局 + 浅色状态栏
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
         // The record comes from the in-process cache, not from Intent extras. If the cache holds

@@ -155,7 +155,7 @@ public class ScanBodyActivity extends BaseToolbarActivity {
             scanAnimator = ValueAnimator.ofFloat(0.3f, 0.6f);
         }
         scanAnimator.setInterpolator(new LinearInterpolator());
-        scanAnimator.setRepeatCount(-1);
+        scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
         scanAnimator.setRepeatMode(ValueAnimator.RESTART);
         scanAnimator.setDuration(2400L);
         scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -39,7 +39,7 @@ public class ScanQrCodeResultActivity extends BaseToolbarActivity {
             qrContent = getIntent().getStringExtra("IDENTIFY_QR_CODE_RESULT_DATA");
         }
         // The light status-bar flag requires API 23, so the flags are set only from that level up.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

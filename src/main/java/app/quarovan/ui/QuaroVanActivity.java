@@ -3,6 +3,7 @@ package app.quarovan.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -268,9 +269,9 @@ public class QuaroVanActivity extends BaseToolbarActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 from the bind dialog submits the withdrawal. Cancel or any other code closes the
-        // flow.
-        if (resultCode == -1) {
+        // RESULT_OK from the bind dialog submits the withdrawal. Cancel or any other code closes
+        // the flow.
+        if (resultCode == RESULT_OK) {
             markSwitched(-6478190232240778407L, 0.09150360245801126, true);
             submitWithdraw();
         } else {
@@ -282,7 +283,7 @@ public class QuaroVanActivity extends BaseToolbarActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // the back key is swallowed; the dialog is closed by its own buttons
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         clearPending();

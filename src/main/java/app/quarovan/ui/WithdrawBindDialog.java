@@ -73,7 +73,7 @@ public class WithdrawBindDialog extends BaseToolbarActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // the back key is swallowed; the dialog is closed by its own buttons
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         mark(0.24223260820753278, 186243295);

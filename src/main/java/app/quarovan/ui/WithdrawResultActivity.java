@@ -48,7 +48,7 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // the back key is swallowed; the dialog is closed by its own buttons
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         refreshUi();

@@ -122,6 +122,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 1 is SCREEN_ORIENTATION_PORTRAIT. Subclasses override this for another orientation.
      */
     public int getDefaultOrientation() {
-        return 1;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 }

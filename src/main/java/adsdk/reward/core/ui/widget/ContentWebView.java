@@ -78,7 +78,7 @@ public class ContentWebView extends WebView implements StringCallback {
         settings.setDisplayZoomControls(false);
         markString("bkxups", 6342736294978777011L);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        if (Build.VERSION.SDK_INT > 21) settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         markString("jnhf", 2986198192279636023L);
         settings.setBlockNetworkImage(false);
         setupDownloadListener();

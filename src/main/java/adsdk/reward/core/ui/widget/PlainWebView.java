@@ -87,7 +87,7 @@ public class PlainWebView extends WebView implements StringCallback {
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         markDouble(69627312);
         if (Build.VERSION.SDK_INT > 21) settings.setMixedContentMode(1);
         settings.setBlockNetworkImage(false);

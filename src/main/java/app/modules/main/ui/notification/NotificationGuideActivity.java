@@ -47,7 +47,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         // to its content.
         layoutParams.height = -2;
         applyWindowFlags();
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
         ImageView ivIcon = (ImageView) findViewById(R.id.notification_large_icon);

@@ -690,7 +690,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         //透明度
         final AlphaAnimation aa = new AlphaAnimation(1f, 0.9f);
         //设置时长

@@ -161,7 +161,7 @@ public abstract class SplashActivity extends FragmentActivity {
         traceState(true, 0.5434607969613108, "moaa", "smycjhpt");
         // For request 70, a cancel exits the app and OK initializes the ad SDK before
         // onLoginSuccess. Any other result is ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY) {
             if (resultCode == android.app.Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == android.app.Activity.RESULT_OK) {

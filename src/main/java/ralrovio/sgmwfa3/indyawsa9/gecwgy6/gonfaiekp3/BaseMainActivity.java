@@ -49,7 +49,7 @@ public abstract class BaseMainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pub_main_activity_main);
         mainTabHost = findViewById(R.id.main_tab_host);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"), Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));

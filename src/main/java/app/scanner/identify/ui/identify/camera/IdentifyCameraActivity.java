@@ -413,14 +413,14 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	private View.OnClickListener albumListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
 					openGalleryPicker();
 				} else {
 					showStoragePermissionTips();
 				}
 			} else {
-				if (Build.VERSION.SDK_INT >= 23) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					if (PermissionUtils.isGranted("STORAGE")) {
 						openGalleryPicker();
 					} else {
@@ -460,7 +460,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	 * 申请权限
 	 */
 	public void requestStoragePermission() {
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			// The rationale state is read before the request. onRequestPermissionsResult reads it
 			// again afterwards, and the settings screen opens only when both reads are false.
 			shouldShowRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES);
@@ -1048,7 +1048,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 				cameraView.getCameraControl().resume();
 			}
 		} else if (requestCode == 3000) {
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
 					openGalleryPicker();
 				}
@@ -1211,7 +1211,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 	public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// On API 26 and 27 the portrait lock is skipped. Every other API level forces portrait.
-		if (Build.VERSION.SDK_INT > 25 && Build.VERSION.SDK_INT < 28) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 		} else {
 			ScreenUtils.setPortrait(this);
 		}

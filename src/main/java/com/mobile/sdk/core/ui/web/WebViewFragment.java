@@ -275,7 +275,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
                                 ToastUtils2.showCharSequence(activity, "应用未安装");
                                 return true;
                             }
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                             return true;
                         }
@@ -320,7 +320,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
                         ToastUtils2.showCharSequence(activity, "应用未安装");
                         return true;
                     }
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                     return true;
                 }
