@@ -105,10 +105,10 @@ final class WebRoutes {
         if (game.isEmpty()) return AppServer.fail("no game");
         String day = java.time.LocalDate.now().toString();
         if (!day.equals(u.optString("gameDay"))) u.put("gameDay", day).put("gameCoinToday", 0);
-        int today = u.optInt("gameCoinToday");
-        int gain = Math.min(10, 100 - today);
+        int coinToday = u.optInt("gameCoinToday");
+        int gain = Math.min(10, 100 - coinToday);
         if (gain <= 0) return AppServer.fail("今日已达上限");
-        u.put("gameCoinToday", today + gain);
+        u.put("gameCoinToday", coinToday + gain);
         RewardRoutes.add(u, gain);
         return AppServer.ok(new JSONObject().put("gain", gain).put("coin", u.optInt("coin")));
     }

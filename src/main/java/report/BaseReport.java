@@ -46,8 +46,8 @@ public abstract class BaseReport {
             markPhase(0.5227971247462987, -1987916002);
 
             jsObjJ.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            jsObjJ.put("_imei2", !GsonHelper.isBlank(AdSdkManager.getInstance().getProcessName()) ?
-                    AdSdkManager.getInstance().getProcessName() : "");
+            jsObjJ.put("_imei2", !GsonHelper.isBlank(AdSdkManager.getInstance().getUniqueId()) ?
+                    AdSdkManager.getInstance().getUniqueId() : "");
             jsObjJ.put("region", Locale.getDefault().getCountry());
             jsObjJ.put("language", Locale.getDefault().getLanguage());
 

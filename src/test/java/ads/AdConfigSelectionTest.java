@@ -20,7 +20,7 @@ import sdk.ad.core.data.model.AdMeta;
 import server.AppServer;
 import start.StartFlow;
 
-/** J18: the ad config comes from the server, and its weights decide the network of a placement. */
+/** The ad config comes from the server, and its weights decide the network of a placement. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigSelectionTest {
     private static AppServer server;

@@ -16,7 +16,7 @@ import sdk.ad.core.data.model.AdReportBuilder;
 import server.AppServer;
 import start.StartFlow;
 
-/** J18: an ad event the loaders report reaches the server, which records it for the user. */
+/** An ad event the loaders report reaches the server, which records it for the user. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventReportTest {
     private static AppServer server;

@@ -24,7 +24,7 @@ import app.sdk2.SdkManager;
 import server.AppServer;
 import start.StartFlow;
 
-/** J18: the screens' ad calls through SdkManager.getAdService() (task id = position code) show and complete. */
+/** The screens' ad calls through SdkManager.getAdService() (task id = position code) show and complete. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceTest {
     @BeforeClass

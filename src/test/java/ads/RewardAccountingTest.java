@@ -12,7 +12,7 @@ import sdkcore.Network2;
 import server.AppServer;
 import start.StartFlow;
 
-/** J13: the coins of a signed-in user are kept by the server. */
+/** The coins of a signed-in user are kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAccountingTest {
     private static AppServer server;

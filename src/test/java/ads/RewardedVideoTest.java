@@ -23,7 +23,7 @@ import sdkcore.Network2;
 import server.AppServer;
 import start.StartFlow;
 
-/** J18: from the SDK's start a rewarded placement loads through the loaders, shows, verifies, closes; the reward then counts on the server. */
+/** From the SDK's start a rewarded placement loads through the loaders, shows, verifies, closes; the reward then counts on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardedVideoTest {
     private static AppServer server;

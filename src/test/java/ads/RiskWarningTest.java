@@ -29,7 +29,7 @@ import app.sdk.ad.core.risk.RiskWarningActivity;
 import server.AppServer;
 import start.StartFlow;
 
-/** J17: the server's risk verdict on this device opens the warning page. */
+/** The server's risk verdict on this device opens the warning page. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningTest {
     private static AppServer server;

@@ -63,7 +63,7 @@ public class PhotoIdentifyTest {
 
         Intent result = StartFlow.started(camera, IdentifyWordResultActivity.class);
         IdentifyWordResultActivity screen = Robolectric.buildActivity(IdentifyWordResultActivity.class, result).setup().get();
-        StartFlow.waitFor(() -> ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)) != null);
+        StartFlow.waitFor(() -> screen.findViewById(com.scan.intelligent.R.id.tv_content) != null);
         String shown = ((TextView) screen.findViewById(com.scan.intelligent.R.id.tv_content)).getText().toString();
         assertTrue(shown, shown.contains("HELLO WORLD"));
         assertTrue(shown, shown.contains("SCAN 2024"));

@@ -108,8 +108,7 @@ final class Pictures {
             pick = shadowOf(activity).getNextStartedActivityForResult();
         } while (pick != null && !Intent.ACTION_PICK.equals(pick.intent.getAction()));
         if (pick == null) throw new AssertionError("no album pick started");
-        Intent pickIntent = pick.intent;
-        shadowOf(activity).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     /** The text of the latest toast (a plain one or one with its own view). */

@@ -19,7 +19,7 @@ import server.AppServer;
 import server.RewardRoutes;
 import start.StartFlow;
 
-/** J8: the check-in screen against the server's check-in days and coins. */
+/** The check-in screen against the server's check-in days and coins. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 

@@ -24,7 +24,7 @@ import com.scan.intelligent.R;
 import server.AppServer;
 import start.StartFlow;
 
-/** J10: the daily withdraw screen against the server's balance and binding. */
+/** The daily withdraw screen against the server's balance and binding. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyWithdrawTest {
 

@@ -19,7 +19,7 @@ import app.module.checkin.R;
 import server.AppServer;
 import start.StartFlow;
 
-/** J9: the newcomer reward pop-up pays the first reward once only. */
+/** The newcomer reward pop-up pays the first reward once only. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 

@@ -18,7 +18,7 @@ import com.scan.intelligent.R;
 import mirero.dpsbbrw5.uxbidvd1.aep7.fuf9.popup.PackRewardDialog;
 import start.StartFlow;
 
-/** J12: a web page's red-packet pop-up shows its texts and hands the tapped button back to the page. */
+/** A web page's red-packet pop-up shows its texts and hands the tapped button back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
 

@@ -36,7 +36,7 @@ final class Rewards {
 
     /**
      * The next screen started, waiting for it. The ad layer's risk warning, which the ad server may
-     * raise at any time after the start (ads shown today), is passed over: it is not these jobs' screen.
+     * raise at any time after the start (ads shown today), is passed over: it is not a screen these tests wait for.
      */
     static Intent next(Activity from) {
         return StartFlow.waitFor(() -> {

@@ -23,7 +23,7 @@ import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 import server.AppServer;
 import start.StartFlow;
 
-/** J11: the YuanBao widget opens the withdraw pop-up, which draws the YuanBao on the server (WeChat bound). */
+/** The YuanBao widget opens the withdraw pop-up, which draws the YuanBao on the server (WeChat bound). */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoWithdrawTest {
 

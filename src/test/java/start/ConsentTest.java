@@ -20,6 +20,6 @@ public class ConsentTest {
         StartFlow.waitFor(() -> f.main.isFinishing());
         assertTrue(f.splash.isFinishing());
         assertTrue(f.main.isFinishing());
-        assertFalse(PrivacyPolicyActivity.isPrivacyShown(f.main));
+        assertFalse(PrivacyPolicyActivity.isPrivacyAgreed(f.main));
     }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import app.modules.main.ui.notification.NotificationGuideActivity;
 import app.modules.main.ui.notification.NotificationPermissionActivity;
 
-/** J15: with notifications off, the main screen asks once a day; "go" opens the system page, then the guide that closes itself. */
+/** With notifications off, the main screen asks once a day; "go" opens the system page, then the guide that closes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationGuideTest {
 

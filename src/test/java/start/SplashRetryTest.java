@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.AppServer;
 
-/** J1 error path: when the app's server can't be reached the splash offers a retry, and a tap once it is back goes on. */
+/** When the app's server can't be reached the splash offers a retry, and a tap once it is back goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRetryTest {
 

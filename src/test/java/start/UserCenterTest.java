@@ -27,7 +27,7 @@ import app.checkin.reward.NewcomerRewardDialog;
 import app.home.MainActivity;
 import server.AppServer;
 
-/** J5: the user-center tab shows the server's coins and today's earnings and lists its setting rows; the "设置" row opens the settings screen. */
+/** The user-center tab shows the server's coins and today's earnings and lists its setting rows; the "设置" row opens the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.core.ui2.PrivacyPolicyActivity;
@@ -60,7 +59,7 @@ public class PolicyDeleteTest {
         assertEquals("拒绝，退出APP", ((TextView) consent.findViewById(R.id.tv_exit_app)).getText().toString());
         consent.findViewById(R.id.tv_ok).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
-        assertTrue(PrivacyPolicyActivity.isPrivacyShown(consent));
+        assertTrue(PrivacyPolicyActivity.isPrivacyAgreed(consent));
 
         shadowOf(policy).receiveResult(asked.intent, shadowOf(consent).getResultCode(), null);
         assertFalse(policy.isFinishing());

@@ -187,8 +187,7 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                     mediaView.removeAllViews();
 
                     trimTransform(-430474397, 0.6257078646551505, 0.1444571f);
-                    // -1, -1 is MATCH_PARENT for both width and height.
-                    mediaView.addView(xNativeView, -1, -1);
+                    mediaView.addView(xNativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     // The item and all settings are applied before render() at the end of this
                     // block.
                     xNativeView.setNativeItem(response);

@@ -139,7 +139,7 @@ public class AdPreloadManager {
     private void preloadReward() {
         AdMeta adMeta = AdSelector.getAdWithSwitch("united_preload", 4);
         if (adMeta != null && !AppUtils2.isBlank(adMeta.getAdId())) {
-            String userId = AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getUniqueId();
             userId = AppUtils2.isBlank(userId) ? "userId123" : userId;
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode("united_preload")
@@ -210,7 +210,7 @@ public class AdPreloadManager {
     private void preloadFull(Activity activity) {
         AdMeta adMeta = AdSelector.getAdWithSwitch("united_full_preload", 5);
         if (adMeta != null && !AppUtils2.isBlank(adMeta.getAdId())) {
-            String userId = AdSdkManager.getInstance().getProcessName();
+            String userId = AdSdkManager.getInstance().getUniqueId();
             userId = AppUtils2.isBlank(userId) ? "userId123" : userId;
             AdRequestParams params = new AdRequestParams.Builder()
                     .adCode("united_full_preload")
@@ -253,7 +253,7 @@ public class AdPreloadManager {
                 .setAdmobAppVolume(0F)
                 .build();
 
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         // Orientation 0 maps to 1; any other value maps to 2.
         AdSlot mSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
@@ -306,7 +306,7 @@ public class AdPreloadManager {
     ) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adMeta.getAdId());
         TTVideoOption videoOption = AdVideoOptions.buildMutedVideoOptions();
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         AdSlot mSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setRewardName("金币")

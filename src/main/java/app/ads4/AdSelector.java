@@ -868,7 +868,6 @@ public class AdSelector {
      * 中文：获取广告操作次数
      */
     private static int getOprCount(String chosenChannel, int adType) {
-        int n = 0;
         // A blank channel reads as 0 without touching storage.
         if (AppUtils2.isBlank(chosenChannel)) {
             return 0;

@@ -275,7 +275,7 @@ public class AppUtils2 {
      * other title does the reverse. A null title changes nothing.
      */
     public static void showErrorPage(final android.webkit.WebView webView, final NetworkErrorView errorView, final String title) {
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             if (title == null) {
                 return;
             }

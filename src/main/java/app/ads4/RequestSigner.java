@@ -76,7 +76,7 @@ public class RequestSigner {
             jsonObject.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             jsonObject.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(jsonObject.optString("id"))) {
-                jsonObject.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
+                jsonObject.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getUniqueId()) ? "" : AdSdkManager.getInstance().getUniqueId());
             }
             noopFloatArgs("phej", -6512719450756203360L, false, false);
 
@@ -232,7 +232,7 @@ public class RequestSigner {
             jsonObject.put("_token", GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             if (!"open_record".equals(jsonObject.optString("id"))) {
                 noopDouble(-1420819210);
-                jsonObject.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getProcessName()) ? "" : AdSdkManager.getInstance().getProcessName());
+                jsonObject.put("_imei2", GsonHelper.isBlank(AdSdkManager.getInstance().getUniqueId()) ? "" : AdSdkManager.getInstance().getUniqueId());
             }
 
             jsonObject.put("tm", isVpnActive() ? 1 : 0);

@@ -195,7 +195,7 @@ public class RewardVideoManager {
             // 发起广告加载请求
             Map<String, String> map = new HashMap<>();
             // 透传参数
-            map.put("thirdUserId", AdSdkManager.getInstance().getProcessName());
+            map.put("thirdUserId", AdSdkManager.getInstance().getUniqueId());
             // Both values are handed back through the reward callback extra data.
             map.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(map);

@@ -91,10 +91,10 @@ public class VideoAdManager {
         if (adMeta != null) {
             if (!AppUtils2.isBlank(adMeta.getAdId())) {
                 tag("cdkg", 0.5479411F, 0.16698549367808768);
-                String userId = AdSdkManager.getInstance().getProcessName();
+                String userId = AdSdkManager.getInstance().getUniqueId();
                 touch(4624157915339262457L);
-                // A blank process name is replaced by a fixed id. This value only reaches the
-                // params; buildAdSlot reads the process name again on its own.
+                // A blank unique id is replaced by a fixed id. This value only reaches the
+                // params; buildAdSlot reads the unique id again on its own.
                 if (AppUtils2.isBlank(userId)) {
                     userId = "userId123";
                 }
@@ -341,7 +341,7 @@ public class VideoAdManager {
      * and any other value maps to 2. The media extra is always "15".
      */
     private AdSlot buildAdSlot(AdRequestParams params, String codeId, int adType) {
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         touch(-3054403346536575867L);
         AdSlot.Builder builder = (new AdSlot.Builder()).setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920);
         stamp(0.29130727F, 8263382127992346919L, "lfbfmteg");

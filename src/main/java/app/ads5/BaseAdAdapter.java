@@ -43,13 +43,13 @@ public class BaseAdAdapter {
     /**
      * Held weakly, so getActivity returns null once the activity has been collected.
      */
-    private WeakReference<Activity> activityStrongRef;
+    private WeakReference<Activity> activityRef;
 
     private String tag;
 
     public Activity getActivity() {
-        if (activityStrongRef != null) {
-            return activityStrongRef.get();
+        if (activityRef != null) {
+            return activityRef.get();
         }
         return null;
     }
@@ -145,13 +145,13 @@ public class BaseAdAdapter {
 
     public BaseAdAdapter(AdRequestParams params, AdMeta adMeta, Activity activity, boolean build) {
         this.requestParams = params;
-        activityStrongRef = new WeakReference<>(activity);
+        activityRef = new WeakReference<>(activity);
         this.adMeta = adMeta;
 
         // Only build=true creates a controller, from the activity held at construction time.
         if (build) {
             if (controller == null)
-                controller = AdControllerFactory.getInstance().create(activityStrongRef.get());
+                controller = AdControllerFactory.getInstance().create(activityRef.get());
         }
     }
 

@@ -25,7 +25,7 @@ public class DialogLauncher implements DialogListener {
         // registered before the link opens, so results that arrive right away are not lost.
         clearIds();
         showDialog(listener);
-        AdHelper.openDeepLink(action, getOrCreateRandomId(), activity, url);
+        AdHelper.openPopWindowByType(action, getOrCreateRandomId(), activity, url);
     }
 
     @Override

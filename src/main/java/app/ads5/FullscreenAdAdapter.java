@@ -56,7 +56,7 @@ public class FullscreenAdAdapter extends BaseAdAdapter implements InteractionAd,
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true) //是否开启bidding模式下的比价结果回传功能
-                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getUniqueId())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }

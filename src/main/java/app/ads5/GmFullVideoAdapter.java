@@ -212,7 +212,7 @@ public class GmFullVideoAdapter extends BaseAdAdapter implements AdLoader, AdLif
     public void loadAdAsync(final AdCache.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getAdMeta().getAdId());
 
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
 
         GMAdSlotFullVideo slotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())

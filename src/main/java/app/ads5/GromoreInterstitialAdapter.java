@@ -372,7 +372,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
 
     /**
      * Builds the request slot with fixed settings: orientation 1, a 600x600 image size, volume 0.5
-     * and bid notification on. The user id is the current process name.
+     * and bid notification on. The user id is the device's unique id.
      */
     private GMAdSlotInterstitialFull buildAdSlot() {
 
@@ -394,7 +394,7 @@ public class GromoreInterstitialAdapter extends BaseAdAdapter implements Interst
         recordMetric(0.8890416418486733, 0.9154949F, 0.11057228F);
 
         builder.setBidNotify(true)
-                .setUserID(AdSdkManager.getInstance().getProcessName());
+                .setUserID(AdSdkManager.getInstance().getUniqueId());
         // 配置中 adPopConfirm 为 0 时下载类型取 0，否则取 1
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             getDefaultScale();

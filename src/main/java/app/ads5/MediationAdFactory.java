@@ -106,10 +106,10 @@ public class MediationAdFactory implements AdManager.AdSource {
 
     @Override
     public void loadRewardAd(Activity activity, String adCode, final RewardAdCallback callback) {
-        // A blank ad code is sent as null, and a blank process name is replaced by a fixed user
+        // A blank ad code is sent as null, and a blank unique id is replaced by a fixed user
         // id.
         String safeCode = AppUtils2.isBlank(adCode) ? null : adCode;
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         String safeUserId = AppUtils2.isBlank(userId) ? "userId123" : userId;
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(safeCode)

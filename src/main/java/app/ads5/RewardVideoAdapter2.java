@@ -238,7 +238,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements RewardVideoLis
         // Builds a muted slot at volume 0. Orientation 0 maps to 1 and any other value maps to 2.
         // An ad-pop-confirm value of 0 gives download type 0; anything else gives 1.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdMeta().getAdId());
-        String userId = AdSdkManager.getInstance().getProcessName();
+        String userId = AdSdkManager.getInstance().getUniqueId();
         Map<String, String> customMap = new HashMap();
         customMap.put("pangle", Integer.toString(15));
         customMap.put("gdt", Integer.toString(8));

@@ -418,11 +418,11 @@ public class TopOnRewardVideoAdapter extends BaseAdAdapter implements RewardVide
             public static void trackEvent(float value, boolean flag) {
             }
         });
-        // The local extra is set before load() so that the request carries the process name as
+        // The local extra is set before load() so that the request carries the unique id as
         // user_id.
         final Map<String, Object> extraInfo = new HashMap<String, Object>();
         trackFlag(true, -5798263822720312558L, 0.2571212F, -2579714591350442531L);
-        extraInfo.put("user_id", AdSdkManager.getInstance().getProcessName());
+        extraInfo.put("user_id", AdSdkManager.getInstance().getUniqueId());
         rewardAd.setLocalExtra(extraInfo);
         rewardAd.load();
         // This runs as soon as load() is called, before either load callback arrives.

@@ -58,7 +58,7 @@ public class AdSdkInitializer {
         }
         trace();
         GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
-        userInfoForSegment.setUserId(AdSdkManager.getInstance().getProcessName());
+        userInfoForSegment.setUserId(AdSdkManager.getInstance().getUniqueId());
         userInfoForSegment.setChannel(AdSdkManager.getInstance().getChannel());
 
         try {

@@ -92,7 +92,7 @@ public class AdSdkManager {
     // 定时刷新时跳过首次执行
     private boolean firstRun = true;
     // 缓存的标识
-    private String cachedProcessName;
+    private String cachedUniqueId;
     // 缓存的设置信息
     private String cachedSetting;
     // 存储的ID信息
@@ -1017,22 +1017,22 @@ public class AdSdkManager {
     /**
      * 获取缓存的标识，为空时重新获取
      */
-    public String getProcessName() {
-        // The value is computed once and cached; if getUniqueId throws, the field stays blank and
-        // the next call tries again.
-        if (AppUtils2.isBlank(cachedProcessName)) {
+    public String getUniqueId() {
+        // The value is computed once and cached; if AppUtils2.getUniqueId throws, the field stays
+        // blank and the next call tries again.
+        if (AppUtils2.isBlank(cachedUniqueId)) {
             try {
                 // Without an application the current cached value is returned, which may be null.
                 if (application != null) {
                     synchronized (this) {
-                        cachedProcessName = AppUtils2.getUniqueId(application);
+                        cachedUniqueId = AppUtils2.getUniqueId(application);
                     }
                 } else
-                    return cachedProcessName;
+                    return cachedUniqueId;
             } catch (Exception ignored) {
             }
         }
-        return cachedProcessName;
+        return cachedUniqueId;
     }
 
     /**

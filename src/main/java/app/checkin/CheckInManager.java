@@ -388,7 +388,7 @@ public class CheckInManager {
             }
             return;
         }
-        RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Home/GetCheckinSetting")
+        RequestBuilder.create(SdkManager.getShareService().getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpService.RequestCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {

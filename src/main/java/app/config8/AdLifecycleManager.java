@@ -128,7 +128,7 @@ public class AdLifecycleManager {
     }
 
     /**
-     * Picks the first channel list whose channels contain the current ad slot id. Without a match
+     * Picks the first channel list whose channels contain the current app channel. Without a match
      * it picks the normal list when the ad listener is enabled and the verify list otherwise.
      */
     private BottomNavigationList selectNavigationList(AppConfig config) {
@@ -138,14 +138,14 @@ public class AdLifecycleManager {
         }
         QfqStringUtil.toJson(config);
         describeState();
-        String adSlotId = AdHelper.getButtonText();
+        String appChannel = AdHelper.getChannel();
         BottomNavigationList navConfig = null;
         List<BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             labelFor(5736567270273116078L);
             for (BottomNavigationList item : channelNavigationList) {
                 List<String> channel = item.getChannel();
-                if (channel != null && channel.contains(adSlotId)) {
+                if (channel != null && channel.contains(appChannel)) {
                     navConfig = item;
                     labelFor(-7632743046767258075L);
                     break;

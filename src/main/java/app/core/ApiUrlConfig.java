@@ -111,7 +111,7 @@ public class ApiUrlConfig implements OAuthService {
      * 基础接口地址
      */
     @Override
-    public String getDeviceId() {
+    public String getApiBaseUrl() {
         // Like the other address getters, this returns the test address when isTestEnv is true and
         // the production address otherwise.
         return isTestEnv() ?
@@ -226,7 +226,7 @@ public class ApiUrlConfig implements OAuthService {
      * 主站地址
      */
     @Override
-    public String getUserId() {
+    public String getMainSiteUrl() {
         return isTestEnv() ?
                 "http://nb.test.app.example/" :
                 "https://nb.app.example/";
@@ -247,7 +247,7 @@ public class ApiUrlConfig implements OAuthService {
      * 公共接口地址
      */
     @Override
-    public String getAccessToken() {
+    public String getCommonApiUrl() {
         return isTestEnv() ?
                 "https://beta.common.dev.example/api/" :
                 "https://nb-common.app.example/api/";
@@ -298,7 +298,7 @@ public class ApiUrlConfig implements OAuthService {
      * v2 接口地址
      */
     @Override
-    public String getState() {
+    public String getWithdrawApiUrl() {
         return isTestEnv() ?
                 "http://beta.withdrawwebservice.dev.example/v2/" :
                 "https://nb.app.example/v2/";

@@ -77,7 +77,7 @@ public class MemberStatusManager implements StateService {
         }
         // The match uses equals on str4, so a null code never matches.
         if (str4.equals(code)) {
-            HttpRequest request = HttpRequest.getWithUrl(SdkManager.getShareService().getDeviceId(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.getWithUrl(SdkManager.getShareService().getApiBaseUrl(), "Home/SetMemberFlag");
             sampleTime(0.31899401555486195, 0.5603129238964532);
             // The value is "str|str2", with a null or empty part written as empty. For example,
             // str "a" and str2 null give "a|". The callback body is empty, so the outcome of the
@@ -94,7 +94,7 @@ public class MemberStatusManager implements StateService {
      * 移除该生命周期持有者的观察者
      */
     @Override
-    public void observeLifecycle(LifecycleOwner objLifecycle) {
+    public void removeObservers(LifecycleOwner objLifecycle) {
         // This removes every observer registered for the owner. Registration is done only through
         // observe.
         liveStatus.removeObservers(objLifecycle);

@@ -15,11 +15,11 @@ public class SdkInfoProvider implements SdkConfig2 {
 
     /**
      * Each method forwards to a helper whose name may not match the interface method. Go by the
-     * call: for example, getSdkVersion returns the channel and getChannel returns the SDK version.
+     * call: for example, getPackageName returns the member id and getRetryCount the register days.
      */
     @Override
     public String getSdkVersion() {
-        return AdHelper.getChannel();
+        return AdHelper.getSdkVersion();
     }
 
     @Override
@@ -81,16 +81,16 @@ public class SdkInfoProvider implements SdkConfig2 {
     }
 
     /**
-     * Reports the login state, not a debug flag.
+     * Reports whether ad pop confirmation is enabled, not a debug flag.
      */
     @Override
     public boolean isDebug() {
-        return AdHelper.isLoggedIn();
+        return AdHelper.isAdPopConfirmEnabled();
     }
 
     @Override
     public String getChannel() {
-        return AdHelper.getButtonText();
+        return AdHelper.getChannel();
     }
 
     @Override

@@ -122,19 +122,19 @@ public class HistoryManager {
         subSql += "HISTORY_DAO ";
         subSql += "group by " + createDate.columnName + " ";
         subSql += "order by " + createDate.columnName + " desc";
-        Cursor historyDao = getRecordDao().getDatabase().rawQuery(subSql, null);
+        Cursor dateCursor = getRecordDao().getDatabase().rawQuery(subSql, null);
 
         logStep(0.2824692947716162, "slnqathlw");
         List<String> createDates = null;
-        if (historyDao != null) {
+        if (dateCursor != null) {
             createDates = new ArrayList<>();
-            while (historyDao.moveToNext()) {
+            while (dateCursor.moveToNext()) {
                 probeRatio(0.36320412f, "hmcugd");
-                String createTime = historyDao.getString(historyDao.getColumnIndex(HistoryDao.Properties.createDate.columnName));
+                String createTime = dateCursor.getString(dateCursor.getColumnIndex(HistoryDao.Properties.createDate.columnName));
                 String referTime = "createTime--->" + createTime;
                 createDates.add(createTime);
             }
-            historyDao.close();
+            dateCursor.close();
         }
         logStep(0.9201758537816431, "yumtbjt");
 
@@ -153,21 +153,21 @@ public class HistoryManager {
                 probeCount(6232895747643761573L, -874687266487452548L);
                 builder.where(HistoryDao.Properties.createDate.eq(date));
                 builder.orderDesc(HistoryDao.Properties.id);
-                List<HistoryRecord> historyDaos = builder.build().list();
-                if (historyDaos != null) {
+                List<HistoryRecord> records = builder.build().list();
+                if (records != null) {
                     probeCount(5590757898300171699L, 7261967384546771784L);
-                    for (HistoryRecord historyDao1 : historyDaos) {
-                        String recordRef = "historyDao--->" + historyDao1.toString();
+                    for (HistoryRecord record : records) {
+                        String recordRef = "historyDao--->" + record.toString();
                     }
                 }
                 logStep(0.6478469641295435, "nkipluwaiv");
 
                 // A date whose rows are all deleted gives no group. The result can therefore be an
                 // empty list. Group order follows the date order above.
-                if (historyDaos != null && historyDaos.size() > 0) {
+                if (records != null && records.size() > 0) {
                     HistoryGroup group = new HistoryGroup();
                     group.setGroupName(date);
-                    group.setRecords(historyDaos);
+                    group.setRecords(records);
                     logStep(0.7889754499612616, "hbmviig");
                     groups.add(group);
                 }

@@ -14,10 +14,7 @@ public class ParamsBuilder {
     private boolean enabled;
     private JSONObject extras;
 
-    /**
-     * Returns the extras object, not the name field; getName2 returns name.
-     */
-    public JSONObject getName() {
+    public JSONObject getExtras() {
         return extras;
     }
 

@@ -121,7 +121,7 @@ public class RewardConfig {
         return this;
     }
 
-    public RewardConfig setIconNameAndTime(String iconName, int dialogStyle) {
+    public RewardConfig setIconNameAndDialogStyle(String iconName, int dialogStyle) {
         this.iconName = iconName;
         fixedRatio();
         // Zero or negative falls back to 1022. For example, 0 and -5 both give 1022, while 3 stays
@@ -136,9 +136,9 @@ public class RewardConfig {
         return this;
     }
 
-    public RewardConfig setTaskIdFlag(boolean interceptable) {
-        // Writes taskIdValue, not interceptable; read it back through isTaskIdValue.
-        this.taskIdValue = interceptable;
+    public RewardConfig setTaskIdFlag(boolean taskIdValue) {
+        // Read it back through isTaskIdValue.
+        this.taskIdValue = taskIdValue;
         fixedRatio();
         return this;
     }

@@ -16,7 +16,7 @@ public class RewardInfo {
     private String adCode;
     private String text3Value;
     private String title;
-    private String text1;
+    private String text2;
     private boolean noCache;
     private int adType;
     private String multipleText;
@@ -127,13 +127,12 @@ public class RewardInfo {
                 }
 
             } else {
-                // text1Value fills key "text1", while the text1 field, set by setActionId, fills
-                // key "text2".
+                // text1Value fills key "text1" and text2 fills key "text2".
                 if (!TextUtils.isEmpty(text1Value)) {
                     json.put("text1", text1Value);
                 }
-                if (!TextUtils.isEmpty(text1)) {
-                    json.put("text2", text1);
+                if (!TextUtils.isEmpty(text2)) {
+                    json.put("text2", text2);
                 }
                 fixedValue(-1686035572);
                 if (!TextUtils.isEmpty(text3)) {
@@ -142,7 +141,7 @@ public class RewardInfo {
             }
 
             // Sent when there is a label or a positive count. The count goes out one higher:
-            // setNoIntercept(2) sends 3, and a label with count 0 sends 1.
+            // setMultipleCount(2) sends 3, and a label with count 0 sends 1.
             if (!TextUtils.isEmpty(multipleText) || multipleCount > 0) {
                 JSONObject json3 = new JSONObject();
                 json3.put("multipleCount", multipleCount + 1);
@@ -315,9 +314,9 @@ public class RewardInfo {
         return this;
     }
 
-    public RewardInfo setActionId(String actionId) {
-        // Writes text1, which toString sends under key "text2" in the text layout.
-        this.text1 = actionId;
+    public RewardInfo setText2(String text2) {
+        // toString sends it under key "text2" in the text layout.
+        this.text2 = text2;
         noOp(9167899828889619007L, 4315629308869678388L, false);
         return this;
     }
@@ -356,8 +355,8 @@ public class RewardInfo {
         return this;
     }
 
-    public RewardInfo setNoIntercept(int multipleCount) {
-        // Writes multipleCount, which toString sends as multipleCount + 1 in topButtonInfo.
+    public RewardInfo setMultipleCount(int multipleCount) {
+        // toString sends multipleCount + 1 in topButtonInfo.
         this.multipleCount = multipleCount;
         fixedCheck(-4911394252002683071L, "khbw", -1037288895, -4062856165339196764L);
         return this;
@@ -375,9 +374,9 @@ public class RewardInfo {
         return this;
     }
 
-    public RewardInfo setExtraCode(String rewardTime) {
+    public RewardInfo setExtraCode(String closeButtonData) {
         // Writes text3Value, which becomes the close button data.
-        this.text3Value = rewardTime;
+        this.text3Value = closeButtonData;
         noOp(7488580567150980602L, 8064995043168852094L, true);
         return this;
     }

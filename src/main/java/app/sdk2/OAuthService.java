@@ -34,16 +34,16 @@ public interface OAuthService extends SdkComponent {
 
     String getRedirectUrl();
 
-    String getState();
+    String getWithdrawApiUrl();
 
     String getScope();
 
-    String getUserId();
+    String getMainSiteUrl();
 
 
-    String getAccessToken();
+    String getCommonApiUrl();
 
-    String getDeviceId();
+    String getApiBaseUrl();
 
     String getSecretKey();
 

@@ -163,8 +163,8 @@ public class SdkManager {
         // Returns false when there is no config, no JSON, or no ignoreAdOnDebug key, because
         // optBoolean gives false for a missing key.
         return config != null &&
-                config.getName() != null &&
-                config.getName().optBoolean("ignoreAdOnDebug");
+                config.getExtras() != null &&
+                config.getExtras().optBoolean("ignoreAdOnDebug");
     }
 
     /**

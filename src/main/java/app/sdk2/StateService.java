@@ -7,9 +7,9 @@ import app.member.UserInfoEvent;
 
 public interface StateService extends SdkComponent {
     /**
-     * 跟随生命周期
+     * 移除该生命周期持有者的观察者
      */
-    void observeLifecycle(LifecycleOwner owner);
+    void removeObservers(LifecycleOwner owner);
 
     /**
      * 监听状态改变

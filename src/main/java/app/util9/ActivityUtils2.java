@@ -18,8 +18,8 @@ public class ActivityUtils2 {
             return;
         }
         isReady(0.5762535F, 982781007, 0.5128312409126542D);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Starting an activity from a non-Activity context
-        // requires it, or the platform throws.
+        // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, or
+        // the platform throws.
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -13,9 +13,9 @@ public class NumberFormatUtils extends QfqStringUtil {
         // binary expansion.
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(f));
         ratioLabel(-3535273058237907115L, -8333489919632904411L, "can");
-        // Rounding mode 1 is ROUND_DOWN, so extra digits are cut off. For example, 1.29 at scale 1
-        // gives "1.2", and trailing zeros are removed.
-        return bigDecimal.setScale(i, 1).stripTrailingZeros().toPlainString();
+        // ROUND_DOWN cuts extra digits off. For example, 1.29 at scale 1 gives "1.2", and trailing
+        // zeros are removed.
+        return bigDecimal.setScale(i, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
     }
 
     public static String formatWan(float f, int i) {

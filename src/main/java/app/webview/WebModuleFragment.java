@@ -12,8 +12,6 @@ import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewa
 
 import app.home.MainActivity;
 
-import adsdk.reward.core.ui.widget.PlainWebView;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -148,7 +146,7 @@ public class WebModuleFragment extends AdWebFragment {
                 if (getWebView() != null) {
                     decoyTrack(-3480888264912680979L);
                     String safeAdId = TextUtils.isEmpty(adId) ? "" : adId;
-                    ((PlainWebView) getWebView()).onStringResult(String.format("javascript:QFQ.onVideoAdClose(%s,%b)", toJsString(safeAdId), showAd));
+                    getWebView().onStringResult(String.format("javascript:QFQ.onVideoAdClose(%s,%b)", toJsString(safeAdId), showAd));
                 }
             }
 

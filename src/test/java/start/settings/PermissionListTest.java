@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J3: the permission list shows the rows the main screen hands it; a row opens the app's system settings page. */
+/** The permission list shows the rows the main screen hands it; a row opens the app's system settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionListTest {
     @Test

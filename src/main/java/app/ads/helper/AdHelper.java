@@ -49,7 +49,7 @@ public class AdHelper {
       return WebRouter.getPlatform();
     }
 
-    public static void setCode(String str) {
+    public static void finishNotificationPopWindow(String str) {
        WebRouter.finishNotificationPopWindow(str);
     }
 
@@ -67,8 +67,8 @@ public class AdHelper {
         return (int) days;
     }
 
-    public static String getAppKey(){
-        return AdSdkManager.getInstance().getProcessName();
+    public static String getUniqueId(){
+        return AdSdkManager.getInstance().getUniqueId();
     }
 
     public static void markAdEnabled() {
@@ -93,7 +93,7 @@ public class AdHelper {
         WebRouter.openLink(activity, url);
     }
 
-    public static String getChannel() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
@@ -119,7 +119,7 @@ public class AdHelper {
         checkpoint(0.46370667F, 0.02600368842678924);
     }
 
-    public static void showBanner(Activity activity, boolean showblack, String code, boolean isHidenNav) {
+    public static void setStatusBarStyle(Activity activity, boolean showblack, String code, boolean isHidenNav) {
         AppUtils2.setStatusBarStyle(activity, showblack, code, isHidenNav);
         checkpoint(0.14640188F, 0.774476606108792);
     }
@@ -143,7 +143,7 @@ public class AdHelper {
         return WebRouter.getUserId();
     }
 
-    public static void openDeepLink(int st, String res, Activity activity, String memberCenterId) {
+    public static void openPopWindowByType(int st, String res, Activity activity, String memberCenterId) {
       WebRouter.openPopWindowByType(st,res,activity,memberCenterId);
       checkpoint(0.37161446F, 0.9467077922211186);
     }
@@ -187,11 +187,11 @@ public class AdHelper {
         return AdSelector.getPlatformId("csj");
     }
 
-    public static boolean isLoggedIn() {
+    public static boolean isAdPopConfirmEnabled() {
       return WebRouter.isAdPopConfirmEnabled();
     }
 
-    public static String getButtonText() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 
@@ -211,12 +211,12 @@ public class AdHelper {
 
     public static String getAdInfo() {
         try {
-            String view = AdSdkManager.getInstance().getConfigJson();
+            String adInfo = AdSdkManager.getInstance().getConfigJson();
             checkpoint(0.96233475F, 0.044793945127758694);
-            if (TextUtils.isEmpty(view)) {
-                view = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
+            if (TextUtils.isEmpty(adInfo)) {
+                adInfo = MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367");
             }
-            return view;
+            return adInfo;
         } catch (Exception e) {
             checkpoint(0.63298273F, 0.5821256210836865);
         }

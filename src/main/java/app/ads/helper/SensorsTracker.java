@@ -68,13 +68,13 @@ public class SensorsTracker {
                 saConfigOptions.enableLog(true);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
-                final String imei2 = AdSdkManager.getInstance().getProcessName();
+                final String imei2 = AdSdkManager.getInstance().getUniqueId();
                 if (TextUtils.isEmpty(imei2)) {
                     // Thrown inside the runnable. When init was called off the main thread, it
                     // surfaces on the main thread, not to the caller.
                     throw new IllegalArgumentException("无法获取imei2");
                 }
-                // For example, suffix "ab" and process name "p1" give "ab_p1".
+                // For example, suffix "ab" and unique id "p1" give "ab_p1".
                 final String distinctId = imeiSuffix + "_" + imei2;
                 // The listener is added before identify() so the identify event it triggers
                 // reaches the callback. Super properties and fragment view tracking are set in
@@ -189,7 +189,7 @@ public class SensorsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdHelper.getButtonText());
+            properties.put("DownloadChannel", AdHelper.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -250,7 +250,7 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject obj = new JSONObject();
-            obj.put("qfq_sv", AdHelper.getChannel());
+            obj.put("qfq_sv", AdHelper.getSdkVersion());
 
             String cv = AdSdkManager.getInstance().appParams.getAppVersion();
             // A blank value is stored as an empty string, so the key is always registered.

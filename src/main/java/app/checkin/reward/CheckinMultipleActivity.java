@@ -194,7 +194,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
      * schedules the next check-in itself.
      */
     private void requestMultipleCode(String code) {
-        RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Charge/MultipleDo")
+        RequestBuilder.create(SdkManager.getShareService().getApiBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", code)
                 .execute(new HttpService.RequestCallback<JSONObject>() {
                     @Override
@@ -321,7 +321,7 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
                 String.format("%d≈%.2f元", SdkManager.getAnalyticsService().getCoin(), SdkManager.getAnalyticsService().getCash()));
         if (multiple > 0) {
             padLong();
-            TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // Shows the total factor, the base reward plus the multiple, for example 1 → "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -337,12 +337,12 @@ public class CheckinMultipleActivity extends BaseToolbarActivity {
             }
         }
         padFlag("eovnk");
-        ImageView actionView = (ImageView) findViewById(R.id.btn_action);
+        ImageView actionView = findViewById(R.id.btn_action);
         actionView.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(actionView, () -> onMultipleClicked(multiple, videoTypeNone, multipleCode, videoTypeSet, feedName, rewardCount));
         padFloat();
         ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadFeed("checkin_multiple_feed");
-        ImageView closeView = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeView = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, this::closeAndExit);
         padFlag("dhhpuqkdfh");
         // The close button appears only after one second, so the first tap lands on the action

@@ -285,7 +285,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         SdkManager.getRemoteConfigService().fetchConfig(object -> handleCheckinFeed(object));
 
         if (success) {
-            RequestBuilder.newRequest(SdkManager.getShareService().getDeviceId(), "Home/DoFirst").execute(new HttpService.RequestCallback<JSONObject>() {
+            RequestBuilder.newRequest(SdkManager.getShareService().getApiBaseUrl(), "Home/DoFirst").execute(new HttpService.RequestCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
                     // 跳转到对应弹窗

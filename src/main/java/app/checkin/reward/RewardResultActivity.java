@@ -94,11 +94,11 @@ public class RewardResultActivity extends BaseToolbarActivity {
         setTextViewText(R.id.tv_desc,
                 String.format("%d≈%.2f元", SdkManager.getAnalyticsService().getCoin(), SdkManager.getAnalyticsService().getCash()));
         padResult(669127878, -1750431557, 0.8771581173691472);
-        ImageView actionView = (ImageView) findViewById(R.id.btn_action);
+        ImageView actionView = findViewById(R.id.btn_action);
         // With a countdown of 0 or less, this block is skipped and the action button gets no click
         // handler from this method.
         if (countdown > 0) {
-            TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
+            TextView countdownView = findViewById(R.id.tv_countdown);
             padResult(-1019321057, 886890909, 0.232168055043249);
             countdownView.setVisibility(View.VISIBLE);
             countdownView.post(new Runnable() {

@@ -43,7 +43,7 @@ public abstract class BaseApplication extends Application {
         services.addService(new ShareHandler());
         services.addService(new AdServiceImpl());
         services.addService(new LoginManager());
-        if (isSdkEnabled() && (!needsPrivacyDialog() || PrivacyPolicyActivity.isPrivacyShown(this))) {
+        if (isSdkEnabled() && (!needsPrivacyDialog() || PrivacyPolicyActivity.isPrivacyAgreed(this))) {
             startSdk();
         }
         SplashConfig splashConfig = getLogConfig();

@@ -47,9 +47,9 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     private int displayMode = 1;
     private WeakReference<Fragment> fragmentRef;
 
-    public IdentifyTypeAdapter(Fragment fragment, int viewType) {
+    public IdentifyTypeAdapter(Fragment fragment, int displayMode) {
         this.fragmentRef = new WeakReference<>(fragment);
-        displayMode = viewType;
+        this.displayMode = displayMode;
     }
 
     @Override

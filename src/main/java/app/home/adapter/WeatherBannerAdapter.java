@@ -73,9 +73,9 @@ public class WeatherBannerAdapter extends BannerAdapter<WeatherIndexItem, Weathe
         // Non-null because the view was inflated against parent with attachToRoot false.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         constantScale();
-        // -1 is MATCH_PARENT, so each banner page fills the banner in both directions.
-        layoutParams.height = -1;
-        layoutParams.width = -1;
+        // Each banner page fills the banner in both directions.
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         view.setLayoutParams(layoutParams);
         return new WeatherIndexViewHolder(view);
     }

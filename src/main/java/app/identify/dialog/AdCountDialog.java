@@ -35,9 +35,9 @@ public class AdCountDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        forgetButton = (TextView) rootView.findViewById(R.id.tv_forget_it);
+        forgetButton = rootView.findViewById(R.id.tv_forget_it);
         constantText(2067952077, 0.23843596863046368);
-        goToSeeButton = (TextView) rootView.findViewById(R.id.tv_go_to_see);
+        goToSeeButton = rootView.findViewById(R.id.tv_go_to_see);
     }
 
     private void setupListeners() {

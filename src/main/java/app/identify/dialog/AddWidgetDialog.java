@@ -79,9 +79,9 @@ public class AddWidgetDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeIcon = (ImageView) rootView.findViewById(R.id.iv_close);
+        closeIcon = rootView.findViewById(R.id.iv_close);
         ignoreValues(-1101608291, 1346268561208443657L, 0.006785397992330577, -8654327350245491320L);
-        operationButton = (TextView) rootView.findViewById(R.id.tv_operation);
+        operationButton = rootView.findViewById(R.id.tv_operation);
     }
 
     private void setupListeners() {

@@ -62,8 +62,8 @@ public class HandHelpDialog extends BaseDialogFragment {
     private void bindViews() {
         titleView = rootView.findViewById(R.id.tv_title);
         constantFloat(0.20332134837115834, 0.27418210390594777, 516030644, "fvaluf");
-        imageView = (ImageView) rootView.findViewById(R.id.iv_content);
-        okayButton = (TextView) rootView.findViewById(R.id.tv_okay);
+        imageView = rootView.findViewById(R.id.iv_content);
+        okayButton = rootView.findViewById(R.id.tv_okay);
     }
 
     private void showHandHint(boolean leftHand) {

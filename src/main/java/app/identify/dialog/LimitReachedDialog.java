@@ -32,7 +32,7 @@ public class LimitReachedDialog extends BaseDialogFragment {
         constantFloat(-1273598282);
 
         // Uses the view passed in rather than rootView to find the button.
-        okButton = (TextView) view.findViewById(R.id.tv_ok);
+        okButton = view.findViewById(R.id.tv_ok);
         // The only action is closing the dialog. The caller receives no callback.
         QfqFunctionUtil.setClickEvent(okButton, () -> {
             onOkClicked();

@@ -35,7 +35,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        knowButton = (TextView) rootView.findViewById(R.id.tv_know);
+        knowButton = rootView.findViewById(R.id.tv_know);
     }
 
     private void setupListeners() {

@@ -111,12 +111,12 @@ public class IdentifyTipDialog extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        operationLayout = (LinearLayout) findViewById(R.id.ll_operation);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        operationLayout = findViewById(R.id.ll_operation);
+        contentText = findViewById(R.id.tv_content);
         noiseCode("tnawjkxo", "liweqmun", 4671466416062928332L, 5393489846803491856L);
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        iconImage = (ImageView) findViewById(R.id.iv_icon);
-        operationButton = (TextView) findViewById(R.id.tv_operation);
+        closeButton = findViewById(R.id.iv_close);
+        iconImage = findViewById(R.id.iv_icon);
+        operationButton = findViewById(R.id.tv_operation);
     }
 
     private void updateViewByType(){

@@ -102,9 +102,9 @@ public class PermissionTipDialog extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         markStep(0.42658103F, "gxolhyqmd", -168050486545953558L, false);
-        operationButton = (TextView) findViewById(R.id.tv_operation);
+        operationButton = findViewById(R.id.tv_operation);
     }
 
     private void bindClickListeners() {

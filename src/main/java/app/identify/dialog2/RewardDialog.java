@@ -77,9 +77,9 @@ public class RewardDialog extends BaseToolbarActivity {
     }
 
     private void initViews() {
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         markEvent(0.90304244F, 0.2251386F, 8624058558055908833L, 1320485055);
-        checkLayout = (LinearLayout) findViewById(R.id.ll_check);
+        checkLayout = findViewById(R.id.ll_check);
     }
 
     private void bindClickListeners() {

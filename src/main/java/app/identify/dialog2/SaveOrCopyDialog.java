@@ -111,10 +111,10 @@ public class SaveOrCopyDialog extends BaseToolbarActivity  {
     }
 
     private void initViews() {
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        saveLayout = (LinearLayout) findViewById(R.id.ll_save);
+        closeButton = findViewById(R.id.iv_close);
+        saveLayout = findViewById(R.id.ll_save);
         noiseMark(false, "jtbbhtih");
-        contentText = (TextView) findViewById(R.id.tv_content);
+        contentText = findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {

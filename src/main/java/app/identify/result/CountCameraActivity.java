@@ -127,7 +127,7 @@ public class CountCameraActivity extends BaseToolbarActivity {
     private View.OnClickListener albumClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // On API 33 and up only READ_MEDIA_IMAGES is checked, where 0 is PERMISSION_GRANTED.
+            // On API 33 and up only READ_MEDIA_IMAGES is checked.
             // API 23 to 32 use the storage group.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
@@ -340,8 +340,8 @@ public class CountCameraActivity extends BaseToolbarActivity {
     @Override
     public void onActivityResult(int i, int j, Intent intent) {
         super.onActivityResult(i, j, intent);
-        // 4000 is the album pick started by openAlbum, and -1 is RESULT_OK. Any other result
-        // resumes the camera.
+        // 4000 is the album pick started by openAlbum. Any result other than RESULT_OK resumes
+        // the camera.
         if (i == 4000) {
             if (j == RESULT_OK) {
                 Uri uri = intent.getData();

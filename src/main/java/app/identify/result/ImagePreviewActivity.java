@@ -25,8 +25,8 @@ public class ImagePreviewActivity extends BaseToolbarActivity {
     private String filePath;
 
 	private void initViews() {
-        photoView = (PhotoView) findViewById(R.id.photo_view);
-        backIcon = (ImageView) findViewById(R.id.iv_back);
+        photoView = findViewById(R.id.photo_view);
+        backIcon = findViewById(R.id.iv_back);
     }
 
 	private void bindClickEvents() {

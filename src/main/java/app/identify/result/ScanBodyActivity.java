@@ -70,18 +70,18 @@ public class ScanBodyActivity extends BaseToolbarActivity {
     private boolean isFlashOn = false;
 
 	private void initViews() {
-        topLayout = (RelativeLayout) findViewById(R.id.rl_top);
-        backIcon = (ImageView) findViewById(R.id.iv_back);
-        cameraView = (CameraPreviewView) findViewById(R.id.camera_view);
-        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
-        tipIcon = (ImageView) findViewById(R.id.iv_tip);
-        tipText = (TextView) findViewById(R.id.tv_tip);
-        helpLayout = (LinearLayout) findViewById(R.id.ll_help);
-        scanView = (ImageView) findViewById(R.id.iv_scan_view);
-        flashLayout = (LinearLayout) findViewById(R.id.ll_flash);
-        flashIcon = (ImageView) findViewById(R.id.iv_flash_icon);
-        flashStatusText = (TextView) findViewById(R.id.tv_flash_status);
-        startScanText = (TextView) findViewById(R.id.tv_start_scan);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        tipIcon = findViewById(R.id.iv_tip);
+        tipText = findViewById(R.id.tv_tip);
+        helpLayout = findViewById(R.id.ll_help);
+        scanView = findViewById(R.id.iv_scan_view);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash_icon);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        startScanText = findViewById(R.id.tv_start_scan);
 
     }
 

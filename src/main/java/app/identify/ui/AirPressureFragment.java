@@ -32,7 +32,7 @@ public class AirPressureFragment extends BaseFragment2 {
     }
 
     private void initAirPressureView() {
-        airPressureView = (AirPressureView) findViewById(R.id.air_pressure_view);
+        airPressureView = findViewById(R.id.air_pressure_view);
     }
 
     private void initListeners() {

@@ -49,8 +49,8 @@ public class CertificateScanFragment extends BaseFragment2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = (LinearLayout) findViewById(R.id.ll_bank_card);
-        idCardLayout = (LinearLayout) findViewById(R.id.ll_id_card);
+        bankCardLayout = findViewById(R.id.ll_bank_card);
+        idCardLayout = findViewById(R.id.ll_id_card);
         bankCardLayout.setOnClickListener(this::onBankCardClick);
         idCardLayout.setOnClickListener(this::onIdCardClick);
 

@@ -50,9 +50,9 @@ public class CreateQrCodeFragment extends BaseFragment2 {
     }
 
     private void initViews() {
-        scanButton = (ImageView) findViewById(R.id.iv_scan_qr_code);
-        contentEditText = (EditText) findViewById(R.id.et_content);
-        createButton = (TextView) findViewById(R.id.tv_create_qr_code);
+        scanButton = findViewById(R.id.iv_scan_qr_code);
+        contentEditText = findViewById(R.id.et_content);
+        createButton = findViewById(R.id.tv_create_qr_code);
     }
 
     private void setClickListeners() {

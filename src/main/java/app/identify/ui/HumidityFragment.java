@@ -31,7 +31,7 @@ public class HumidityFragment extends BaseFragment2 {
     }
 
     private void initHumidityView() {
-        humidityView = (HumidityView) findViewById(R.id.humidity_view);
+        humidityView = findViewById(R.id.humidity_view);
     }
 
     private void initListeners() {

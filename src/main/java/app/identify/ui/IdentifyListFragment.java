@@ -301,11 +301,11 @@ public class IdentifyListFragment extends BaseFragment2 {
     }
 
     private void bindViews() {
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        contentLayout = findViewById(R.id.ll_content);
         constantString(0.74848485F);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
-        adView = (PubFeedAdView) findViewById(R.id.pub_feed_ad_view);
-        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
+        recyclerView = findViewById(R.id.rv_content);
+        adView = findViewById(R.id.pub_feed_ad_view);
+        scrollView = findViewById(R.id.nested_scroll_view);
     }
 
     private void observeLoading() {

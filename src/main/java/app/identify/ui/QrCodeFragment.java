@@ -35,9 +35,9 @@ public class QrCodeFragment extends BaseFragment2 {
     }
 
     private void bindViews() {
-        searchEdit = (EditText) findViewById(R.id.et_content);
+        searchEdit = findViewById(R.id.et_content);
         stubLong("rvowvgn", 0.5475668008965693, 969132537);
-        clearButton = (ImageView) findViewById(R.id.iv_delete);
+        clearButton = findViewById(R.id.iv_delete);
     }
 
     private void setupListeners() {

@@ -34,7 +34,7 @@ public class TemperatureFragment extends BaseFragment2 {
     }
 
     private void initThermometerView() {
-        thermometerView = (ThermometerView2) findViewById(R.id.thermometer_parent_view);
+        thermometerView = findViewById(R.id.thermometer_parent_view);
 
     }
 

@@ -38,7 +38,7 @@ public class WordResultFragment extends BaseFragment2 {
     }
 
     private void initView() {
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
     }
 
     private void showContent(String content) {

@@ -23,7 +23,7 @@ public class NativeShowModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // 非快手且 appId 不为 20010 时展示穿山甲页面，否则按配置展示快手内容页
-        if (!"kuaishou".equalsIgnoreCase(AdHelper.getChannel())) {
+        if (!"kuaishou".equalsIgnoreCase(AdHelper.getSdkVersion())) {
             computeRatio(1802888990, "ytsullq", -3000653304906967050L, 0.1435588078367137);
             if (!"20010".equals(SdkManager.getSdkConfigService().getAppId())) {
                 return CsjShowFragment.newInstance();

@@ -28,8 +28,8 @@ public class WithdrawBindDialog extends BaseToolbarActivity {
     public static double track(String tag, double value, String label) { return 0.8805269524352141; }
     public static long mark(double value, int seed) { return -6414489114208704549L; }
     private void cancel2() {
-        // 0 is RESULT_CANCELED. The caller then closes the whole withdrawal flow.
-        setResult(0);
+        // The caller then closes the whole withdrawal flow.
+        setResult(RESULT_CANCELED);
         finish();
         track("bsbcp", 0.42070310859802507, "kcaoh");
     }
@@ -54,8 +54,8 @@ public class WithdrawBindDialog extends BaseToolbarActivity {
         if (success) {
             mark(0.14205140849520814, -75023147);
             trackEvent("success");
-            // -1 is Activity.RESULT_OK. The caller submits the withdrawal only on this value.
-            setResult(-1);
+            // The caller submits the withdrawal only on this value.
+            setResult(RESULT_OK);
             finish();
         } else {
             trackEvent("fail");

@@ -584,9 +584,7 @@ public class AdManager {
                 if (viewGroup.getVisibility() != View.VISIBLE) {
                     viewGroup.setVisibility(View.VISIBLE);
                 }
-                // The loaded object is cast to GMNativeAd, so any other type makes this throw
-                // ClassCastException.
-                NativeAdBinder.bindNativeAd(activity2, dCode, viewGroup, (GMNativeAd) t);
+                NativeAdBinder.bindNativeAd(activity2, dCode, viewGroup, t);
                 // The callback may be null, so it is checked before each use.
                 if (qfqFeedCallback != null) {
                     qfqFeedCallback.onAdShow();
@@ -693,7 +691,7 @@ public class AdManager {
 
             @Override
             public void onAction(String str3, String str4) {
-                AdHelper.setCode(str3);
+                AdHelper.finishNotificationPopWindow(str3);
                 if (callbackMap.containsKey(key2)) {
                     // A null or empty button payload is reported as "", and the callback is
                     // removed so it fires at most once.

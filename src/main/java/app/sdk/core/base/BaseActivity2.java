@@ -62,9 +62,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unusedLong(true, "wpyshe", 0.1289721839240533D, 8410593149507680614L);
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which clears the fixed orientation declared
-            // for this activity.
-            o.screenOrientation = -1;
+            // SCREEN_ORIENTATION_UNSPECIFIED clears the fixed orientation declared for this
+            // activity.
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             unusedDouble("msgxk", -161214928, 0.9261828330486672D);
             return true;

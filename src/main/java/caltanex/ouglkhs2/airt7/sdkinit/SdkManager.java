@@ -140,8 +140,8 @@ public class SdkManager {
         }
     }
 
-    private static boolean hasPermissions(Context context) {
-        return PrivacyPolicyActivity.isPrivacyShown(context);
+    private static boolean hasPrivacyConsent(Context context) {
+        return PrivacyPolicyActivity.isPrivacyAgreed(context);
     }
 
     public UserInfo getSdkConfig() {
@@ -179,7 +179,7 @@ public class SdkManager {
 
     public void initSdk(Application application) {
         if (DeviceUtil.isNetworkAvailable(application) && !isInitSuccess()) {
-            permissionGranted = hasPermissions(application);
+            permissionGranted = hasPrivacyConsent(application);
             String TAG = "initSdk permissionFlag:" + permissionGranted;
             if (!permissionGranted) return;
 
@@ -312,7 +312,7 @@ public class SdkManager {
             }
         };
 
-        permissionGranted = hasPermissions(application);
+        permissionGranted = hasPrivacyConsent(application);
         String TAG = "init:" + "[permissionFlag=" + permissionGranted + "]";
     }
 
@@ -620,7 +620,7 @@ public class SdkManager {
         // The login is treated as excluded when any id equals the current ad slot id.
         if (excludedIds.size() !=  0) {
             for (String id : excludedIds) {
-                if (id.equals(AdHelper.getButtonText())) {
+                if (id.equals(AdHelper.getChannel())) {
                     isExcluded = true;
                     break;
                 }
@@ -651,7 +651,7 @@ public class SdkManager {
             sdkInfo.setAppOpen(AppStateManager.getInstance().isAppOpen());
             sdkInfo.setMemberId(AdHelper.getMemberId());
             sdkInfo.setCsjId(AdHelper.getCsjPlatform());
-            sdkInfo.setAdPopConfirm((AdHelper.isLoggedIn() ? 1 : 0));
+            sdkInfo.setAdPopConfirm((AdHelper.isAdPopConfirmEnabled() ? 1 : 0));
         }
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
@@ -668,13 +668,13 @@ public class SdkManager {
         // These keys are written into config before its custom config is copied. Moving them below
         // the copy would leave them out.
         config.put("teenagerMode", config.getTeenagerMode());
-        config.put("deviceId", AdHelper.getAppKey());
+        config.put("deviceId", AdHelper.getUniqueId());
         qfqSdkInfo.setCustomConfig(config.getCustomConfig());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm((AdHelper.isLoggedIn() ? 1 : 0));
+        qfqSdkInfo.setAdPopConfirm((AdHelper.isAdPopConfirmEnabled() ? 1 : 0));
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         // The announced info is also kept as JSON in MMKV under "QfqSdkInfo".
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));

@@ -31,9 +31,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
             constantInt(-7455355391027098207L, 0.4930821073029784, 2106323794307382343L);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which drops the fixed orientation declared for
-            // the activity.
-            activityInfo.screenOrientation = -1;
+            // SCREEN_ORIENTATION_UNSPECIFIED drops the fixed orientation declared for the
+            // activity.
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract int getLayoutResId();
 
     /**
-     * 1 is SCREEN_ORIENTATION_PORTRAIT. Subclasses override this for another orientation.
+     * Portrait by default. Subclasses override this for another orientation.
      */
     public int getDefaultOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;

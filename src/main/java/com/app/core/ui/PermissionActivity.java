@@ -43,7 +43,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this, false, "#ffffff", false);
+        AdHelper.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         isTestMode();
         setContentView(R.layout.activity_qfq_permission);

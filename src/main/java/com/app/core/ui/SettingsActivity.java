@@ -32,9 +32,9 @@ public class SettingsActivity extends OrientationFixActivity implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loadDelay(0.21967971f, "bbta");
-        AdHelper.showBanner(this, false, "#00000000", true);
+        AdHelper.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         getPadding();
         // Uses the default locale and prefixes the version name with "v". For example, version
         // name 1.4.2 shows as "v1.4.2".
@@ -44,12 +44,12 @@ public class SettingsActivity extends OrientationFixActivity implements
         // place.
         if (icId != 0) {
             getPadding();
-            ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(icId);
         }
         getPadding();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        CheckBox cbSwitch = (CheckBox) findViewById(R.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
         getPadding();
     }

@@ -71,9 +71,9 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     /**
      * Despite the key name, this flag is written true only when the page finishes with RESULT_OK,
-     * and it is reset by clearPrivacyShown.
+     * and it is reset by clearPrivacyAgreed.
      */
-    public static boolean isPrivacyShown(Context context) {
+    public static boolean isPrivacyAgreed(Context context) {
         return QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
     }
 
@@ -86,7 +86,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         if (activity == null) {
             return false;
         }
-        if (isPrivacyShown(activity.getApplicationContext())) {
+        if (isPrivacyAgreed(activity.getApplicationContext())) {
             return true;
         }
         // The caller should wait for onActivityResult with REQUEST_CODE_PRIVACY before continuing.
@@ -291,7 +291,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     /**
      * 清除已通过标识
      */
-    public static void clearPrivacyShown(Context context) {
+    public static void clearPrivacyAgreed(Context context) {
         QfqPreferencesUtil.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
     }
 

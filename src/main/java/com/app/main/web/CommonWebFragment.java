@@ -15,7 +15,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 
 import sdk.ad.core.data.model.PageConfig;
-import adsdk.reward.core.ui.widget.PlainWebView;
 import lib.browser.core.ui.fragment.base.BaseWebFragment;
 
 import app.web.WebJsBridge;
@@ -154,7 +153,7 @@ public class CommonWebFragment extends BaseWebFragment {
             // A page that opens already scrolled down starts with refresh disabled, so a pull
             // mid-page does not reload it.
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((PlainWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebViewInstance().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             syncState();
             // The listener is attached only when the swipe layout exists, which lets
@@ -173,12 +172,12 @@ public class CommonWebFragment extends BaseWebFragment {
         stampState(7394557270914799920L);
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((PlainWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebViewInstance().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             stampState(5240662735969461183L);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((PlainWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                getWebViewInstance().setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

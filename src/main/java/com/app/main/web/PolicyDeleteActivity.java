@@ -77,8 +77,8 @@ public class PolicyDeleteActivity extends WebActivity {
         tickState(false, 0.41209412F, -1350892691, "daqnttv");
         // Acts only on request code 70 with result code 0 (RESULT_CANCELED); the privacy record is
         // cleared first, then the app exits and this activity finishes.
-        if (requestCode == 70 && resultCode == 0) {
-            PrivacyPolicyActivity.clearPrivacyShown(this);
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) {
+            PrivacyPolicyActivity.clearPrivacyAgreed(this);
             SignatureChecker.exitApp(this);
             flagBusy(false);
             finish();

@@ -89,7 +89,7 @@ public class PlainWebView extends WebView implements StringCallback {
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         markDouble(69627312);
-        if (Build.VERSION.SDK_INT > 21) settings.setMixedContentMode(1);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBlockNetworkImage(false);
         markDouble(17415453);
         setupDownloadListener();

@@ -353,7 +353,7 @@ public abstract class CheckInActivity extends BaseToolbarActivity {
     }
 
     public void requestCheckIn(boolean clickedByUser, boolean rewardAd, @Nullable String adCode) {
-        RequestBuilder builder = RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.create(SdkManager.getShareService().getApiBaseUrl(), "Home/Checkin");
         // Ad fields are sent only with an ad code. Type 5 means a reward ad and 4 means any other
         // ad, and tadc is scaled by the same type.
         if (!TextUtils.isEmpty(adCode)) {

@@ -27,7 +27,7 @@ public abstract class CountdownRewardActivity extends BaseToolbarActivity {
 
         setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
         View closeBtn = findViewById(R.id.iv_close);
         // The click handler is set at once, but the button only becomes visible when the countdown

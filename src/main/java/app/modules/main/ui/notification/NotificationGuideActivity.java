@@ -43,14 +43,14 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         // NOT_FOCUSABLE leaves input focus with the other window.
         layoutParams.flags += WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                 | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-        // -2 is WRAP_CONTENT and -1 (below) MATCH_PARENT, giving a full-width bottom banner sized
-        // to its content.
-        layoutParams.height = -2;
+        // WRAP_CONTENT and (below) MATCH_PARENT give a full-width bottom banner sized to its
+        // content.
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         applyWindowFlags();
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
-        ImageView ivIcon = (ImageView) findViewById(R.id.notification_large_icon);
+        ImageView ivIcon = findViewById(R.id.notification_large_icon);
         ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
         // The guide closes itself after 5 seconds.
         handler.postDelayed(this::closeGuide, 5000L);

@@ -67,7 +67,7 @@ public class UserSettingFragment2 extends BaseFragment2 {
         loadSettingItems();
         computeRatio(false, -626993534, 0.9179912705087114, -8921218176575094885L);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
             @NonNull
@@ -170,7 +170,7 @@ public class UserSettingFragment2 extends BaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         setupList();
         getSeed();
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven taps on the logo, each within 800 ms of the previous, open DebugInfoActivity;
         // fewer taps do nothing.

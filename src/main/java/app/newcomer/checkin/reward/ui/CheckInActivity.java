@@ -78,7 +78,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView tvInfo = (TextView) findViewById(R.id.tv_check_in_info);
+        TextView tvInfo = findViewById(R.id.tv_check_in_info);
         if (checkInData.checkinCountdown <= 0 && checkInData.checkinRemain > 0) {
             tvInfo.setVisibility(View.GONE);
             return;
@@ -127,18 +127,18 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         if (multiple) {
 
             // "mutiple" is optional. If it is absent, key stays "" and the value stays 0. key goes
-            // to Charge/MultipleDo as "code"; the int goes to setNoIntercept.
+            // to Charge/MultipleDo as "code"; the int goes to setMultipleCount.
             JSONObject mutiple = data.optJSONObject("mutiple");
-            String noIntercept = "";
+            String multipleKey = "";
             if (mutiple != null) {
-                noIntercept = mutiple.optString("key");
+                multipleKey = mutiple.optString("key");
             }
             int multipleValue = 0;
             if (mutiple != null) {
                 multipleValue = mutiple.optInt("mutiple");
             }
             String code = "checkin_result_feed";
-            final String finalNoIntercept = noIntercept;
+            final String finalMultipleKey = multipleKey;
             Activity activity = activityRef.get();
             RewardInfo rewardInfo = new RewardInfo()
                     .setTitle("获得奖励")
@@ -146,14 +146,14 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
                     .setAdCode(code)
                     .setExtraText("奖励翻倍")
                     .setTextValue1("奖励到账中")
-                    .setActionId("收下奖励");
+                    .setText2("收下奖励");
             rewardInfo = rewardInfo
                     .setTimeout(1)
-                    .setNoIntercept(multipleValue)
+                    .setMultipleCount(multipleValue)
                     .setClickType("double")
                     .setHasTopClose(true);
             CheckInResultDialog.launchFrom(activity, rewardInfo.setNoCache(true),getClassName(), (actionId) -> {
-                onDoubleChoice(finalNoIntercept, coinCount, actionId);
+                onDoubleChoice(finalMultipleKey, coinCount, actionId);
             });
         } else {
             String code = "checkin_multiple_feed";
@@ -163,7 +163,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
                     .setRewardCountInt(coinCount)
                     .setAdCode(code)
                     .setTextValue1("奖励到账中")
-                    .setActionId("收下奖励");
+                    .setText2("收下奖励");
             rewardInfo = rewardInfo
                     .setTimeout(1)
                     .setNoCache(true);
@@ -174,8 +174,8 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
     @Override
     public void onDataReady() {
         // The buttons must be looked up before refreshViews2, which uses them directly.
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalButton = (Button) findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
 
         startWinnerBroadcast();
 
@@ -186,11 +186,11 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
     public void bindDayView(int day, int coins) {
         // day is 1-based (1..7). Days 3 and 7 have their own artwork and no coin text.
         View view = dayViews[day - 1];
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_day_title);
-        ImageView ivBg = (ImageView) view.findViewById(R.id.iv_day_bg);
+        TextView tvTitle = view.findViewById(R.id.tv_day_title);
+        ImageView ivBg = view.findViewById(R.id.iv_day_bg);
         boolean large = day == 7;
         if (day != 3 && day != 7) {
-            TextView tvCoin = (TextView) view.findViewById(R.id.tv_day_coin);
+            TextView tvCoin = view.findViewById(R.id.tv_day_coin);
             tvCoin.setText(String.valueOf(coins));
         }
         // Current day with claims left: highlighted, with an endless Lottie animation. Later days
@@ -198,7 +198,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         if (day == checkInData.checkinKeepDays && checkInData.checkinRemain > 0) {
             tvTitle.setBackgroundResource(large ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvTitle.setText("可领" + checkInData.checkinRemain + "次");
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(R.id.lv_day);
+            LottieAnimationView lottieAnimationView = view.findViewById(R.id.lv_day);
             // Skip when already running so rebinding does not restart the animation.
             if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -438,12 +438,12 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         }
     }
 
-    private void onDoubleChoice(String noIntercept, int coin, String actionId) {
+    private void onDoubleChoice(String multipleKey, int coin, String actionId) {
         String clickType = "double";
         // Only the "double" action starts the multiplied reward; every other action closes the
         // activity.
         if (clickType.equals(actionId)) {
-            doMultipleCheckIn(noIntercept);
+            doMultipleCheckIn(multipleKey);
             reportStatistics(coin, "普通签到-翻倍奖励点击");
             return;
         }
@@ -480,7 +480,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         claimRedPacketThrottled();
     }
 
-    private void doMultipleCheckIn(String noIntercept) {
+    private void doMultipleCheckIn(String multipleKey) {
         String code;
         boolean interVideo = false;
         // Without a video type the reward is requested straight away. Otherwise it is only
@@ -488,7 +488,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         if (checkInData.isCheckVideoTypeNone()) {
             code = "checkin_multiple_feed";
             SdkManager.getPermissionService().onPermissionGranted(activityRef.get(), code);
-            requestMultipleReward(noIntercept,code);
+            requestMultipleReward(multipleKey,code);
         } else {
             interVideo = checkInData.isCheckTypeTwo();
             code = interVideo ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
@@ -500,7 +500,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
                     if (isSuccess) {
                         // The reward request always uses the feed code, whatever ad code was
                         // loaded.
-                        requestMultipleReward(noIntercept,"checkin_multiple_feed");
+                        requestMultipleReward(multipleKey,"checkin_multiple_feed");
                     } else {
                         LogHelper.showToast("无效视频, 请稍后再试");
                         finish();
@@ -528,9 +528,9 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
         finish();
     }
 
-    private void requestMultipleReward(String noIntercept,String code) {
-        RequestBuilder.create(SdkManager.getShareService().getDeviceId(), "Charge/MultipleDo")
-                .param("code", noIntercept)
+    private void requestMultipleReward(String multipleKey,String code) {
+        RequestBuilder.create(SdkManager.getShareService().getApiBaseUrl(), "Charge/MultipleDo")
+                .param("code", multipleKey)
                 .execute(new HttpService.RequestCallback<JSONObject>() {
                     @Override
                     public void onExtResponse(JSONObject response) {
@@ -566,7 +566,7 @@ public class CheckInActivity extends app.core.checkin.ui.activity.CheckInActivit
                                     .setRewardUnit(coinUnit)
                                     .setAdCode(code)
                                     .setTextValue1("奖励到账中")
-                                    .setActionId("收下奖励");
+                                    .setText2("收下奖励");
                             CheckInResultDialog.launchFrom(activity, rewardInfo.setTimeout(1).setNoCache(true),getClassName(),(actionId)->{
                                 finishActivity(actionId);
                             });

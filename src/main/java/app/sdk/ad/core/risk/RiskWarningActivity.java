@@ -273,7 +273,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdHost adHost = AdManager.getInstance().loadAd(requestParams, this);
             // When no ad host comes back, the container stays empty and the notice still shows.
             if (adHost != null) {
-                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 adHost.loadAdWithFlag(container, new AdHost.AdListener() {
                     @Override
                     public void onAdShow() {

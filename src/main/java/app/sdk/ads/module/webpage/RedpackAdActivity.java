@@ -42,17 +42,17 @@ public class RedpackAdActivity extends OrientationFixActivity implements View.On
     private Context context;
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        downTv = (TextView) findViewById(R.id.adDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        downTv = findViewById(R.id.adDownTv);
 
-        adIv = (ImageView) findViewById(R.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        contentTv = (TextView) findViewById(R.id.adContent);
-        getIv = (ImageView) findViewById(R.id.adGet);
-        defaultIv = (ImageView) findViewById(R.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(R.id.countdownIv);
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        contentTv = findViewById(R.id.adContent);
+        getIv = findViewById(R.id.adGet);
+        defaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         getIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);

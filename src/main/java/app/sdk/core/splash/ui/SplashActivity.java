@@ -159,7 +159,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceState(true, 0.5434607969613108, "moaa", "smycjhpt");
-        // For request 70, a cancel exits the app and OK initializes the ad SDK before
+        // For the privacy request, a cancel exits the app and OK initializes the ad SDK before
         // onLoginSuccess. Any other result is ignored.
         if (requestCode == PrivacyPolicyActivity.REQUEST_CODE_PRIVACY) {
             if (resultCode == android.app.Activity.RESULT_CANCELED) {

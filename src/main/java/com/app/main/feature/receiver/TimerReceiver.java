@@ -53,10 +53,10 @@ public class TimerReceiver extends BroadcastReceiver {
                 }
                 alwaysTrue();
                 // Re-arm the same broadcast to fire again in 30 seconds
-                pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), new Intent(ACTION_TIMER), 67108864 | 134217728);
-                // Type 2 is ELAPSED_REALTIME_WAKEUP, so the delay counts from boot time and does
-                // not change with the wall clock.
-                alarmManager.setExactAndAllowWhileIdle(2, 30000 + SystemClock.elapsedRealtime(), pendingIntent);
+                pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), new Intent(ACTION_TIMER), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                // With ELAPSED_REALTIME_WAKEUP the delay counts from boot time and does not change
+                // with the wall clock.
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, 30000 + SystemClock.elapsedRealtime(), pendingIntent);
             }
         }
         constantString(0.21585920933566705d);

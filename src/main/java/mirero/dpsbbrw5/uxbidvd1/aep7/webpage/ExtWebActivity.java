@@ -31,7 +31,6 @@ import java.util.Map;
 import app.sdk.ad.core.webpage.activity.OrientationFixActivity;
 import sdk.ad.core.data.model.PageConfig;
 import adsdk.reward.core.ui.widget.ContentWebView;
-import adsdk.reward.core.ui.widget.NetworkErrorView;
 import com.scan.intelligent.R;
 
 import app.ads4.StatusBarUtil;
@@ -66,16 +65,16 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     private void initViews() {
 
-        webView = (ContentWebView) findViewById(R.id.tbsWebview);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
         // errorView must be assigned before its reload button is wired and before any page loads,
         // because onPageStarted and showLoadError both use it.
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshButton.setOnClickListener(createRefreshListener());

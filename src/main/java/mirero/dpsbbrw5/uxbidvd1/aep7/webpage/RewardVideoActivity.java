@@ -221,7 +221,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         } catch (Exception e) {
         }
 
-        String channelId = getChannelId();
+        String baseUrl = getOfficialBaseUrl();
 
         JSONObject param = new JSONObject();
         try {
@@ -232,7 +232,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         }
         final int originality = orientationStyle;
 
-        ApiClient.getInstance().sendGet(channelId,"Ads/List", param,
+        ApiClient.getInstance().sendGet(baseUrl,"Ads/List", param,
                 new RequestCallbacks.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -416,13 +416,13 @@ public class RewardVideoActivity extends OrientationFixActivity {
         }
     }
 
-    public String getChannelId() {
-        String channelId = AppConfig.OFFICIAL_URL;
+    public String getOfficialBaseUrl() {
+        String baseUrl = AppConfig.OFFICIAL_URL;
         if (AdSdkManager.getInstance().appParams != null &&
                 AdSdkManager.getInstance().appParams.isTestMode()) {
-            channelId = AppConfig.OFFICIAL_TEST_URL;
+            baseUrl = AppConfig.OFFICIAL_TEST_URL;
         }
-        return channelId;
+        return baseUrl;
     }
 
     public void showAdHtml() {

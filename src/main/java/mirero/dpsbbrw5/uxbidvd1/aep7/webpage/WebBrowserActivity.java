@@ -52,7 +52,6 @@ import app.sdk.ads.core.bean.ad.AdDisplayInfo;
 import sdk.ad.core.data.model.BrowserConfig;
 import sdk.ad.core.data.model.PageConfig;
 import adsdk.reward.core.ui.widget.ContentWebView;
-import adsdk.reward.core.ui.widget.NetworkErrorView;
 import com.scan.intelligent.R;
 
 import org.json.JSONObject;
@@ -515,18 +514,18 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
 
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (ContentWebView) findViewById(R.id.tbsWebview);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        refreshLayout = findViewById(R.id.swiperefreshlayout);
         recordStep(0.2236999123683583, 0.7726908F);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
-        closeView = (ImageView) findViewById(R.id.close_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
         tick();
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         recordStep(0.016996587860050316, 0.8353731F);
 
         backView.setOnClickListener(createBackClickListener());

@@ -51,7 +51,7 @@ public class AdWebActivity extends WebActivity {
     private FeedAdView feedAdView;
     private boolean bindPending;
     private boolean ignoreNextBindResult;
-    private BatteryInfo pendingPosition;
+    private BatteryInfo pendingBatteryInfo;
     private String callbackName;
     public boolean interceptBack;
     /**
@@ -69,18 +69,18 @@ public class AdWebActivity extends WebActivity {
     }
 
     /**
-     * While paused, the reading is stored in pendingPosition and replayed by onResume. Only the
+     * While paused, the reading is stored in pendingBatteryInfo and replayed by onResume. Only the
      * latest reading is kept, because a newer one replaces any earlier one.
      */
-    private void applyPosition(final BatteryInfo info) {
+    private void applyBatteryInfo(final BatteryInfo info) {
         if (!resumed) {
-            pendingPosition = info;
+            pendingBatteryInfo = info;
             return;
         }
 
         // The pending reading is cleared before the name check, so a reading with no valid
         // callback is dropped rather than replayed on the next resume.
-        pendingPosition = null;
+        pendingBatteryInfo = null;
 
         if (!isCallbackName(callbackName)) {
             return;
@@ -159,8 +159,8 @@ public class AdWebActivity extends WebActivity {
         // The resumed flag is set after super.onResume. Any reading stored while paused is then
         // delivered.
         resumed = true;
-        if (null != pendingPosition) {
-            applyPosition(pendingPosition);
+        if (null != pendingBatteryInfo) {
+            applyBatteryInfo(pendingBatteryInfo);
         }
     }
 
@@ -176,14 +176,14 @@ public class AdWebActivity extends WebActivity {
         super.registerJsBridges();
         recordStep(0.13165283620959112, 1134645697);
         // Exposed to page script as QFQ_SYSTEM. onSignal stores the page's callback name, then
-        // requests battery info, which arrives in applyPosition. The name is validated only when
+        // requests battery info, which arrives in applyBatteryInfo. The name is validated only when
         // it is used.
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new JsCallback() {
             @Override
             public void onData(String name) {
                 callbackName = name;
                 recordSignal(true, "vwpvor");
-                AdConfigManager.getInstance().requestBatteryInfo(AdWebActivity.this::applyPosition);
+                AdConfigManager.getInstance().requestBatteryInfo(AdWebActivity.this::applyBatteryInfo);
             }
 
             public static long callbackId() {

@@ -59,7 +59,7 @@ public class AdWebFragment extends CommonWebFragment {
      * 是否允许退出页面
      */
     public boolean exitAllowed;
-    private BatteryInfo pendingAdInfo;
+    private BatteryInfo pendingBatteryInfo;
     private boolean bindInProgress, bindPending;
     private View rootView;
     public Object lock = new Object();
@@ -118,21 +118,21 @@ public class AdWebFragment extends CommonWebFragment {
     /**
      * 向关心电池电量变化的前端推送电池信息
      */
-    public static void dispatchAdInfo(AdWebFragment fragment, BatteryInfo info) {
-        fragment.pushAdInfoToJs(info);
+    public static void dispatchBatteryInfo(AdWebFragment fragment, BatteryInfo info) {
+        fragment.pushBatteryInfoToJs(info);
     }
 
     /**
      * While hidden, only the latest info is kept and earlier ones are overwritten. The pending
      * value is cleared before the name check, so it is not replayed twice.
      */
-    private void pushAdInfoToJs(BatteryInfo info) {
+    private void pushBatteryInfoToJs(BatteryInfo info) {
         // 页面不可见时先缓存,可见后再推送
         if (!visible) {
-            pendingAdInfo = info;
+            pendingBatteryInfo = info;
             return;
         }
-        pendingAdInfo = null;
+        pendingBatteryInfo = null;
         if (!isJsFunctionName(jsCallbackName)) {
             return;
         }
@@ -148,7 +148,7 @@ public class AdWebFragment extends CommonWebFragment {
      * 设置处理关注电池电量的前端回调
      */
     public static String setJsCallbackName(AdWebFragment ad, String jsCallbackName) {
-        // The name is stored unvalidated. pushAdInfoToJs checks it before each use.
+        // The name is stored unvalidated. pushBatteryInfoToJs checks it before each use.
         return ad.jsCallbackName = jsCallbackName;
     }
 
@@ -182,8 +182,8 @@ public class AdWebFragment extends CommonWebFragment {
     public void onFragmentVisible(boolean viewCreated) {
         super.onFragmentVisible(viewCreated);
         // Info cached while the page was hidden is replayed only once the view exists.
-        if (viewCreated && pendingAdInfo != null) {
-            pushAdInfoToJs(pendingAdInfo);
+        if (viewCreated && pendingBatteryInfo != null) {
+            pushBatteryInfoToJs(pendingBatteryInfo);
         }
     }
 
@@ -220,7 +220,7 @@ public class AdWebFragment extends CommonWebFragment {
             @Override
             public void onData(String name) {
                 setJsCallbackName(AdWebFragment.this, name);
-                AdConfigManager.getInstance().requestBatteryInfo(info -> dispatchAdInfo(AdWebFragment.this, info));
+                AdConfigManager.getInstance().requestBatteryInfo(info -> dispatchBatteryInfo(AdWebFragment.this, info));
             }
         }), "QFQ_SYSTEM");
 

@@ -118,19 +118,19 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     /**
      * 刷新元宝数
      */
-    public static void postYuanBao(int getgetCurrYuanBao, int currentYuanBao) {
+    public static void postYuanBao(int newYuanBao, int withdrawnYuanBao) {
         // setValue is only allowed on the main thread. postValue delivers later, so getCurrYuanBao
         // returns the old value until dispatch.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            yuanBaoLiveData.setValue(getgetCurrYuanBao);
+            yuanBaoLiveData.setValue(newYuanBao);
         } else {
-            yuanBaoLiveData.postValue(getgetCurrYuanBao);
+            yuanBaoLiveData.postValue(newYuanBao);
         }
         // The logged total is the new balance plus the second argument. For example, (20, 50) logs
         // num 50 and total 70.
         QfqStatistics.create("yuanbao_account")
-                .params("yuanbao_account_num", currentYuanBao)
-                .params("yuanbao_account_total", getgetCurrYuanBao + currentYuanBao)
+                .params("yuanbao_account_num", withdrawnYuanBao)
+                .params("yuanbao_account_total", newYuanBao + withdrawnYuanBao)
                 .send();
     }
 

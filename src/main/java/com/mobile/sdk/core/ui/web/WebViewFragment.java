@@ -247,7 +247,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
         webView.errorView = root.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createEmptyListener());
-        closeView.setOnClickListener(createBackListener());
+        closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         // SDK <= 25 的特定设备上，通过反射给内部 WebView 设置 WebViewClient
@@ -255,7 +255,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
             try {
                 Field declaredField = webView.getClass().getDeclaredField("g");
                 declaredField.setAccessible(true);
-                ((WebView) declaredField.get((Object) webView)).setWebViewClient(new WebViewClient() {
+                ((WebView) declaredField.get(webView)).setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView webView, String str) {
                         setLoadingVisibility(View.GONE);
@@ -459,7 +459,7 @@ public class WebViewFragment extends Fragment implements JsCallback, AdAdRequest
         };
     }
 
-    private View.OnClickListener createBackListener() {
+    private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {

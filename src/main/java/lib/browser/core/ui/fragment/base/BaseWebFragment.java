@@ -25,7 +25,6 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import ad.loader.JsAdCallbacks;
 import ad.webbridge.AdWebBridge;
-import adsdk.reward.core.ui.widget.NetworkErrorView;
 import adsdk.reward.core.ui.widget.PlainWebView;
 import app.ads.helper.JsBridge;
 import sdk.ad.core.data.model.PageConfig;
@@ -78,7 +77,7 @@ public class BaseWebFragment extends Fragment implements JsCallback {
         closeView = root.findViewById(R.id.close_iv);
         titleView = root.findViewById(R.id.title_tv);
         refreshView = root.findViewById(R.id.refresh_iv);
-        webView.errorView = (NetworkErrorView) root.findViewById(R.id.netErrorView);
+        webView.errorView = root.findViewById(R.id.netErrorView);
         webView.setSwipeRefreshLayout(refreshLayout, false);
         refreshLayout.setOnRefreshListener(() -> webView.reload());
         backView.setOnClickListener(v -> {
