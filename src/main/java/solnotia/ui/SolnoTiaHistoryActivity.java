@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public class SolnoTiaHistoryActivity extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(backView, this::onBackClick);
         QfqFunctionUtil.setClickEvent(deleteView, this::showClearDialog);
 
-        refreshLayout.ᗊ(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // onSuccess reads pageNum again to choose between replace and append, so the value
@@ -180,8 +180,8 @@ public class SolnoTiaHistoryActivity extends BaseToolbarActivity {
                 // This runs after refresh and load-more too, when no dialog was shown.
                 // hideLoading's isAdded check makes that a no-op.
                 hideLoading();
-                refreshLayout.㴐();
-                refreshLayout.㤊();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 // A null result leaves the current items untouched, for the first page as well.
                 if (result != null && historyAdapter != null) {
                     if (pageNum == 1) {
@@ -219,7 +219,7 @@ public class SolnoTiaHistoryActivity extends BaseToolbarActivity {
         if (event != null && !StringUtils.isEmpty(event.key)) {
             if (event.key.equals("REFRESH_AI_CARTOON_HISTORY")) {
                 if (refreshLayout != null) {
-                    refreshLayout.㱟();
+                    refreshLayout.autoRefresh();
                 }
             }
         }
