@@ -69,22 +69,10 @@ public class TemperatureTest {
         kunming.setLongitude(102.71);
         PhoneGeocoder.town = kunming;
 
-        // "Detecting" on the measure screen leads to the result screen.
+        // "Detecting" on the measure screen leads to the result screen; the phone reports its position and
+        // the server answers with the weather there.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity home = StartFlow.toMainScreen();
-        StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(3));
-        TemperatureMeasureActivity measure = StartFlow.next(home, TemperatureMeasureActivity.class);
-        StartFlow.tap(measure.findViewById(R.id.tv_temprature_measure));
-        TemperatureResultActivity result = StartFlow.next(measure, TemperatureResultActivity.class);
-
-        // The phone reports its position; the server answers with the weather there.
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(25.04);
-        fix.setLongitude(102.71);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        String shownTemperature = temperatureAt("25.04", "102.71");
-        StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(shownTemperature));
+        TemperatureResultActivity result = resultAtKunming(lm);
         // Kunming is far from every city the server knows: it names none (not the nearest, Chengdu).
         assertEquals("", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
 
@@ -118,21 +106,26 @@ public class TemperatureTest {
         // The geocoder has no address for the position.
         PhoneGeocoder.town = null;
 
+        // The weather is that at the phone's position, not that of the screen's default position (near Guangzhou).
+        TemperatureResultActivity result = resultAtKunming(lm);
+        assertEquals("", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    /** From the main screen's AI tile to the temperature result, where the phone reports a fix at Kunming; waits for its weather. */
+    private static TemperatureResultActivity resultAtKunming(LocationManager lm) throws Exception {
         MainActivity home = StartFlow.toMainScreen();
         StartFlow.tap(StartFlow.grid(home, "QFQ_AI").getChildAt(3));
         TemperatureMeasureActivity measure = StartFlow.next(home, TemperatureMeasureActivity.class);
         StartFlow.tap(measure.findViewById(R.id.tv_temprature_measure));
         TemperatureResultActivity result = StartFlow.next(measure, TemperatureResultActivity.class);
-
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(25.04);
         fix.setLongitude(102.71);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
-        // The weather is that at the phone's position, not that of the screen's default position (near Guangzhou).
         String shownTemperature = temperatureAt("25.04", "102.71");
         StartFlow.waitFor(() -> StartFlow.texts(result.getWindow().getDecorView()).contains(shownTemperature));
-        assertEquals("", ((TextView) result.findViewById(R.id.tv_area)).getText().toString());
+        return result;
     }
 
     private static String temperatureAt(String lat, String lng) throws Exception {

@@ -49,11 +49,7 @@ public class WebTabTest {
 
     @Test
     public void gameTabShowsItsPageAndItsVideoPaysTheRound() throws Exception {
-        MainActivity main = StartFlow.toMainScreen();
-        int tab = main.mainTabHost.findTabByName("qfq_web_idiom");
-        main.mainTabHost.selectTab(tab);
-        StartFlow.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
-        WebModuleFragment game = (WebModuleFragment) main.mainTabHost.getModuleAt(tab).getFragment();
+        WebModuleFragment game = openGameTab();
         ShadowWebView web = shadowOf((WebView) game.getWebView().getView());
         assertEquals("https://nbweb.app.example/game/idiom", game.getArguments().getString("ext_webView_from_url"));
         // The page loaded, and heard that its tab shows.
@@ -79,11 +75,7 @@ public class WebTabTest {
 
     @Test
     public void batteryReachesThePageAsEightArgumentsOnAGermanPhone() {
-        MainActivity main = StartFlow.toMainScreen();
-        int tab = main.mainTabHost.findTabByName("qfq_web_idiom");
-        main.mainTabHost.selectTab(tab);
-        StartFlow.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
-        WebModuleFragment game = (WebModuleFragment) main.mainTabHost.getModuleAt(tab).getFragment();
+        WebModuleFragment game = openGameTab();
         ShadowWebView web = shadowOf((WebView) game.getWebView().getView());
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -103,5 +95,14 @@ public class WebTabTest {
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    private static WebModuleFragment openGameTab() {
+        MainActivity main = StartFlow.toMainScreen();
+        int tab = main.mainTabHost.findTabByName("qfq_web_idiom");
+        main.mainTabHost.selectTab(tab);
+        StartFlow.waitFor(() -> main.mainTabHost.getModuleAt(tab).getFragment().isResumed());
+        WebModuleFragment game = (WebModuleFragment) main.mainTabHost.getModuleAt(tab).getFragment();
+        return game;
     }
 }
