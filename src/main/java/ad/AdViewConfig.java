@@ -178,11 +178,11 @@ public class AdViewConfig {
     }
 
     /**
-     * Maps landscape true to VIDEO_ORIENTATION_VERTICAL and false to VIDEO_ORIENTATION_HORIZONTAL.
+     * Maps landscape true to VIDEO_ORIENTATION_HORIZONTAL and false to VIDEO_ORIENTATION_VERTICAL.
      * Keep this mapping in step when changing either side.
      */
     public int getVideoOrientation() {
-        return landscape ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL : AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public ViewGroup getContainer() {

@@ -13,10 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import adcore.RewardVideoListener;
+import app.ads5.MediationAdFactory;
 import sdk.ad.core.data.model.AdRequestParams;
 import sdkcore.AdManager;
 import sdkcore.Network2;
@@ -68,5 +71,24 @@ public class RewardedVideoTest {
         assertEquals("[shown, verified, closed]", events.toString());
         assertEquals("30", coin[0]);
         assertEquals(30, server.user("wx:wx-video-1").getInt("coin"));
+    }
+
+    @Test
+    public void aRewardedVideoByCodeAsksForTheOrientationOfAFullScreenVideo() throws Exception {
+        AdTestSupport.startSdk();
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        final List<Integer> asked = new ArrayList<>();
+        adcore.AdManager.getInstance().setAdSource((adcore.AdManager.AdSource) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{adcore.AdManager.AdSource.class}, (proxy, method, args) -> {
+                    asked.add(((AdRequestParams) args[0]).getOrientation());
+                    return null;
+                }));
+        try {
+            app.ads.core.manager.AdManager.loadFullScreenVideoByCode(activity, "np_fullscreen", (success, message) -> { });
+            app.ads.core.manager.AdManager.loadRewardedVideoByCode(activity, "np_reward", (success, message) -> { });
+        } finally {
+            adcore.AdManager.getInstance().setAdSource(new MediationAdFactory());
+        }
+        assertEquals(Arrays.asList(AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL, AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL), asked);
     }
 }
