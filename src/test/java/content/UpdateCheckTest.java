@@ -64,6 +64,17 @@ public class UpdateCheckTest {
     }
 
     @Test
+    public void theCheckPostsTheAppsVersion() throws Exception {
+        server.user("app").put("latestVersion", "1.0.0");
+        tapVersionRow();
+        AppServer.Request asked = null;
+        synchronized (server.received) {
+            for (AppServer.Request r : server.received) if (r.path.endsWith("appupdate")) asked = r;
+        }
+        assertEquals("POST", asked.method);
+    }
+
+    @Test
     public void sameVersionOnlySaysItIsTheLatest() throws Exception {
         server.user("app").put("latestVersion", "1.0.0");
         tapVersionRow();

@@ -51,7 +51,7 @@ public class PopWindowPresenter implements EventTracker {
             JSONObject json,
             ResponseCallback responseCallback) {
 
-        ApiClient.getInstance().sendGet(
+        ApiClient.getInstance().postJson(
                 baseUrl,
                 path,
                 json, new RequestCallbacks.SuccessCallback<JSONObject>() {
