@@ -15,7 +15,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String url, String path, JSONObject query, QfqNetworkLoader.QfqNetworkCallback callback) {
-        Singleton.INSTANCE.postRequest(url, path, query, new EventTracker.ResponseCallback() {
+        Singleton.INSTANCE.getRequest(url, path, query, new EventTracker.ResponseCallback() {
             @Override
             public void onErrorResponse(String error) {
                 // A null callback is accepted; the error is then dropped and nothing is reported
@@ -47,7 +47,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String url, String path, JSONObject query, QfqNetworkLoader.QfqNetworkCallback callback) {
-        Singleton.INSTANCE.getRequest(url, path, query, new EventTracker.ResponseCallback() {
+        Singleton.INSTANCE.postRequest(url, path, query, new EventTracker.ResponseCallback() {
             @Override
             public void onErrorResponse(String error) {
                 // Same null-callback rule as in getQfqDataWithPath.
