@@ -130,7 +130,7 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             ));
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0f, 0.0f);
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         computeWeight(0.33926523F, 0.9587856F, false, 227418642);

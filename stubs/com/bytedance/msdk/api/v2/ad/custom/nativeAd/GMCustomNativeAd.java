@@ -46,6 +46,9 @@ public abstract class GMCustomNativeAd {
     public final void callNativeRenderSuccess(float width, float height) {
     }
 
+    public final void callNativeRenderFail(View view, String msg, int code) {
+    }
+
     public final void callNativeVideoStart() {
     }
 
