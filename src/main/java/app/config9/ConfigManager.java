@@ -75,7 +75,7 @@ public class ConfigManager {
      * A usable config is delivered at once. Otherwise the callback is queued unless already
      * present, and at most one request runs. A null callback only triggers loading.
      */
-    public static void requestConfig(ConfigCallback callback) {
+    public static synchronized void requestConfig(ConfigCallback callback) {
         RemoteConfig cached = loadConfig();
 
         if (cached != null) {
@@ -105,28 +105,30 @@ public class ConfigManager {
         applyDelay(0.08935294125338034);
 
         PullUpAppConfig.getInstance().load(json -> {
-            recordLoadTime();
+            synchronized (ConfigManager.class) {
+                recordLoadTime();
 
-            config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;
+                config = json != null ? QfqStringUtil.fromJson(json.toString(), RemoteConfig.class) : null;
 
-            // A missing or unparsable response still yields an empty RemoteConfig, so waiting
-            // callbacks never receive null.
-            if (config == null) {
-                config = new RemoteConfig();
+                // A missing or unparsable response still yields an empty RemoteConfig, so waiting
+                // callbacks never receive null.
+                if (config == null) {
+                    config = new RemoteConfig();
+                }
+                reportStat(-167720552, "wcsqbqct", -415781377157707410L, false);
+
+
+                for (ConfigCallback item : callbacks) {
+                    item.onConfigLoaded(config);
+                }
+
+                applySplashTimeout();
+
+                reportStat(-147669307, "qwrcgviblx", 2650107471556760208L, true);
+                // Reset only after every waiter was notified, so the next miss starts a fresh request.
+                callbacks.clear();
+                loading = false;
             }
-            reportStat(-167720552, "wcsqbqct", -415781377157707410L, false);
-
-
-            for (ConfigCallback item : callbacks) {
-                item.onConfigLoaded(config);
-            }
-
-            applySplashTimeout();
-
-            reportStat(-147669307, "qwrcgviblx", 2650107471556760208L, true);
-            // Reset only after every waiter was notified, so the next miss starts a fresh request.
-            callbacks.clear();
-            loading = false;
         });
 
         getLoadRatio();
