@@ -102,10 +102,10 @@ public class AdPreloadManager {
         if (instance == null) {
             synchronized (AdPreloadManager.class) {
                 if (instance == null) {
-                    instance = new AdPreloadManager();
                     // serialExecutor is only created here, so dispatchPreload, and everything that
                     // calls it, needs getInstance to have run first.
                     serialExecutor = new SerialExecutor();
+                    instance = new AdPreloadManager();
                 }
             }
         }

@@ -119,8 +119,8 @@ public class VideoAdManager {
             tag("umhxto", 0.50648326F, 0.9875089325241905);
             synchronized(VideoAdManager.class) {
                 if (instance == null) {
-                    instance = new VideoAdManager();
                     serialExecutor = new VideoAdManager.SerialExecutor();
+                    instance = new VideoAdManager();
                 }
                 touch(5466458347357164388L);
             }
