@@ -2,7 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +17,10 @@ import start.StartFlow;
 public class RewardAccountingTest {
     private static AppServer server;
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         server = AppServer.start();
-        server.users.clear(); // the run shares one server: start from no coins
+        server.users.clear(); // the run shares one server: each case starts from no coins
     }
 
     private static String[] call(java.util.function.Consumer<Network2.CoinCallback> c) throws Exception {
@@ -55,5 +55,15 @@ public class RewardAccountingTest {
         assertEquals("20", call(cb -> AdManager.getNetwork().rewardDirect("sign", 20, "签到", cb))[0]);
         assertEquals("今日已领取", call(cb -> AdManager.getNetwork().rewardDirect("sign", 20, "签到", cb))[1]);
         assertEquals(70, server.user("wx:wx-reward-1").getInt("coin"));
+    }
+
+    @Test
+    public void aRewardAfterLogoutIsStillReportedToTheCaller() throws Exception {
+        AdTestSupport.startSdk();
+        AdTestSupport.signIn("wx-reward-2");
+        AdManager.getNetwork().logout();
+
+        assertEquals("30", call(cb -> AdManager.getNetwork().rewardCoin("video", 30, "看视频", cb))[0]);
+        assertEquals("10", call(cb -> AdManager.getNetwork().rewardDirect("share", 10, "分享", cb))[0]);
     }
 }

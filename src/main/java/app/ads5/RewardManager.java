@@ -125,9 +125,12 @@ public class RewardManager implements Network2 {
                     Gson gson = new Gson();
                     CoinChangeResponse resp = gson.fromJson(response.toString(), CoinChangeResponse.class);
                     if (resp != null && resp.getStatus() == 0 && resp.getExt() != null && resp.getModel() != null) {
-                        // The cached balance is replaced by the server's total. The callback gets
-                        // the model's coin value as text, for example 50 becomes "50".
-                        AdSdkManager.getInstance().getAdModel().getExt().setCoin(resp.getExt().getCoin());
+                        // The cached balance, if a user is signed in, is replaced by the server's
+                        // total. The callback gets the model's coin value as text, for example 50
+                        // becomes "50".
+                        if (AdSdkManager.getInstance().getAdModel() != null) {
+                            AdSdkManager.getInstance().getAdModel().getExt().setCoin(resp.getExt().getCoin());
+                        }
                         callback.onSuccess(resp.getModel().getCoin() + "");
                         return;
                     }
@@ -200,7 +203,9 @@ public class RewardManager implements Network2 {
                     RewardInfoResponse resp = gson.fromJson(response.toString(), RewardInfoResponse.class);
                     if (resp != null) {
                         if (resp.getModel() != null && resp.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdModel().getExt().setCoin(resp.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdModel() != null) {
+                                AdSdkManager.getInstance().getAdModel().getExt().setCoin(resp.getExt().getCoin());
+                            }
                             callback.onSuccess(resp.getModel().getCoin() + "");
                         } else {
                             callback.onError(resp.getMsg());
