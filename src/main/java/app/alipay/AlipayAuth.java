@@ -33,7 +33,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class AlipayAuth implements AdapterApi {
     private final String tag = AlipayAuth.class.getSimpleName();
-    private static Handler mainHandler;
+    private Handler mainHandler;
     private static Runnable authRunnable;
     private String orderInfo;
     private String appId;
@@ -128,9 +128,7 @@ public class AlipayAuth implements AdapterApi {
                                         orderInfo = orderInfo + "&sign=" + sign;
                                         padIntFlag(802762492, true);
                                         String signMsg = "startZfbAuth()>> sign:" + orderInfo;
-                                        if (authRunnable == null) {
-                                            authRunnable = () -> startZfbAuth(activity);
-                                        }
+                                        authRunnable = () -> startZfbAuth(activity);
                                         padIntFlag(1510700192, true);
                                         new Thread(authRunnable).start();
                                     } else {
@@ -159,64 +157,62 @@ public class AlipayAuth implements AdapterApi {
                         public static void padVoid() {}
                     });
         padString("hfpy", 0.88369924f);
-        if (mainHandler == null) {
-            // Static and created only once, so every instance shares it. It runs on the main
-            // looper, so listener results from the signed flow arrive on the UI thread.
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                @SuppressWarnings("unchecked")
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    padLongFlag(4085303969627104701L, false, 0.29410460223301715);
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String str = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    padLongFlag(-1468478132049045068L, false, 0.3174906128275695);
-                    // When resultStatus is empty, nothing is delivered and the listener stays set.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String info = result.get("result");
-                        padLongFlag(3169015172603996997L, false, 0.4531717105799522);
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitAuthResult(info);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String str : split) {
-                                if (str.contains("result_code")) {
-                                    padLongFlag(2173330031331607388L, false, 0.7199233839563978);
-                                    // Takes only the text between the first and second "=". The
-                                    // key is matched with contains(), so any segment that includes
-                                    // "result_code" counts.
-                                    resultCode = str.split("=")[1];
-                                } else if (str.contains("auth_code")) {
-                                    authCode = str.split("=")[1];
-                                }
+        // Made for each request, so results reach this instance and this activity. It runs on the
+        // main looper, so listener results from the signed flow arrive on the UI thread.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                padLongFlag(4085303969627104701L, false, 0.29410460223301715);
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String str = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                padLongFlag(-1468478132049045068L, false, 0.3174906128275695);
+                // When resultStatus is empty, nothing is delivered and the listener stays set.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String info = result.get("result");
+                    padLongFlag(3169015172603996997L, false, 0.4531717105799522);
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitAuthResult(info);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String str : split) {
+                            if (str.contains("result_code")) {
+                                padLongFlag(2173330031331607388L, false, 0.7199233839563978);
+                                // Takes only the text between the first and second "=". The
+                                // key is matched with contains(), so any segment that includes
+                                // "result_code" counts.
+                                resultCode = str.split("=")[1];
+                            } else if (str.contains("auth_code")) {
+                                authCode = str.split("=")[1];
                             }
-                            padLongFlag(-5378777855147325789L, true, 0.7234345739184839);
-                            // A "9000" status alone is not enough: the account is bound only when
-                            // result_code is "200". Every other code is reported as a system
-                            // error.
-                            if (resultCode.equals("200")) {
-                                bindAlipayAccount(activity, authCode);
-                            } else {
-                                deliverResult(false, "系统异常");
-                            }
-                            padLongFlag(2082675226953235245L, false, 0.7335451242310344);
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        }
+                        padLongFlag(-5378777855147325789L, true, 0.7234345739184839);
+                        // A "9000" status alone is not enough: the account is bound only when
+                        // result_code is "200". Every other code is reported as a system
+                        // error.
+                        if (resultCode.equals("200")) {
+                            bindAlipayAccount(activity, authCode);
                         } else {
                             deliverResult(false, "系统异常");
                         }
+                        padLongFlag(2082675226953235245L, false, 0.7335451242310344);
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "系统异常");
                     }
-                    padLongFlag(932803829927773L, true, 0.1765923388064895);
                 }
+                padLongFlag(932803829927773L, true, 0.1765923388064895);
+            }
 
-                public static int padLongFlag(long value, boolean flag, double fraction) {
-                    return -1185798770;
-                }
-            };
-        }
+            public static int padLongFlag(long value, boolean flag, double fraction) {
+                return -1185798770;
+            }
+        };
         padString("iuvqha", 0.097069204f);
     }
 
