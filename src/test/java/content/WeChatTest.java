@@ -2,6 +2,7 @@ package content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,8 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import app.feed.GlobalViewModel;
+import app.feed.UserResponse;
 import app.sdk.core.wxapi.WeChatEntryActivity;
 import app.wechat.LoginState;
+import caltanex.ouglkhs2.airt7.sdkinit.SdkManager;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import start.StartFlow;
@@ -110,6 +114,25 @@ public class WeChatTest {
         assertTrue(StartFlow.waitFor(this::bound));
         assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"));
         assertTrue(LoginState.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void bindingAnAlreadyBoundWeChatKeepsTheUsersTokens() {
+        StartFlow.toMainScreen();
+        weChatAnswers("code-bind-again");
+        assertTrue(StartFlow.waitFor(this::bound));
+        String head = "https://wx.example/head/" + QfqPreferencesUtil.getString(app, "login_wx_openid", "") + ".png";
+        // The user as the server tells it after the bind.
+        UserResponse user = StartFlow.waitFor(() -> {
+            UserResponse u = GlobalViewModel.getInstance().getUserResponse();
+            return head.equals(u.avatar) && u.accessToken == null ? u : null;
+        });
+        QfqPreferencesUtil.remove(app, "login_wx_info_detail_bind_success");
+        SdkManager.getInstance().bindWeChatInfo(app);
+        assertTrue(StartFlow.waitFor(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false)));
+        assertNull(user.accessToken);
+        assertNull(user.refreshToken);
+        assertEquals(head, user.avatar);
     }
 
     /** The server bound the WeChat user the app saved to a user, and the app heard it. */

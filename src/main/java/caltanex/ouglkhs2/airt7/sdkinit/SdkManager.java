@@ -512,8 +512,8 @@ public class SdkManager {
         // Does nothing when no user response is loaded yet.
         if (resp != null) {
             resp.status = 1;
-            resp.accessToken = image;
-            resp.refreshToken = name;
+            resp.avatar = image;
+            resp.name = name;
         }
     }
 
