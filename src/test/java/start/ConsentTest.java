@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.app.core.ui2.PrivacyPolicyActivity;
+import com.app.core.ui2.SplashManager;
 import com.scan.intelligent.R;
 
 import org.junit.Test;
@@ -20,6 +21,15 @@ public class ConsentTest {
         StartFlow.waitFor(() -> f.main.isFinishing());
         assertTrue(f.splash.isFinishing());
         assertTrue(f.main.isFinishing());
+        assertFalse(PrivacyPolicyActivity.isPrivacyAgreed(f.main));
+    }
+
+    @Test
+    public void refusingWhenAgreementIsNotMandatoryStoresNoConsent() {
+        StartFlow f = StartFlow.launch();
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        f.answerPrivacy(R.id.tv_negative);
+        StartFlow.waitFor(() -> f.main.isFinishing());
         assertFalse(PrivacyPolicyActivity.isPrivacyAgreed(f.main));
     }
 }

@@ -204,11 +204,11 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void checkProtocol() {
         SplashConfig config = SplashManager.getInstance().getConfig();
         // When agreement is mandatory, refusing switches to the second panel. Otherwise it
-        // finishes with RESULT_OK, which also stores the flag and calls notifyPrivacyConfirm.
+        // finishes with RESULT_CANCELED, as the exit button does, and nothing is stored.
         if (config.isMustAgreeProtocol()) {
             showDisagreeContent();
         } else {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         }
     }
 
