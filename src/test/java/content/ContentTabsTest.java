@@ -1,6 +1,7 @@
 package content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
@@ -8,9 +9,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
+import app.csj.CsjInitManager;
 import app.home.MainActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import server.AppServer;
 import start.StartFlow;
 
@@ -24,7 +30,7 @@ public class ContentTabsTest {
     @Before
     public void startWithContentTabs() throws Exception {
         server = AppServer.start();
-        server.user("app:defaults").put("tabs", new JSONArray().put("TT_NEWS_FULL_SCREEN").put("TT_DRAW_VIDEO_FULL_SCREEN").put("native_cjs_show").put("native_ks_show"));
+        server.user("app:defaults").put("tabs", new JSONArray().put("TT_DRAW_VIDEO_FULL_SCREEN").put("TT_NEWS_FULL_SCREEN").put("native_cjs_show").put("native_ks_show"));
         main = StartFlow.toMainScreen();
     }
 
@@ -49,5 +55,30 @@ public class ContentTabsTest {
         assertTrue(openTabShowing("native_cjs_show", "视频 1 · 推荐"));
         // The Kuaishou show tab: the content page the tab's ksContentId names.
         assertTrue(openTabShowing("native_ks_show", "快手视频 1 · 90001"));
+    }
+
+    @Test
+    public void fullScreenVideoScreenHidesTheCloseButton() {
+        DrawVideoFullScreenActivity screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
+        StartFlow.waitFor(() -> StartFlow.texts(screen.getWindow().getDecorView()).contains("视频 1 · 推荐"));
+        assertFalse(StartFlow.texts(screen.getWindow().getDecorView()).contains("关闭"));
+    }
+
+    @Test
+    public void newsTabRetriesAFailedContentInitWhenShownAgain() throws Exception {
+        // The draw video tab comes first, so the news tab's page is made only when it is selected.
+        StartFlow.waitFor(() -> StartFlow.texts(main.getWindow().getDecorView()).contains("视频 1 · 推荐"));
+        CsjInitManager csj = CsjInitManager.getInstance();
+        // The content SDK's init is still running when the news tab first shows ...
+        Field init = CsjInitManager.class.getDeclaredField("mIsInit");
+        init.setAccessible(true);
+        init.set(csj, null);
+        main.mainTabHost.selectTab(main.mainTabHost.findTabByName("TT_NEWS_FULL_SCREEN"));
+        StartFlow.idle();
+        // ... and then fails for good (retries used up).
+        CsjInitManager.triggerInitFailure(csj, 400, "init failed");
+        assertFalse(StartFlow.texts(main.getWindow().getDecorView()).contains("推荐资讯 1"));
+        assertTrue(openTabShowing("TT_DRAW_VIDEO_FULL_SCREEN", "视频 1 · 推荐"));
+        assertTrue(openTabShowing("TT_NEWS_FULL_SCREEN", "推荐资讯 1"));
     }
 }

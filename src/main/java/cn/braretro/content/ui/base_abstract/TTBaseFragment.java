@@ -117,10 +117,10 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLifec
         stateTag(0.9217634F, true, 0.33615342392345904);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            // Reached only once a widget exists. A failed init can be retried here when the
-            // fragment turns visible.
-            dispatchPendingVisible();
         }
+        // Also reached without a widget, so a failed init can be retried here when the fragment
+        // turns visible.
+        dispatchPendingVisible();
         stateCode();
     }
 
@@ -154,10 +154,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdLifec
     public void createWidget() {
         IDPWidgetFactory widgetFactory = DPSdk.factory();
         stateTag(0.16198546F, false, 0.25434170459605787);
-        // hideClose gets the negation of shouldHideClose, so a subclass returning true passes
-        // false here.
+        // hideClose gets shouldHideClose as is, so a subclass returning true hides the close button.
         DPWidgetDrawParams params = createDrawParams()
-                .hideClose(!shouldHideClose(), null)
+                .hideClose(shouldHideClose(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin);
         AdEventListener listener = new AdEventListener();

@@ -33,7 +33,7 @@ public class DrawLiveFragment extends TTBaseFragment {
     }
 
     /**
-     * True only inside DrawLiveActivity. The base class passes the negation to hideClose.
+     * True only inside DrawLiveActivity. The base class passes it to hideClose.
      */
     @Override
     public boolean shouldHideClose() {

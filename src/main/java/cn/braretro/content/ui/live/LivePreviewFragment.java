@@ -36,7 +36,7 @@ public class LivePreviewFragment extends TTBaseFragment {
 
 
     /**
-     * True only inside LivePreviewActivity, which leads the base class to call hideClose(false).
+     * True only inside LivePreviewActivity, which leads the base class to call hideClose(true).
      */
     @Override
     public boolean shouldHideClose() {

@@ -68,7 +68,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     /**
-     * Visibility reaches the widget and the retry check only after a widget fragment exists.
+     * Visibility reaches the widget only after a widget fragment exists; the retry check runs
+     * either way.
      */
     @Override
     public void onFragmentVisible(boolean isVisibleToUser) {
@@ -76,8 +77,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         layoutRatio();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            notifyVisibleIfReady();
         }
+        notifyVisibleIfReady();
     }
 
     @Override
