@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.core.base.activity.BaseFragment2;
 import com.app.core.ui.PermissionActivity;
 import com.app.main.web.PolicyDeleteActivity;
 import com.app.main.web.WebActivity;
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -76,5 +80,17 @@ public class SettingsTest {
         assertTrue(info, info.contains("packageName: com.scan.intelligent"));
         assertTrue(info, info.contains("componentVersion: caltanex.ouglkhs2.airt7-5.3.2"));
         assertTrue(info, info.contains("token: " + AppServer.start().user(AdHelper.getMemberId()).getString("token") + "\n"));
+    }
+
+    @Test
+    public void hiddenTabStaysInvisibleWhenTheMainScreenResumes() {
+        MainActivity main = settingsTab();
+        BaseFragment2 identify = (BaseFragment2) main.mainTabHost.getModuleAt(main.mainTabHost.findTabByName("QFQ_IDENTIFY")).getFragment();
+        assertFalse(identify.visible);
+        // The user leaves the app and comes back, with the settings tab still selected.
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume", ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        StartFlow.idle();
+        assertFalse(identify.visible);
     }
 }
