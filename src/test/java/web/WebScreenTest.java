@@ -2,10 +2,12 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -25,6 +27,8 @@ import adsdk.reward.core.ui.widget.ContentWebView;
 import app.ads4.WebRouter;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.ExtWebActivity;
 import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebBrowserActivity;
+import mirero.dpsbbrw5.uxbidvd1.aep7.webpage.WebViewActivity;
+import sdk.ad.core.data.model.BrowserConfig;
 import start.StartFlow;
 
 /** The in-app browser as the app's router opens a page (type 0): title bar, refresh, error view, back. */
@@ -65,5 +69,41 @@ public class WebScreenTest {
         ExtWebActivity page = StartFlow.next(home, ExtWebActivity.class);
         assertEquals("提现", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("https://nb.app.example/luckybrush/account/withdraw", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void startHelperOpensThePageWithItsTitleAndBack() {
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String url = "https://nbweb.app.example/game/turntable";
+        WebBrowserActivity.startActivity(home, new BrowserConfig.Builder().url(url).title("转盘").build());
+        WebBrowserActivity page = StartFlow.next(home, WebBrowserActivity.class);
+        assertEquals("转盘", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void x5StartHelperOpensThePageWithItsTitleAndBack() {
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String url = "https://nbweb.app.example/game/turntable";
+        WebViewActivity.startActivity(home, new BrowserConfig.Builder().url(url).title("转盘").build());
+        WebViewActivity x5 = StartFlow.next(home, WebViewActivity.class);
+        assertEquals("转盘", ((TextView) x5.findViewById(R.id.title_tv)).getText().toString());
+        x5.findViewById(R.id.back_iv).performClick();
+        assertTrue(x5.isFinishing());
+    }
+
+    @Test
+    public void configWithoutStatusBarColorLeavesWhatFollowsItInAParcel() {
+        String url = "https://nbweb.app.example/game/idiom";
+        Parcel parcel = Parcel.obtain();
+        new BrowserConfig.Builder().url(url).title("成语").hasBack(true).build().writeToParcel(parcel, 0);
+        parcel.writeString(url);
+        parcel.setDataPosition(0);
+        BrowserConfig read = BrowserConfig.CREATOR.createFromParcel(parcel);
+        assertEquals("成语", read.getTitle());
+        assertNull(read.getStatusBarColor());
+        assertEquals(url, parcel.readString());
+        parcel.recycle();
     }
 }

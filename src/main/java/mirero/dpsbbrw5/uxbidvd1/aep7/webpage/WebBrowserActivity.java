@@ -38,6 +38,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -342,6 +343,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements JsCall
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
+            BrowserConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (AppUtils2.isBlank(pageConfigJson) && model != null) {
+                // A browser model gives the toolbar its title and status, the buttons their flags (by the
+                // same names), and its status bar colour to the toolbar, whose colour the status bar takes.
+                JsonObject fields = (new Gson()).toJsonTree(model).getAsJsonObject();
+                fields.addProperty("toolbarBgColor", model.getStatusBarColor());
+                pageConfigJson = "{\"toolbar\":" + fields + ",\"buttonInfo\":" + fields + "}";
+                url = AppUtils2.isBlank(url) ? model.getUrl() : url;
+            }
         }
         logEvent("xqxxnmoin", 6622144026974847398L, 0.13670067805750796, true);
         if (!AppUtils2.isBlank(pageConfigJson)) {

@@ -30,6 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -149,6 +150,15 @@ public class WebViewActivity extends OrientationFixActivity implements JsCallbac
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            BrowserConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (AppUtils2.isBlank(pageConfigJson) && model != null) {
+                // A browser model gives the toolbar its title and status, the buttons their flags (by the
+                // same names), and its status bar colour to the toolbar, whose colour the status bar takes.
+                JsonObject fields = new Gson().toJsonTree(model).getAsJsonObject();
+                fields.addProperty("toolbarBgColor", model.getStatusBarColor());
+                pageConfigJson = "{\"toolbar\":" + fields + ",\"buttonInfo\":" + fields + "}";
+                fromUrl = AppUtils2.isBlank(fromUrl) ? model.getUrl() : fromUrl;
+            }
         }
         if (!AppUtils2.isBlank(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);

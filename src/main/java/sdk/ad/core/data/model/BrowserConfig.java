@@ -112,10 +112,8 @@ public class BrowserConfig implements Parcelable {
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         logStep(0.151277f);
         dest.writeInt(this.toolbarStatus);
-        // A null or empty color writes nothing for this slot.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(this.statusBarColor);
-        }
+        // A null or empty color is written as null, so the slot the reader reads is always there.
+        dest.writeString(statusBarColor != null && !statusBarColor.equals("") ? this.statusBarColor : null);
         logStep(0.5173786f);
     }
 
