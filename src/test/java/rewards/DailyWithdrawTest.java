@@ -9,20 +9,26 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.helper.AdHelper;
+import app.alipay.AlipayAuth;
 import app.checkin.CheckInManager;
 import app.config3.AdConfig;
+import app.home.MainActivity;
 import app.quarovan.ui.QuaroVanActivity;
 import app.quarovan.ui.WithdrawBindDialog;
 import app.quarovan.ui.WithdrawResultActivity;
 import com.scan.intelligent.R;
 import server.AppServer;
 import start.StartFlow;
+import vch.qqf.common.service.QfqService;
 
 /** The daily withdraw screen against the server's balance and binding. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +79,38 @@ public class DailyWithdrawTest {
         assertEquals("提现成功", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(true, user.optBoolean("alipayBound"));
         assertEquals(0, user.optInt("coin"));
+    }
+
+    @Test
+    public void bindingAlipayAsksTheServerWithTheProperMethods() throws Exception {
+        StartFlow.toMainScreen();
+        server.user(AdHelper.getMemberId()).put("coin", 3000);
+        QuaroVanActivity screen = tapWithdraw();
+        WithdrawBindDialog bind = Rewards.open(WithdrawBindDialog.class, StartFlow.started(screen, WithdrawBindDialog.class));
+        StartFlow.tap(bind.findViewById(R.id.btn_positive));
+        StartFlow.waitFor(bind::isFinishing);
+        List<String> asked = new ArrayList<>();
+        synchronized (server.received) {
+            for (AppServer.Request r : server.received) {
+                for (String path : new String[]{"AlipayPrivateKeyGet", "Share/AlipayRsaSign", "Share/BindAlipay"}) {
+                    if (r.path.endsWith(path)) asked.add(r.method + " " + path);
+                }
+            }
+        }
+        assertEquals("[GET AlipayPrivateKeyGet, POST Share/AlipayRsaSign, POST Share/BindAlipay]", asked.toString());
+    }
+
+    @Test
+    public void eachAlipayAdapterHearsItsOwnBind() {
+        MainActivity main = StartFlow.toMainScreen();
+        String[] heard = new String[2];
+        for (int i = 0; i < heard.length; i++) {
+            int n = i;
+            AlipayAuth alipay = new AlipayAuth();
+            alipay.setSdkInfo(QfqService.getInstance().getSdkInfo());
+            alipay.startSignedAuth(main, AdHelper.getAppId(), 2, (success, message) -> heard[n] = message);
+            StartFlow.waitFor(() -> heard[n]);
+        }
+        assertEquals("支付宝绑定成功", heard[1]);
     }
 }
