@@ -37,6 +37,7 @@ public class RiskWarningTest {
     @BeforeClass
     public static void startServer() {
         server = AppServer.start();
+        server.users.clear(); // the run shares one server: start from a device with no risk record
     }
 
     /** The verdict and the day's lock stay on the device; later tests start from a device without them. */
