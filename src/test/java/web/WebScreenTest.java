@@ -74,23 +74,26 @@ public class WebScreenTest {
     @Test
     public void startHelperOpensThePageWithItsTitleAndBack() {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        String url = "https://nbweb.app.example/game/turntable";
-        WebBrowserActivity.startActivity(home, new BrowserConfig.Builder().url(url).title("转盘").build());
-        WebBrowserActivity page = StartFlow.next(home, WebBrowserActivity.class);
-        assertEquals("转盘", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-        page.findViewById(R.id.back_iv).performClick();
-        assertTrue(page.isFinishing());
+        WebBrowserActivity.startActivity(home, turntable());
+        showsTitleAndGoesBack(StartFlow.next(home, WebBrowserActivity.class));
     }
 
     @Test
     public void x5StartHelperOpensThePageWithItsTitleAndBack() {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        String url = "https://nbweb.app.example/game/turntable";
-        WebViewActivity.startActivity(home, new BrowserConfig.Builder().url(url).title("转盘").build());
-        WebViewActivity x5 = StartFlow.next(home, WebViewActivity.class);
-        assertEquals("转盘", ((TextView) x5.findViewById(R.id.title_tv)).getText().toString());
-        x5.findViewById(R.id.back_iv).performClick();
-        assertTrue(x5.isFinishing());
+        WebViewActivity.startActivity(home, turntable());
+        showsTitleAndGoesBack(StartFlow.next(home, WebViewActivity.class));
+    }
+
+    private static BrowserConfig turntable() {
+        return new BrowserConfig.Builder().url("https://nbweb.app.example/game/turntable").title("转盘").build();
+    }
+
+    /** The page that a start helper opened shows the config's title, and its back icon closes it. */
+    private static void showsTitleAndGoesBack(Activity page) {
+        assertEquals("转盘", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
