@@ -119,4 +119,31 @@ public class MeasureTest {
         float height = round2(pointHeight(160, distance, 85) - pointHeight(160, distance, 70));
         assertEquals(String.valueOf(height), ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
     }
+
+    @Test
+    public void switchingModeAfterTheGuideEndsStartsTheMeasureAgain() {
+        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        StartFlow.idle();
+        Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("160");
+        StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
+        // Walk the guide: two "next" steps, then the two ground-mode aims; the second tap ends it.
+        StartFlow.tap(measure.findViewById(R.id.tv_next));
+        StartFlow.tap(measure.findViewById(R.id.tv_next));
+        measure.findViewById(R.id.iv_confirm).performClick();
+        tilt(60);
+        measure.findViewById(R.id.iv_confirm).performClick();
+        // Before the phone reports that aim, the user sees the object is off the ground.
+        StartFlow.tap(measure.findViewById(R.id.rb_not_on_ground));
+        tilt(50);
+        for (double angle : new double[]{70, 85}) {
+            measure.findViewById(R.id.iv_confirm).performClick();
+            tilt(angle);
+        }
+        StartFlow.idle();
+        MeasureResultActivity result = StartFlow.next(measure, MeasureResultActivity.class);
+        float distance = round2(Math.tan(Math.toRadians(50)) * 160 / 100);
+        float height = round2(pointHeight(160, distance, 85) - pointHeight(160, distance, 70));
+        assertEquals(String.valueOf(height), ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+    }
 }

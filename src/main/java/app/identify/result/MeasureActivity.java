@@ -218,10 +218,10 @@ public class MeasureActivity extends BaseToolbarActivity {
                 } else if (checkedId == R.id.rb_not_on_ground) {
                     groundMode = false;
                 }
-                // While the guide overlay exists, only the mode is passed on and the captured
+                // While the guide overlay is on screen, only the mode is passed on and the captured
                 // angles are kept. Otherwise the capture order differs between modes, so measuring
                 // restarts.
-                if (measureGuide != null) {
+                if (measureGuide != null && measureGuide.getParent() != null) {
                     measureGuide.setGroundMode(groundMode);
                 } else {
                     resetMeasure();
