@@ -86,4 +86,17 @@ public class YuanBaoWithdrawTest {
             assertEquals(0, server.received.stream().filter(r -> r.path.endsWith("question/yuan-bao-draw")).count());
         }
     }
+
+    @Test
+    public void widgetPlacedAgainKeepsShowingTheBalance() throws Exception {
+        YuanBaoWithdrawView widget = new YuanBaoWithdrawView(host);
+        widget.onFinishInflate();
+        host.setContentView(widget);
+        // Taken off the screen and placed back, as when its screen swaps its content.
+        host.setContentView(new View(host));
+        host.setContentView(widget);
+        widget.onWindowVisibilityChanged(View.VISIBLE);
+        YuanBaoWithdrawView.postYuanBao(700, 0);
+        assertEquals("700", ((TextView) widget.findViewById(R.id.tv_yuanbao)).getText().toString());
+    }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import clib.core.common.R;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -51,6 +52,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     private int yuanBaoAmount;
     private Animation changeAnimation;
     private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final Observer<Integer> yuanBaoObserver = yuanBao -> onYuanBaoChanged(yuanBao);
 
     /**
      * Static x, y, width and height of the most recently resized instance, in that order.
@@ -160,6 +162,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         new StringBuilder()
                 .append("onFinishInflate yuanbao observe:").append(yuanBao == null ? "" : yuanBao.toString())
                 .toString();
+        // Without the feature the layout was never inflated, so there is nothing to show.
+        if (yuanBaoChangeView == null) {
+            return;
+        }
         if (yuanBao != null) {
             yuanBaoAmount = yuanBao;
             ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(yuanBaoAmount));
@@ -225,9 +231,11 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // CREATED alone does not activate the observer. LiveData delivers only after
-        // onWindowVisibilityChanged moves the state to STARTED.
+        // Subscribes on every attach, since detaching drops the observer. CREATED alone does not
+        // activate it. LiveData delivers only after onWindowVisibilityChanged moves the state to
+        // STARTED.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        yuanBaoLiveData.observe(this, yuanBaoObserver);
     }
 
     @Override
@@ -237,16 +245,12 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         // DESTROYED makes LiveData drop the observer registered with this owner.
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
 
-        yuanBaoLiveData.removeObserver(yuanBao -> onYuanBaoChanged(yuanBao));
+        yuanBaoLiveData.removeObserver(yuanBaoObserver);
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-
-        // onFinishInflate runs only for views inflated from XML, so only those subscribe to
-        // balance updates.
-        yuanBaoLiveData.observe(this, yuanBao -> onYuanBaoChanged(yuanBao));
 
         if (getContext() instanceof Activity) {
             AdCacheUtil.loadFeedAd2((Activity) getContext(), "yuanbao_feed");
