@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +18,9 @@ import java.lang.reflect.Field;
 
 import app.csj.CsjInitManager;
 import app.home.MainActivity;
+import cn.braretro.content.R;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.view.QfqVideoCardView;
 import server.AppServer;
 import start.StartFlow;
 
@@ -80,5 +84,18 @@ public class ContentTabsTest {
         assertFalse(StartFlow.texts(main.getWindow().getDecorView()).contains("推荐资讯 1"));
         assertTrue(openTabShowing("TT_DRAW_VIDEO_FULL_SCREEN", "视频 1 · 推荐"));
         assertTrue(openTabShowing("TT_NEWS_FULL_SCREEN", "推荐资讯 1"));
+    }
+
+    @Test
+    public void videoCardIsKeptOnlyWhileItsViewCanShowIt() {
+        // Loaded while the view is built, before it is attached: the card is shown.
+        assertEquals(1, new QfqVideoCardView(main).getChildCount());
+        // Loaded after the view was removed from its screen: the card is dropped, not kept.
+        QfqVideoCardView card = new QfqVideoCardView(main, Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_auto_load, "false").build());
+        ViewGroup content = main.findViewById(android.R.id.content);
+        content.addView(card);
+        content.removeView(card);
+        card.loadVideoCard2();
+        assertEquals(0, card.getChildCount());
     }
 }

@@ -34,6 +34,8 @@ import org.jetbrains.annotations.NotNull;
 public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement cardElement;
+    // Set once onDetachedFromWindow has run, so a card arriving while the view is detached is not kept.
+    private boolean detached;
 
     /**
      * Every constructor ends in the four-argument one, so attribute parsing and any auto-load run
@@ -88,6 +90,7 @@ public class QfqVideoCardView extends FrameLayout {
         if (cardElement != null) {
             cardElement.destroy();
         }
+        detached = true;
 
         recordEvent(1675657921, -5246529787956348167L, true);
 
@@ -264,9 +267,9 @@ public class QfqVideoCardView extends FrameLayout {
                 // A null element or a null view leaves this view empty and cardElement unchanged.
                 if (cardView == null) return;
 
-                // If the activity ended while loading, the element is destroyed here because it is
-                // never stored for onDetachedFromWindow.
-                if (activity.isDestroyed() || activity.isFinishing()) {
+                // If the activity ended, or this view was detached and not attached again, while
+                // loading, the element is destroyed here because onDetachedFromWindow never sees it.
+                if (activity.isDestroyed() || activity.isFinishing() || (detached && !isAttachedToWindow())) {
                     element.destroy();
                     return;
                 }
