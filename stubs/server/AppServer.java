@@ -98,9 +98,9 @@ public final class AppServer {
         SettingsRoutes.register(this);
     }
 
-    /** Adds a route for every request whose path ends with the given suffix (longest suffix wins). */
-    public void route(String pathSuffix, Route route) {
-        routes.put(pathSuffix, route);
+    /** Adds a route for every request whose path ends with the given suffix (longest suffix wins); returns the one it replaces. */
+    public Route route(String pathSuffix, Route route) {
+        return routes.put(pathSuffix, route);
     }
 
     /** Starts the server once per JVM on the port that system property app.server.port names (0: any free port), and routes the app's hosts to it. */

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ad.sdk.AdLaunchable;
 import ad.sdk.AdLauncher;
@@ -87,5 +89,38 @@ public class RewardVideoPageTest {
         assertFalse(video.findViewById(R.id.qfq_self_close_Rl).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertTrue(video.findViewById(R.id.qfq_self_close_Rl).isEnabled());
+    }
+
+    @Test
+    public void closeTappedBeforeTheAdListArrivesCloses() throws Exception {
+        AppServer server = AppServer.start();
+        CountDownLatch answer = new CountDownLatch(1);
+        AppServer.Route[] adList = new AppServer.Route[1];
+        adList[0] = server.route("Ads/List", req -> answer.await(10, TimeUnit.SECONDS) ? adList[0].handle(req) : null);
+        List<String> events = new ArrayList<>();
+        AdLauncher launcher = new AdLauncher();
+        launcher.setAdListener(new AdLaunchable.AdEventListener() {
+            @Override public void onAdClicked() { }
+            @Override public void onAdShow() { }
+            @Override public void onAdClose() { events.add("closed"); }
+            @Override public void onError(int code, String message) { }
+            @Override public void onAdEvent(String action) { }
+            @Override public void onVideoComplete() { }
+            @Override public void onAdInfo(String jsonExt) { }
+        });
+        try {
+            Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            launcher.launchAd(home, "rv-3", new AdMeta("rv-3", "official", 0));
+            RewardVideoActivity video = StartFlow.next(home, RewardVideoActivity.class);
+            // The server has not answered the ad list yet, and the close button is already on: it closes the screen.
+            assertTrue(video.findViewById(R.id.qfq_self_close_Rl).isEnabled());
+            video.findViewById(R.id.qfq_self_close_Rl).performClick();
+            assertEquals("[closed]", events.toString());
+            assertTrue(video.isFinishing());
+        } finally {
+            server.route("Ads/List", adList[0]);
+            answer.countDown();
+            launcher.setAdListener(null);
+        }
     }
 }

@@ -94,7 +94,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!adClicked && adModel.getOriginalityStyle() > 0){
+                if (!adClicked && adModel != null && adModel.getOriginalityStyle() > 0){
                     adClicked = true;
                     locateWebView();
                 }else {
