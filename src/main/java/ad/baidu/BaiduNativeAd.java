@@ -272,7 +272,8 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                         // 广告曝光成功回调
                         @Override
                         public void onADExposed() {
-
+                            // 回调广告展示
+                            callNativeAdShow();
                         }
 
                         // 广告曝光失败回调
@@ -313,11 +314,8 @@ public class BaiduNativeAd extends GMCustomNativeAd {
             );
         }
 
-        // The show callback fires on every call, even when response is null and nothing was
-        // registered.
+        // The show callback fires from onADExposed, once the SDK reports the ad exposed.
         pixelOffset(0.353257f);
-        // 回调广告展示
-        callNativeAdShow();
     }
 
     public static int pixelOffset(float score) {
