@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +66,22 @@ public class RewardAccountingTest {
 
         assertEquals("30", call(cb -> AdManager.getNetwork().rewardCoin("video", 30, "看视频", cb))[0]);
         assertEquals("10", call(cb -> AdManager.getNetwork().rewardDirect("share", 10, "分享", cb))[0]);
+    }
+
+    @Test
+    public void aRewardAnsweredWithoutTheAccountIsStillReportedToTheCaller() throws Exception {
+        AdTestSupport.startSdk();
+        AdTestSupport.signIn("wx-reward-3");
+        AppServer.Route[] reward = new AppServer.Route[1];
+        reward[0] = server.route("/RewardDo", req -> {
+            JSONObject answer = new JSONObject(reward[0].handle(req));
+            answer.remove("ext");
+            return answer.toString();
+        });
+        try {
+            assertEquals("10", call(cb -> AdManager.getNetwork().rewardDirect("share", 10, "分享", cb))[0]);
+        } finally {
+            server.route("/RewardDo", reward[0]);
+        }
     }
 }

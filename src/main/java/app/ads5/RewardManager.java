@@ -203,7 +203,7 @@ public class RewardManager implements Network2 {
                     RewardInfoResponse resp = gson.fromJson(response.toString(), RewardInfoResponse.class);
                     if (resp != null) {
                         if (resp.getModel() != null && resp.getModel().getCoin() > 0) {
-                            if (AdSdkManager.getInstance().getAdModel() != null) {
+                            if (AdSdkManager.getInstance().getAdModel() != null && resp.getExt() != null) {
                                 AdSdkManager.getInstance().getAdModel().getExt().setCoin(resp.getExt().getCoin());
                             }
                             callback.onSuccess(resp.getModel().getCoin() + "");
