@@ -99,20 +99,18 @@ public class MeasureTest {
         return round2(angle > 90 ? eyeCm / 100.0 + offset : eyeCm / 100.0 - offset);
     }
 
-    @Test
-    public void offTheGroundTheObjectsBottomIsSubtracted() {
+    /** The screen opened for the first time, with 160 cm typed into its height dialog. */
+    private static MeasureActivity measureWithEyesAt160() {
         MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
         StartFlow.idle();
         Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
         ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("160");
         StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
-        StartFlow.tap(measure.findViewById(R.id.rb_not_on_ground));
+        return measure;
+    }
 
-        // The ground below the object, the object's bottom, its top.
-        for (double angle : new double[]{50, 70, 85}) {
-            measure.findViewById(R.id.iv_confirm).performClick();
-            tilt(angle);
-        }
+    /** The result of aiming off the ground at 50° (ground below), 70° (bottom) and 85° (top) from 160 cm. */
+    private static void assertOffGroundHeight(MeasureActivity measure) {
         StartFlow.idle();
         MeasureResultActivity result = StartFlow.next(measure, MeasureResultActivity.class);
         float distance = round2(Math.tan(Math.toRadians(50)) * 160 / 100);
@@ -121,12 +119,21 @@ public class MeasureTest {
     }
 
     @Test
+    public void offTheGroundTheObjectsBottomIsSubtracted() {
+        MeasureActivity measure = measureWithEyesAt160();
+        StartFlow.tap(measure.findViewById(R.id.rb_not_on_ground));
+
+        // The ground below the object, the object's bottom, its top.
+        for (double angle : new double[]{50, 70, 85}) {
+            measure.findViewById(R.id.iv_confirm).performClick();
+            tilt(angle);
+        }
+        assertOffGroundHeight(measure);
+    }
+
+    @Test
     public void switchingModeAfterTheGuideEndsStartsTheMeasureAgain() {
-        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
-        StartFlow.idle();
-        Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
-        ((EditText) dialog.getView().findViewById(R.id.et_height)).setText("160");
-        StartFlow.tap(dialog.getView().findViewById(R.id.tv_confirm));
+        MeasureActivity measure = measureWithEyesAt160();
         // Walk the guide: two "next" steps, then the two ground-mode aims; the second tap ends it.
         StartFlow.tap(measure.findViewById(R.id.tv_next));
         StartFlow.tap(measure.findViewById(R.id.tv_next));
@@ -140,10 +147,6 @@ public class MeasureTest {
             measure.findViewById(R.id.iv_confirm).performClick();
             tilt(angle);
         }
-        StartFlow.idle();
-        MeasureResultActivity result = StartFlow.next(measure, MeasureResultActivity.class);
-        float distance = round2(Math.tan(Math.toRadians(50)) * 160 / 100);
-        float height = round2(pointHeight(160, distance, 85) - pointHeight(160, distance, 70));
-        assertEquals(String.valueOf(height), ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
+        assertOffGroundHeight(measure);
     }
 }
